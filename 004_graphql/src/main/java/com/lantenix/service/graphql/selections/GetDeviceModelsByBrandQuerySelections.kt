@@ -1,0 +1,88 @@
+package com.lantenix.service.graphql.selections
+
+import com.lantenix.service.graphql.fragment.selections.DeviceModelFragmentSelections
+import com.lantenix.service.graphql.type.DeviceBrand
+import com.lantenix.service.graphql.type.DeviceBrandsConnection
+import com.lantenix.service.graphql.type.DeviceModel
+import com.lantenix.service.graphql.type.DeviceModelsConnection
+import com.lantenix.service.graphql.type.GraphQLInt
+import com.lantenix.service.graphql.type.GraphQLString
+import com.lantenix.service.graphql.type.Query
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledGraphQL
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+
+/**
+ * Selection tree for a query that looks up brands by the "brand" variable and lists each brand's
+ * smartphone models.
+ */
+public object GetDeviceModelsByBrandQuerySelections {
+  /**
+   * __typename comes first so the typed response can be checked against "DeviceModel" before the
+   * shared fragment's fields are read.
+   */
+  private val __nodes1: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = CompiledGraphQL._notNull(GraphQLString.type)
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "DeviceModel",
+      possibleTypes = listOf("DeviceModel")
+    ).selections(DeviceModelFragmentSelections.__root).build()
+  )
+
+  private val __deviceModelsByBrandId: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "nodes",
+      type = CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(DeviceModel.type)))
+    ).selections(__nodes1).build()
+  )
+
+  /**
+   * Unlike the by-name query, this one also selects the brand id, a non-null Int.
+   */
+  private val __nodes: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "id",
+      type = CompiledGraphQL._notNull(GraphQLInt.type)
+    ).build(),
+    CompiledField.Builder(
+      name = "name",
+      type = CompiledGraphQL._notNull(GraphQLString.type)
+    ).build(),
+    CompiledField.Builder(
+      name = "deviceModelsByBrandId",
+      type = CompiledGraphQL._notNull(DeviceModelsConnection.type)
+    ).arguments(listOf(
+      CompiledArgument.Builder(
+        DeviceBrand.__deviceModelsByBrandId_condition
+      ).value(mapOf<String, Any?>("type" to "SMARTPHONE")).build()
+    )).selections(__deviceModelsByBrandId).build()
+  )
+
+  private val __deviceBrands: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "nodes",
+      type = CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(DeviceBrand.type)))
+    ).selections(__nodes).build()
+  )
+
+  /**
+   * The variable is named "brand" but is bound to the "name" key of the brand condition, so it
+   * matches on brand name.
+   */
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "deviceBrands",
+      type = DeviceBrandsConnection.type
+    ).arguments(listOf(
+      CompiledArgument.Builder(
+        Query.__deviceBrands_condition
+      ).value(mapOf<String, Any?>("name" to CompiledVariable("brand"))).build()
+    )).selections(__deviceBrands).build()
+  )
+}

@@ -1,0 +1,70 @@
+package com.lantenix.service.graphql.fragment.selections
+
+import com.lantenix.service.graphql.type.GraphQLInt
+import com.lantenix.service.graphql.type.GraphQLString
+import com.lantenix.service.graphql.type.SocialMediaConfigStore
+import com.lantenix.service.graphql.type.SocialMediaConfigStoresConnection
+import com.lantenix.service.graphql.type.SocialMediaProviderType
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledGraphQL
+import com.apollographql.apollo.api.CompiledSelection
+
+@Suppress("ClassName", "RemoveRedundantQualifierName", "UnusedImport")
+public object SocialMediaPageStoresFragmentSelections {
+  /**
+   * The innermost level selects only storeId from each SocialMediaConfigStore node.
+   */
+  private val nodes: List<CompiledSelection> = listOf(
+		CompiledField.Builder(
+			name = "storeId",
+			type = CompiledGraphQL._notNull(GraphQLInt.type)
+		).build()
+	)
+
+  /**
+   * "nodes" is a non-null list of non-null SocialMediaConfigStore. An empty list fits, but a null
+   * list or a null element does not. The nested fields come from the nodes selections.
+   */
+  private val socialMediaConfigStoresByPageId: List<CompiledSelection> = listOf(
+		CompiledField.Builder(
+			name = "nodes",
+			type = CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(SocialMediaConfigStore.type)))
+		)
+				.selections(nodes)
+        .build()
+	)
+
+  /**
+   * The top level reads the page fields and then follows socialMediaConfigStoresByPageId, a
+   * required connection. Each nested selection list is declared before the one that uses it,
+   * because object properties initialize in order and a later one would still be null here.
+   */
+  public val __root: List<CompiledSelection> = listOf(
+		CompiledField.Builder(
+			name = "id",
+			type = CompiledGraphQL._notNull(GraphQLString.type)
+		).build(),
+		CompiledField.Builder(
+			name = "name",
+			type = GraphQLString.type
+		).build(),
+		CompiledField.Builder(
+			name = "type",
+			type = CompiledGraphQL._notNull(SocialMediaProviderType.type)
+		).build(),
+		CompiledField.Builder(
+			name = "address",
+			type = CompiledGraphQL._notNull(GraphQLString.type)
+		).build(),
+		CompiledField.Builder(
+			name = "placeId",
+			type = GraphQLString.type
+		).build(),
+		CompiledField.Builder(
+			name = "socialMediaConfigStoresByPageId",
+			type = CompiledGraphQL._notNull(SocialMediaConfigStoresConnection.type)
+		)
+				.selections(socialMediaConfigStoresByPageId)
+        .build()
+	)
+}

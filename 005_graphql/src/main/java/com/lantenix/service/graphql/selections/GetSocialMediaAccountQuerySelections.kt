@@ -1,0 +1,55 @@
+package com.lantenix.service.graphql.selections
+
+import com.lantenix.service.graphql.fragment.selections.RawSocialMediaAccountFragmentSelections
+import com.lantenix.service.graphql.type.GraphQLString
+import com.lantenix.service.graphql.type.Query
+import com.lantenix.service.graphql.type.SocialMediaAccount
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
+
+/**
+ * Selection tree for fetching one account by id; it holds the same selections as
+ * GetSocialMediaAccountByAccountIdQuerySelections.
+ */
+object GetSocialMediaAccountQuerySelections {
+  /**
+   * The fragment applies only when __typename is SocialMediaAccount, so __typename must stay in
+   * this list.
+   */
+  private val socialMediaAccount: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "SocialMediaAccount",
+      possibleTypes = listOf("SocialMediaAccount")
+    )
+    .selections(RawSocialMediaAccountFragmentSelections.__root)
+    .build()
+  )
+
+  /**
+   * The "accountId" variable fills the id argument; the field is nullable, so a missing account
+   * parses to null rather than failing.
+   */
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "socialMediaAccount",
+      type = SocialMediaAccount.type
+    )
+    .arguments(listOf(
+      CompiledArgument.Builder(
+        Query.__socialMediaAccount_id
+      ).value(
+          CompiledVariable("accountId")
+        ).build()
+    ))
+    .selections(socialMediaAccount)
+    .build()
+  )
+}

@@ -1,0 +1,35 @@
+package com.lantenix.service.graphql.adapter
+
+import com.lantenix.service.graphql.CreateCheckinActivityFeedPaymentMutation
+import com.lantenix.service.graphql.scalars.BigFloatScalar
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
+/**
+ * Writes id, storeId, ticketId, paymentId and balanceDue in that fixed order; withDefaultValues is
+ * never read.
+ */
+public object CreateCheckinActivityFeedPaymentMutation_VariablesAdapter {
+  public fun serializeVariables(
+    writer: JsonWriter,
+    value: CreateCheckinActivityFeedPaymentMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    with(writer) {
+      name("id")
+      Adapters.IntAdapter.toJson(this, customScalarAdapters, value.id)
+      name("storeId")
+      Adapters.IntAdapter.toJson(this, customScalarAdapters, value.storeId)
+      name("ticketId")
+      Adapters.IntAdapter.toJson(this, customScalarAdapters, value.ticketId)
+      name("paymentId")
+      Adapters.IntAdapter.toJson(this, customScalarAdapters, value.paymentId)
+      name("balanceDue")
+      // balanceDue goes through BigFloatScalar like the payment amounts, while the four ids go
+      // through IntAdapter.
+      BigFloatScalar.toJson(this, customScalarAdapters, value.balanceDue)
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package com.lantenix.service.graphql.adapter
+
+import com.lantenix.service.graphql.CreateOrUpdateDesktopFeaturePermissionMutation
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
+/**
+ * Serializes the two variables the desktop feature permission mutation takes.
+ */
+object CreateOrUpdateDesktopFeaturePermissionMutation_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    `value`: CreateOrUpdateDesktopFeaturePermissionMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: kotlin.Boolean,
+  ) {
+    // Both storeId and feature use non-null adapters, so each is always written with a value.
+    writer.name("storeId")
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+    writer.name("feature")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.feature)
+  }
+}

@@ -1,0 +1,106 @@
+package com.lantenix.service.graphql.fragment
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
+object DeviceTestAccountLocksInfoFragmentImpl_ResponseAdapter {
+  object DeviceTestAccountLocksInfoFragment :
+      Adapter<com.lantenix.service.graphql.fragment.DeviceTestAccountLocksInfoFragment> {
+    /**
+     * Index positions here are the branch numbers in fromJson, e.g. "fMIP" is 3 and
+     * "profileInstalled" is 8.
+     */
+    val RESPONSE_NAMES = listOf(
+        "testId",
+        "storeId",
+        "activationLock",
+        "fMIP",
+        "google",
+        "iCloud",
+        "mDM",
+        "passcode",
+        "profileInstalled"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.lantenix.service.graphql.fragment.DeviceTestAccountLocksInfoFragment {
+      // Locals start null so a field absent from the JSON can be detected after the loop.
+      var _testId: Int? = null
+      var _storeId: Int? = null
+      var _activationLock: Boolean? = null
+      var _fMIP: Boolean? = null
+      var _google: Boolean? = null
+      var _iCloud: Boolean? = null
+      var _mDM: Boolean? = null
+      var _passcode: Boolean? = null
+      var _profileInstalled: Int? = null
+      while(true) {
+        // selectName returns the field's index in RESPONSE_NAMES, so the order of that list must
+        // match the when branches below; reordering one without the other misroutes values.
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> _testId =
+              Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _storeId =
+              Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _activationLock =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _fMIP =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _google =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _iCloud =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _mDM =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _passcode =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _profileInstalled =
+              Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.lantenix.service.graphql.fragment.DeviceTestAccountLocksInfoFragment(
+        testId = _testId ?: Assertions.missingField(reader, "testId"),
+        storeId = _storeId ?: Assertions.missingField(reader, "storeId"),
+        activationLock = _activationLock,
+        fMIP = _fMIP,
+        google = _google,
+        iCloud = _iCloud,
+        mDM = _mDM,
+        passcode = _passcode,
+        profileInstalled = _profileInstalled
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: com.lantenix.service.graphql.fragment.DeviceTestAccountLocksInfoFragment,
+    ) {
+      writer.name("testId")
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.testId)
+      writer.name("storeId")
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      writer.name("activationLock")
+      // Nullable adapters write an explicit null rather than skipping the name, so every key is
+      // always present in the output.
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.activationLock)
+      writer.name("fMIP")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.fMIP)
+      writer.name("google")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.google)
+      writer.name("iCloud")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.iCloud)
+      writer.name("mDM")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.mDM)
+      writer.name("passcode")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.passcode)
+      writer.name("profileInstalled")
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.profileInstalled)
+    }
+  }
+}

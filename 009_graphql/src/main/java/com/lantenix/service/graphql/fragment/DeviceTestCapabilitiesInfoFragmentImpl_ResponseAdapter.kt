@@ -1,0 +1,327 @@
+package com.lantenix.service.graphql.fragment
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
+/**
+ * Reads and writes DeviceTestCapabilitiesInfoFragment as a flat JSON object of 42 named fields:
+ * two required integers, two nullable strings and 38 nullable booleans.
+ */
+public object DeviceTestCapabilitiesInfoFragmentImpl_ResponseAdapter {
+  /**
+   * The same object serves as both reader and writer, so RESPONSE_NAMES, the fromJson branches and
+   * the toJson calls must all be changed together when a field is added or renamed.
+   */
+  public object DeviceTestCapabilitiesInfoFragment :
+      Adapter<com.lantenix.service.graphql.fragment.DeviceTestCapabilitiesInfoFragment> {
+    /**
+     * Order matters: fromJson maps each position in this list to one field, so index 0 is testId
+     * and index 41 is hasCaptureButton. New names must be appended with a matching branch, or the
+     * branch numbers must be shifted to keep them aligned.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf("testId", "storeId", "deviceType",
+        "has3DTouch", "hasAmbientLightSensor", "hasAudioJack", "hasBackCamera", "hasBattery",
+        "hasFrontCamera", "hasLedFlash", "hasMic", "hasNfc", "hasScreen", "hasSpeaker",
+        "hasTelephony", "hasVibrator", "hasVolumeButtons", "hasWirelessCharge", "isDualSim",
+        "buttons", "hasAccelGyro", "hasActionButton", "hasFaceId", "hasFaceUnlock", "hasFingerprint",
+        "hasFrontIRCamera", "hasFrontIRProjector", "hasHomeButton", "hasLateralButton",
+        "hasMagneticSensor", "hasPermissionMonitoring", "hasProximitySensor", "hasRingerSwitch",
+        "hasTelephotoCamera", "hasTouchId", "hasTristar", "hasUltraWideCamera",
+        "hasUsbDebugSecurity", "osNotSupported", "sim1IsEmbedded", "sim2IsEmbedded",
+        "hasCaptureButton")
+
+    /**
+     * Keys may arrive in any order, because each one is matched by name. A repeated key overwrites
+     * the earlier value, so the last occurrence wins.
+     */
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.lantenix.service.graphql.fragment.DeviceTestCapabilitiesInfoFragment {
+      // Each field starts as null so that, after the loop, null means the key never appeared or
+      // its value was null. This is what lets the required fields be checked once at the end.
+      var testId: Int? = null
+      var storeId: Int? = null
+      var deviceType: String? = null
+      var has3DTouch: Boolean? = null
+      var hasAmbientLightSensor: Boolean? = null
+      var hasAudioJack: Boolean? = null
+      var hasBackCamera: Boolean? = null
+      var hasBattery: Boolean? = null
+      var hasFrontCamera: Boolean? = null
+      var hasLedFlash: Boolean? = null
+      var hasMic: Boolean? = null
+      var hasNfc: Boolean? = null
+      var hasScreen: Boolean? = null
+      var hasSpeaker: Boolean? = null
+      var hasTelephony: Boolean? = null
+      var hasVibrator: Boolean? = null
+      var hasVolumeButtons: Boolean? = null
+      var hasWirelessCharge: Boolean? = null
+      var isDualSim: Boolean? = null
+      var buttons: String? = null
+      var hasAccelGyro: Boolean? = null
+      var hasActionButton: Boolean? = null
+      var hasFaceId: Boolean? = null
+      var hasFaceUnlock: Boolean? = null
+      var hasFingerprint: Boolean? = null
+      var hasFrontIRCamera: Boolean? = null
+      var hasFrontIRProjector: Boolean? = null
+      var hasHomeButton: Boolean? = null
+      var hasLateralButton: Boolean? = null
+      var hasMagneticSensor: Boolean? = null
+      var hasPermissionMonitoring: Boolean? = null
+      var hasProximitySensor: Boolean? = null
+      var hasRingerSwitch: Boolean? = null
+      var hasTelephotoCamera: Boolean? = null
+      var hasTouchId: Boolean? = null
+      var hasTristar: Boolean? = null
+      var hasUltraWideCamera: Boolean? = null
+      var hasUsbDebugSecurity: Boolean? = null
+      var osNotSupported: Boolean? = null
+      var sim1IsEmbedded: Boolean? = null
+      var sim2IsEmbedded: Boolean? = null
+      var hasCaptureButton: Boolean? = null
+      while (true) {
+        // selectName returns the position of the current key in RESPONSE_NAMES, so every index
+        // below must match that list; reordering or inserting a name without renumbering these
+        // branches would store values in the wrong variables. Any other result, including the end
+        // of the object, leaves the loop.
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // IntAdapter is the non-null adapter, so a JSON null here fails during reading rather
+          // than falling through to the missing-field check below.
+          0 -> testId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          // The nullable adapters accept an explicit JSON null, which leaves the field null
+          // exactly as an absent key would, so the fragment cannot tell the two cases apart.
+          2 -> deviceType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> has3DTouch = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> hasAmbientLightSensor =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> hasAudioJack =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> hasBackCamera =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> hasBattery = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          8 -> hasFrontCamera = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          9 -> hasLedFlash = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          10 -> hasMic = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          11 -> hasNfc = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          12 -> hasScreen = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          13 -> hasSpeaker = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          14 -> hasTelephony =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          15 -> hasVibrator = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          16 -> hasVolumeButtons =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          17 -> hasWirelessCharge =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          18 -> isDualSim = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          // buttons is read as a plain nullable string and passed through unchanged; no splitting
+          // or validation happens here.
+          19 -> buttons = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          20 -> hasAccelGyro =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          21 -> hasActionButton =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          22 -> hasFaceId = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          23 -> hasFaceUnlock =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          24 -> hasFingerprint =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          25 -> hasFrontIRCamera =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          26 -> hasFrontIRProjector =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          27 -> hasHomeButton =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          28 -> hasLateralButton =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          29 -> hasMagneticSensor =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          30 -> hasPermissionMonitoring =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          31 -> hasProximitySensor =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          32 -> hasRingerSwitch =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          33 -> hasTelephotoCamera =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          34 -> hasTouchId = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          35 -> hasTristar = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          36 -> hasUltraWideCamera =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          37 -> hasUsbDebugSecurity =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          38 -> osNotSupported =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          39 -> sim1IsEmbedded =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          40 -> sim2IsEmbedded =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          41 -> hasCaptureButton =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Only testId and storeId are required: if either key was absent, missingField throws
+      // instead of building the fragment. Every other field stays null when its key is missing, so
+      // a response with only testId and storeId still parses.
+      return com.lantenix.service.graphql.fragment.DeviceTestCapabilitiesInfoFragment(
+        testId = testId ?: Assertions.missingField(reader, "testId"),
+        storeId = storeId ?: Assertions.missingField(reader, "storeId"),
+        deviceType = deviceType,
+        has3DTouch = has3DTouch,
+        hasAmbientLightSensor = hasAmbientLightSensor,
+        hasAudioJack = hasAudioJack,
+        hasBackCamera = hasBackCamera,
+        hasBattery = hasBattery,
+        hasFrontCamera = hasFrontCamera,
+        hasLedFlash = hasLedFlash,
+        hasMic = hasMic,
+        hasNfc = hasNfc,
+        hasScreen = hasScreen,
+        hasSpeaker = hasSpeaker,
+        hasTelephony = hasTelephony,
+        hasVibrator = hasVibrator,
+        hasVolumeButtons = hasVolumeButtons,
+        hasWirelessCharge = hasWirelessCharge,
+        isDualSim = isDualSim,
+        buttons = buttons,
+        hasAccelGyro = hasAccelGyro,
+        hasActionButton = hasActionButton,
+        hasFaceId = hasFaceId,
+        hasFaceUnlock = hasFaceUnlock,
+        hasFingerprint = hasFingerprint,
+        hasFrontIRCamera = hasFrontIRCamera,
+        hasFrontIRProjector = hasFrontIRProjector,
+        hasHomeButton = hasHomeButton,
+        hasLateralButton = hasLateralButton,
+        hasMagneticSensor = hasMagneticSensor,
+        hasPermissionMonitoring = hasPermissionMonitoring,
+        hasProximitySensor = hasProximitySensor,
+        hasRingerSwitch = hasRingerSwitch,
+        hasTelephotoCamera = hasTelephotoCamera,
+        hasTouchId = hasTouchId,
+        hasTristar = hasTristar,
+        hasUltraWideCamera = hasUltraWideCamera,
+        hasUsbDebugSecurity = hasUsbDebugSecurity,
+        osNotSupported = osNotSupported,
+        sim1IsEmbedded = sim1IsEmbedded,
+        sim2IsEmbedded = sim2IsEmbedded,
+        hasCaptureButton = hasCaptureButton
+      )
+    }
+
+    /**
+     * Writes every field, including null ones, so the output always contains all 42 keys in the
+     * order of RESPONSE_NAMES. Because nulls are written explicitly, reading the output back with
+     * fromJson restores the same values.
+     */
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: com.lantenix.service.graphql.fragment.DeviceTestCapabilitiesInfoFragment,
+    ) {
+      // testId and storeId are non-null in the fragment, so the writer never has to handle a
+      // missing required field.
+      writer.name("testId")
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.testId)
+      writer.name("storeId")
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      writer.name("deviceType")
+      // A null deviceType is written as a JSON null, not left out, so consumers should expect the
+      // key to be present with a null value.
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.deviceType)
+      writer.name("has3DTouch")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.has3DTouch)
+      writer.name("hasAmbientLightSensor")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+          value.hasAmbientLightSensor)
+      writer.name("hasAudioJack")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasAudioJack)
+      writer.name("hasBackCamera")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasBackCamera)
+      writer.name("hasBattery")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasBattery)
+      writer.name("hasFrontCamera")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasFrontCamera)
+      writer.name("hasLedFlash")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasLedFlash)
+      writer.name("hasMic")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasMic)
+      writer.name("hasNfc")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasNfc)
+      writer.name("hasScreen")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasScreen)
+      writer.name("hasSpeaker")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasSpeaker)
+      writer.name("hasTelephony")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasTelephony)
+      writer.name("hasVibrator")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasVibrator)
+      writer.name("hasVolumeButtons")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasVolumeButtons)
+      writer.name("hasWirelessCharge")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasWirelessCharge)
+      writer.name("isDualSim")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDualSim)
+      writer.name("buttons")
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.buttons)
+      writer.name("hasAccelGyro")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasAccelGyro)
+      writer.name("hasActionButton")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasActionButton)
+      writer.name("hasFaceId")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasFaceId)
+      writer.name("hasFaceUnlock")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasFaceUnlock)
+      writer.name("hasFingerprint")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasFingerprint)
+      writer.name("hasFrontIRCamera")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasFrontIRCamera)
+      writer.name("hasFrontIRProjector")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasFrontIRProjector)
+      writer.name("hasHomeButton")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasHomeButton)
+      writer.name("hasLateralButton")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasLateralButton)
+      writer.name("hasMagneticSensor")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasMagneticSensor)
+      writer.name("hasPermissionMonitoring")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+          value.hasPermissionMonitoring)
+      writer.name("hasProximitySensor")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasProximitySensor)
+      writer.name("hasRingerSwitch")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasRingerSwitch)
+      writer.name("hasTelephotoCamera")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+          value.hasTelephotoCamera)
+      writer.name("hasTouchId")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasTouchId)
+      writer.name("hasTristar")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasTristar)
+      writer.name("hasUltraWideCamera")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+          value.hasUltraWideCamera)
+      writer.name("hasUsbDebugSecurity")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+          value.hasUsbDebugSecurity)
+      writer.name("osNotSupported")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.osNotSupported)
+      writer.name("sim1IsEmbedded")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.sim1IsEmbedded)
+      writer.name("sim2IsEmbedded")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.sim2IsEmbedded)
+      // hasCaptureButton is both the last name in RESPONSE_NAMES and the last key written here.
+      // Keeping the writer order the same as the list keeps output predictable when fields are
+      // added.
+      writer.name("hasCaptureButton")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+          value.hasCaptureButton)
+    }
+  }
+}

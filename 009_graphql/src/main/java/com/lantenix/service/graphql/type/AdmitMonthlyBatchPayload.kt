@@ -1,0 +1,12 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class AdmitMonthlyBatchPayload {
+  companion object {
+    /**
+     * Type descriptor under the GraphQL name; the string must match the schema exactly.
+     */
+    val type: ObjectType = ObjectType.Builder("AdmitMonthlyBatchPayload").build()
+  }
+}

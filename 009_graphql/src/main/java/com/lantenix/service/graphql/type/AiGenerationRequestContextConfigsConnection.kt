@@ -1,0 +1,15 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * The connection type for AiGenerationRequestContextConfig
+ */
+class AiGenerationRequestContextConfigsConnection {
+  companion object {
+    /**
+     * Carries only the schema type name, with no fields or interfaces.
+     */
+    val type: ObjectType = ObjectType.Builder("AiGenerationRequestContextConfigsConnection").build()
+  }
+}

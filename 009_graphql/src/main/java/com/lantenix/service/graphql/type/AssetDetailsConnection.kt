@@ -1,0 +1,13 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * Type descriptor only; it lists no interfaces, unlike the node types.
+ */
+class AssetDetailsConnection {
+    companion object {
+        val type: ObjectType =
+            ObjectType.Builder("AssetDetailsConnection").build()
+    }
+}

@@ -1,0 +1,9 @@
+package com.lantenix.service.graphql.type
+
+/**
+ * An input for mutations affecting `CategoryBlog`
+ */
+data class CategoryBlogInput(
+  val blogId: Int,
+  val categoryId: Int,
+)

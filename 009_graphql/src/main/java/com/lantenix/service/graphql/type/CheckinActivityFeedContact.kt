@@ -1,0 +1,14 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class CheckinActivityFeedContact {
+    companion object {
+        /**
+         * Declares this type implements Node, so fragments on Node can match this object.
+         */
+        val type: ObjectType = ObjectType.Builder("CheckinActivityFeedContact").
+            interfaces(listOf(Node.type))
+            .build()
+    }
+}

@@ -1,0 +1,12 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class CheckinActivityFeedsConnection {
+    companion object {
+        /**
+         * Built with no interfaces, so Node fragments never match this type.
+         */
+        val type: ObjectType = ObjectType.Builder("CheckinActivityFeedsConnection").build()
+    }
+}

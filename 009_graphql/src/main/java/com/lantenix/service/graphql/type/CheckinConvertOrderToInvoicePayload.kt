@@ -1,0 +1,13 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class CheckinConvertOrderToInvoicePayload {
+    companion object {
+        /**
+         * Built with no interfaces, so Node fragments never match this type.
+         */
+        val type: ObjectType = ObjectType.Builder("CheckinConvertOrderToInvoicePayload").
+            build()
+    }
+}

@@ -1,0 +1,14 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class CheckinFile {
+    companion object {
+        /**
+         * Lists Node as an interface so Node fragments apply to this type.
+         */
+        val type: ObjectType = ObjectType.Builder("CheckinFile").
+            interfaces(listOf(Node.type))
+            .build()
+    }
+}

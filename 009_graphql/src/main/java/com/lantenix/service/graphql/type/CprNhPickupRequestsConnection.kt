@@ -1,0 +1,12 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * Holds only the schema type name, with no fields, for use as a type reference.
+ */
+class CprNhPickupRequestsConnection {
+  public companion object {
+    public val type: ObjectType = ObjectType.Builder("CprNhPickupRequestsConnection").build()
+  }
+}

@@ -1,0 +1,15 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class CprNotificationMailchimpAudience {
+  companion object {
+    /**
+     * Declares the Node interface so selections on Node can resolve to this type.
+     */
+    private val type: ObjectType = ObjectType.Builder("CprNotificationMailchimpAudience")
+        .interfaces(listOf(Node.getType())).build()
+
+    public fun getType(): ObjectType = type
+  }
+}

@@ -1,0 +1,14 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class CprStoreFormsBusinessInformation {
+    companion object {
+        /**
+         * Declared as implementing Node, so it resolves against the shared Node interface.
+         */
+        val type: ObjectType = ObjectType.Builder(
+            name = "CprStoreFormsBusinessInformation"
+        ).interfaces(listOf(Node.type)).build()
+    }
+}

@@ -1,0 +1,14 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class CprStoreImage {
+    companion object {
+        /**
+         * Declared as implementing Node, so it resolves against the Node interface.
+         */
+        val type: ObjectType = ObjectType.Builder(
+            name = "CprStoreImage"
+        ).interfaces(listOf(Node.type)).build()
+    }
+}

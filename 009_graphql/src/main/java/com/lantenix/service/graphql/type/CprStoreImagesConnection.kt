@@ -1,0 +1,14 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class CprStoreImagesConnection {
+    companion object {
+        /**
+         * Declares no interfaces, unlike the node types it lists.
+         */
+        val type: ObjectType = ObjectType.Builder(
+            name = "CprStoreImagesConnection"
+        ).build()
+    }
+}

@@ -1,0 +1,14 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class DeviceReviewAdvertising {
+    companion object {
+        /**
+         * Lists Node so fragments on Node apply to this type.
+         */
+        val type: ObjectType = ObjectType.Builder(name="DeviceReviewAdvertising")
+        .interfaces(listOf(Node.type))
+        .build()
+    }
+}

@@ -1,0 +1,14 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class DeviceReviewAdvertisingInsight {
+    companion object {
+        /**
+         * Lists Node so fragments on Node also apply to this type.
+         */
+        val type: ObjectType = ObjectType.Builder(name="DeviceReviewAdvertisingInsight")
+        .interfaces(listOf(Node.type))
+        .build()
+    }
+}

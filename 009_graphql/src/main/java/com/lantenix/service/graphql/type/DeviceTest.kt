@@ -1,0 +1,14 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class DeviceTest {
+    companion object {
+        /**
+         * Lists Node so fragments on Node apply to this type.
+         */
+        val type: ObjectType = ObjectType.Builder(name="DeviceTest")
+        .interfaces(listOf(Node.type))
+        .build()
+    }
+}

@@ -1,0 +1,16 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class ReviewConfigEmail {
+
+  companion object {
+    /**
+     * Registered as a Node implementer for type condition checks.
+     */
+    val type: ObjectType = ObjectType.Builder(name = "ReviewConfigEmail")
+        .interfaces(listOf(Node.type
+        ))
+        .build()
+  }
+}

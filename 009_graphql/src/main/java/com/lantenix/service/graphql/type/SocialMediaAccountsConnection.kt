@@ -1,0 +1,12 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * Holds only the GraphQL type name, with no fields or interfaces declared.
+ */
+class SocialMediaAccountsConnection {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("SocialMediaAccountsConnection").build()
+  }
+}

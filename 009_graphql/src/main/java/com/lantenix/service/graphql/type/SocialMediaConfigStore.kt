@@ -1,0 +1,12 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * Declared as implementing Node, so it matches fragments typed on Node.
+ */
+class SocialMediaConfigStore {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("SocialMediaConfigStore").interfaces(listOf(Node.type)).build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class StripeCallbackDeliveriesConnection {
+  companion object {
+    /**
+     * Schema name string must match __typename exactly for type checks.
+     */
+    val type: ObjectType = ObjectType.Builder("StripeCallbackDeliveriesConnection").build()
+  }
+}

@@ -1,0 +1,14 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * Implements Node, so fragments on Node apply to this type.
+ */
+class TradeinActivityFeedNotification {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("TradeinActivityFeedNotification")
+      .interfaces(listOf(Node.type))
+      .build()
+  }
+}

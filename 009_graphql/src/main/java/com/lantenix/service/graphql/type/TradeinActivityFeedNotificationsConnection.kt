@@ -1,0 +1,12 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * Connection wrapper; it declares no interfaces and no fields.
+ */
+class TradeinActivityFeedNotificationsConnection {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("TradeinActivityFeedNotificationsConnection").build()
+  }
+}

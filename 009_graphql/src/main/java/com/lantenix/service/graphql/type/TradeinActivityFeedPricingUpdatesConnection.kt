@@ -1,0 +1,13 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * Connection wrapper with no interfaces declared.
+ */
+class TradeinActivityFeedPricingUpdatesConnection {
+  companion object {
+    val type: ObjectType =
+        ObjectType.Builder("TradeinActivityFeedPricingUpdatesConnection").build()
+  }
+}

@@ -1,0 +1,14 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * Implements Node so Node fragments match this type.
+ */
+class TradeinActivityFeedQuote {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("TradeinActivityFeedQuote")
+      .interfaces(listOf(Node.type))
+      .build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class UpdateCprWebsiteTagPayload {
+  companion object {
+    /**
+     * The type name must match the schema name exactly.
+     */
+    val type: ObjectType = ObjectType.Builder("UpdateCprWebsiteTagPayload").build()
+  }
+}

@@ -1,0 +1,16 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.Optional
+
+/**
+ * All input for the `updateReviewActivityFeed` mutation.
+ */
+data class UpdateReviewActivityFeedInput(
+  val clientMutationId: Optional<String?> = Optional.Absent,
+  /**
+   * An object where the keys are the field names that should be
+   * updated, and the values are the new values for those fields.
+   */
+  val patch: ReviewActivityFeedPatch,
+  val id: String
+)

@@ -1,0 +1,13 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+@Suppress("unused")
+class WepayRbit {
+  companion object {
+    /**
+     * Descriptor listing Node as an interface, so Node fragments apply to this type.
+     */
+    val type: ObjectType = ObjectType.Builder("WepayRbit").interfaces(listOf(Node.type)).build()
+  }
+}

@@ -1,0 +1,13 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.ObjectType
+
+@Suppress("unused")
+class WepayRefundsConnection {
+  companion object {
+    /**
+     * Connection type descriptor with no interfaces, unlike its Node-based item type.
+     */
+    val type: ObjectType = ObjectType.Builder("WepayRefundsConnection").build()
+  }
+}

@@ -1,0 +1,36 @@
+package com.lantenix.service.graphql.type.adapter
+
+import com.lantenix.service.graphql.type.CreateCityInput
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
+/**
+ * Write-only adapter for CreateCityInput. The key order is clientMutationId (when present) and
+ * then city.
+ */
+object CreateCityInput_InputAdapter : Adapter<CreateCityInput> {
+  /**
+   * Always throws, because an input object should never appear in a response being parsed.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      CreateCityInput = throw
+      IllegalStateException("Input type used in output position")
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
+      value: CreateCityInput) {
+    // Skipping Absent keeps the key out of the JSON. This differs from sending an explicit null.
+    if (value.clientMutationId is Optional.Present) {
+      writer.name("clientMutationId")
+      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+          value.clientMutationId)
+    }
+
+    // Required nested object, delegated to CityInput_InputAdapter and wrapped by _obj.
+    writer.name("city")
+    Adapters._obj(CityInput_InputAdapter).toJson(writer, customScalarAdapters, value.city)
+  }
+}

@@ -1,0 +1,29 @@
+package com.lantenix.service.graphql.type.adapter
+
+import com.lantenix.service.graphql.type.ReviewAuthTypes
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
+// Type adapter for ReviewAuthTypes values, read and written by their raw string
+public object ReviewAuthTypes_ResponseAdapter : Adapter<ReviewAuthTypes> {
+  /**
+   * Enum values arrive as JSON strings and are mapped to ReviewAuthTypes through safeValueOf.
+   */
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      ReviewAuthTypes {
+    // The !! throws a NullPointerException if the reader yields a null string.
+    val rawValue = reader.nextString()!!
+    return ReviewAuthTypes.safeValueOf(rawValue)
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: ReviewAuthTypes,
+  ) {
+    // rawValue is written as it stands, so the output holds the schema's spelling of the value.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,48 @@
+package com.lantenix.service.graphql.type.adapter
+
+import com.lantenix.service.graphql.type.ReviewTrainingStoreInput
+import com.apollographql.adapter.datetime.KotlinxInstantAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
+/**
+ * Builds the create input; storeId, trainingId and response are required and always written.
+ */
+public object ReviewTrainingStoreInput_InputAdapter : Adapter<ReviewTrainingStoreInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      ReviewTrainingStoreInput = throw IllegalStateException("Input type used in output position")
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: ReviewTrainingStoreInput,
+  ) {
+    writer.name("storeId")
+    // storeId is a non-null Int, so the key is emitted on every call.
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+    writer.name("trainingId")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.trainingId)
+    writer.name("response")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.response)
+    // Optional fields follow the same rule as the patch types: Absent omits the key, Present(null)
+    // sends null.
+    if (value.active is Optional.Present) {
+      writer.name("active")
+      Adapters.NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.active)
+    }
+    if (value.createTime is Optional.Present) {
+      writer.name("createTime")
+      KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters,
+          value.createTime)
+    }
+    if (value.updateTime is Optional.Present) {
+      writer.name("updateTime")
+      KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters,
+          value.updateTime)
+    }
+  }
+}

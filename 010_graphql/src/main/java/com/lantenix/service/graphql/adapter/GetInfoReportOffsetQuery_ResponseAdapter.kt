@@ -1,0 +1,82 @@
+package com.lantenix.service.graphql.adapter
+
+import com.lantenix.service.graphql.GetInfoReportOffsetQuery
+import com.lantenix.service.graphql.scalars.JsonScalar
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
+public object GetInfoReportOffsetQuery_ResponseAdapter {
+  public object Data : Adapter<GetInfoReportOffsetQuery.Data> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetInfoReportOffsetQuery.Data {
+      var _getDynamicTableRows: GetInfoReportOffsetQuery.GetDynamicTableRows? = null
+
+      while (true) {
+        // selectName returns the index of a name in RESPONSE_NAMES, or -1 for an unknown name or
+        // the end of the object, and -1 ends the loop. So reordering RESPONSE_NAMES without
+        // renumbering the branches would route each field to the wrong adapter.
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // Both the field and its object may be null; the object is read in place (the false
+          // flag), with no buffering.
+          0 -> _getDynamicTableRows = Adapters._nullable(Adapters._obj(GetDynamicTableRows, false)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // No missingField check here, so an absent getDynamicTableRows yields null rather than an
+      // error.
+      return GetInfoReportOffsetQuery.Data(
+        getDynamicTableRows = _getDynamicTableRows
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetInfoReportOffsetQuery.Data) {
+      writer.name("getDynamicTableRows")
+      Adapters._nullable(Adapters._obj(GetDynamicTableRows, false)).toJson(writer, customScalarAdapters, value.getDynamicTableRows)
+    }
+
+    public val RESPONSE_NAMES: List<String> = listOf("getDynamicTableRows")
+  }
+
+  public object GetDynamicTableRows : Adapter<GetInfoReportOffsetQuery.GetDynamicTableRows> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetInfoReportOffsetQuery.GetDynamicTableRows {
+      var _rows: List<Any?>? = null
+      var _offset: Int? = null
+      var _hasMore: Boolean? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // Each row is an arbitrary JSON value read through JsonScalar, and individual rows may
+          // be null as well as the whole list.
+          0 -> _rows = Adapters._nullable(Adapters._list(Adapters._nullable(JsonScalar))).fromJson(reader, customScalarAdapters)
+          1 -> _offset = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _hasMore = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // offset and hasMore stay null when absent; nothing here infers hasMore from the row count.
+      return GetInfoReportOffsetQuery.GetDynamicTableRows(
+        rows = _rows,
+        offset = _offset,
+        hasMore = _hasMore
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetInfoReportOffsetQuery.GetDynamicTableRows) {
+      writer.name("rows")
+      Adapters._nullable(Adapters._list(Adapters._nullable(JsonScalar))).toJson(writer, customScalarAdapters, value.rows)
+      writer.name("offset")
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.offset)
+      writer.name("hasMore")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasMore)
+    }
+
+    /**
+     * The order must match the 0, 1 and 2 branches in fromJson.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf("rows", "offset", "hasMore")
+  }
+}

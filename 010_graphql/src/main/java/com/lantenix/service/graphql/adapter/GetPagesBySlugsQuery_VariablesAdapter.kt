@@ -1,0 +1,35 @@
+package com.lantenix.service.graphql.adapter
+
+import com.lantenix.service.graphql.GetPagesBySlugsQuery
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
+public object GetPagesBySlugsQuery_VariablesAdapter {
+  public fun serializeVariables(
+    writer: JsonWriter,
+    `value`: GetPagesBySlugsQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    // All four variables are non-null and always written; withDefaultValues is ignored.
+    writer.name("domainUrl")
+    Adapters.StringAdapter.toJson(
+      writer, customScalarAdapters, value.domainUrl
+    )
+    writer.name("slugs")
+    Adapters._list(
+      Adapters.StringAdapter
+    ).toJson(writer, customScalarAdapters, value.slugs)
+    // offset and first are plain Ints, so paging must always be given, for example offset 0 and
+    // first 20 for the first page.
+    writer.name("offset")
+    Adapters.IntAdapter.toJson(
+      writer, customScalarAdapters, value.offset
+    )
+    writer.name("first")
+    Adapters.IntAdapter.toJson(
+      writer, customScalarAdapters, value.first
+    )
+  }
+}

@@ -1,0 +1,116 @@
+package com.lantenix.service.graphql.adapter
+
+import com.lantenix.service.graphql.GetTradeinTopPricingQuery
+import com.lantenix.service.graphql.fragment.TradeInPricingFragmentImpl_ResponseAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
+/**
+ * Converts the response of the trade-in top pricing query between JSON and its Kotlin model, one
+ * adapter per nested object.
+ */
+public object GetTradeinTopPricingQuery_ResponseAdapter {
+  /**
+   * takes variables => ({ country: String!, organizationId: Int!, modelId: Int!, carrierMode: String, deviceModelCapacityId: Int })
+   */
+  public object Data : Adapter<GetTradeinTopPricingQuery.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "getTopPricing",
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetTradeinTopPricingQuery.Data {
+      var _getTopPricing: GetTradeinTopPricingQuery.GetTopPricing? = null
+      // Keys not in RESPONSE_NAMES make selectName return a value other than 0, which ends the
+      // loop.
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // A null or absent "getTopPricing" leaves the field null rather than failing, since the
+          // adapter is wrapped in _nullable.
+          0 -> _getTopPricing = Adapters._nullable(Adapters._obj(GetTopPricing, false)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      return GetTradeinTopPricingQuery.Data(
+        getTopPricing = _getTopPricing
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetTradeinTopPricingQuery.Data) {
+      writer.name("getTopPricing")
+      Adapters._nullable(Adapters._obj(GetTopPricing, false)).toJson(writer, customScalarAdapters,
+          value.getTopPricing)
+    }
+  }
+
+  /**
+   * Получение топ цен для трейдин
+   */
+  public object GetTopPricing : Adapter<GetTradeinTopPricingQuery.GetTopPricing> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "nodes",
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetTradeinTopPricingQuery.GetTopPricing {
+      var _nodes: List<GetTradeinTopPricingQuery.Node>? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // _obj with true buffers each node so the reader can be rewound later to parse the
+          // fragment from the same object.
+          0 -> _nodes = Adapters._list(Adapters._obj(Node, true)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      // "nodes" is required, so a response without it throws through missingField instead of
+      // yielding an empty list.
+      return GetTradeinTopPricingQuery.GetTopPricing(
+        nodes = _nodes ?: Assertions.missingField(reader, "nodes")
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetTradeinTopPricingQuery.GetTopPricing) {
+      writer.name("nodes")
+      Adapters._list(Adapters._obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+    }
+  }
+
+  public object Node : Adapter<GetTradeinTopPricingQuery.Node> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename",
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetTradeinTopPricingQuery.Node {
+      var __typename: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Read the same object again for the fragment fields
+      reader.rewind()
+      val tradeInPricingFragment = TradeInPricingFragmentImpl_ResponseAdapter.TradeInPricingFragment.fromJson(reader, customScalarAdapters)
+
+      return GetTradeinTopPricingQuery.Node(
+        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        tradeInPricingFragment = tradeInPricingFragment
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetTradeinTopPricingQuery.Node) {
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      // The fragment's fields are written into the same JSON object right after "__typename", with
+      // no nested wrapper.
+      TradeInPricingFragmentImpl_ResponseAdapter.TradeInPricingFragment.toJson(writer,
+          customScalarAdapters, value.tradeInPricingFragment)
+    }
+  }
+}

@@ -1,0 +1,53 @@
+package com.lantenix.service.graphql.selections
+
+import com.lantenix.service.graphql.fragment.selections.TradeInFragmentSelections
+import com.lantenix.service.graphql.type.GraphQLString
+import com.lantenix.service.graphql.type.Mutation
+import com.lantenix.service.graphql.type.TradeinTradein
+import com.lantenix.service.graphql.type.UpdateTradeinTradeinPayload
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
+
+// @generated
+
+public object UpdateTradeinTestItemsImeiMutationSelections {
+  private val __tradeinTradein: List<CompiledSelection> = listOf(
+    CompiledField.Builder(name = "__typename", type =
+        GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
+      typeCondition = "TradeinTradein",
+      possibleTypes = listOf(
+        "TradeinTradein"
+      )
+    ).selections(TradeInFragmentSelections.__root).build()
+  )
+
+  private val __updateTradeinTradein: List<CompiledSelection> = listOf(
+    CompiledField.Builder(name = "tradeinTradein", type = TradeinTradein.type)
+    .selections(__tradeinTradein)
+    .build()
+  )
+
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(name = "updateTradeinTradein", type = UpdateTradeinTradeinPayload.type)
+    .arguments(listOf(
+      CompiledArgument.Builder(
+          Mutation.__updateTradeinTradein_input).value(mapOf<String, Any?>("patch" to mapOf<String,
+          Any?>("deviceId" to CompiledVariable("deviceId"), "deviceType" to
+          CompiledVariable("deviceType"), "deviceManufacturer" to
+          CompiledVariable("deviceManufacturer"), "deviceModel" to CompiledVariable("deviceModel"),
+          "color" to CompiledVariable("color"), "imei" to CompiledVariable("imei"), "cost" to
+          CompiledVariable("cost"), "status" to "APPROVED", "imeiHistory" to
+          CompiledVariable("imeiHistory"), "imeiStatus" to CompiledVariable("imeiStatus"), "prolog"
+          to CompiledVariable("prolog"), "canDeviceTurnOn" to CompiledVariable("canDeviceTurnOn"),
+          "isDeviceBroken" to CompiledVariable("isDeviceBroken"), "tradeinMode" to
+          "IMEI"), "id" to CompiledVariable("id"))).build()
+    ))
+    .selections(__updateTradeinTradein)
+    .build()
+  )
+}

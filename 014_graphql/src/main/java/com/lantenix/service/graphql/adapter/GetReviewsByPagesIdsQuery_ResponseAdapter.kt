@@ -1,0 +1,109 @@
+package com.lantenix.service.graphql.adapter
+
+import com.lantenix.service.graphql.GetReviewsByPagesIdsQuery
+import com.lantenix.service.graphql.fragment.ReviewFragmentImpl_ResponseAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+
+/**
+ * Adapters that turn the reviewReviews response into typed objects and back, one object per
+ * selection level.
+ */
+object GetReviewsByPagesIdsQuery_ResponseAdapter {
+  object Data : Adapter<GetReviewsByPagesIdsQuery.Data> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "reviewReviews",
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetReviewsByPagesIdsQuery.Data {
+      var __reviewReviews: GetReviewsByPagesIdsQuery.ReviewReviews? = null
+      while (true) {
+        // selectName returns the index of a known key in RESPONSE_NAMES; any other result ends the
+        // loop.
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // A JSON null here is kept as a null reviewReviews rather than treated as an error.
+          0 -> __reviewReviews = Adapters._nullable(Adapters._obj(ReviewReviews)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // reviewReviews stays null if the key never appeared, so a missing field is not an error at
+      // this level.
+      return GetReviewsByPagesIdsQuery.Data(
+        reviewReviews = __reviewReviews
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetReviewsByPagesIdsQuery.Data) {
+      writer.name("reviewReviews")
+      Adapters._nullable(Adapters._obj(ReviewReviews)).toJson(writer, customScalarAdapters, value.reviewReviews)
+    }
+  }
+
+
+  object ReviewReviews : Adapter<GetReviewsByPagesIdsQuery.ReviewReviews> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "nodes",
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetReviewsByPagesIdsQuery.ReviewReviews {
+      var __nodes: List<GetReviewsByPagesIdsQuery.Node>? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // The true flag lets Node rewind and read each element twice for the fragment.
+          0 -> __nodes = Adapters._list(Adapters._obj(Node, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Unlike reviewReviews, nodes is required: a response without it fails through missingField.
+      return GetReviewsByPagesIdsQuery.ReviewReviews(
+        nodes = __nodes ?: missingField(reader, "nodes")
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetReviewsByPagesIdsQuery.ReviewReviews) {
+      writer.name("nodes")
+      Adapters._list(Adapters._obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+    }
+  }
+
+
+  object Node : Adapter<GetReviewsByPagesIdsQuery.Node> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename",
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetReviewsByPagesIdsQuery.Node {
+      var __typename: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // __typename is read before rewinding so it is known even though the fragment reads the
+          // object again.
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // The fragment adapter reads the same object again from its start
+      reader.rewind()
+      val __reviewFragment = ReviewFragmentImpl_ResponseAdapter.ReviewFragment.fromJson(reader, customScalarAdapters)
+
+      // A missing __typename fails here, after the fragment has already been parsed.
+      return GetReviewsByPagesIdsQuery.Node(
+        __typename = __typename ?: missingField(reader, "__typename"),
+        reviewFragment = __reviewFragment
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetReviewsByPagesIdsQuery.Node) {
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      // The fragment writes its fields into the same JSON object, after __typename, with no nested
+      // name.
+      ReviewFragmentImpl_ResponseAdapter.ReviewFragment.toJson(writer, customScalarAdapters, value.reviewFragment)
+    }
+  }
+
+}

@@ -1,0 +1,34 @@
+package com.lantenix.service.graphql.adapter
+
+import com.lantenix.service.graphql.FindCustomerByNumberAndEmailQuery
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
+    "RemoveRedundantQualifierName")
+/**
+ * Writes the query variables in a fixed order: storeId, phoneNumber, phoneCode, then email.
+ */
+internal object FindCustomerByNumberAndEmailQuery_VariablesAdapter {
+  public fun serializeVariables(
+    writer: JsonWriter,
+    `value`: FindCustomerByNumberAndEmailQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("storeId")
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+
+    writer.name("phoneNumber")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
+
+    writer.name("phoneCode")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.phoneCode)
+
+    // Email is the only optional variable; a null value is written as JSON null rather than left
+    // out.
+    writer.name("email")
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+  }
+}

@@ -1,0 +1,61 @@
+package com.lantenix.service.graphql.selections
+
+import com.lantenix.service.graphql.fragment.selections.CustomerFragmentSelections
+import com.lantenix.service.graphql.type.GraphQLString
+import com.lantenix.service.graphql.type.Query
+import com.lantenix.service.graphql.type.StoreCustomer
+import com.lantenix.service.graphql.type.StoreCustomersConnection
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
+
+/**
+ * Looks up customers by store and phone. Unlike the email lookup there is no first limit, so every
+ * matching customer is returned.
+ */
+object GetCustomerByPhoneNumberQuerySelections {
+  private val customerNodes: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "StoreCustomer",
+      possibleTypes = listOf("StoreCustomer")
+    ).selections(CustomerFragmentSelections.__root).build()
+  )
+
+  private val storeCustomers: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "nodes",
+      type = StoreCustomer.type.notNull().list().notNull()
+    ).selections(customerNodes).build()
+  )
+
+  /**
+   * storeId, phoneCode and phoneNumber must all match; the code and number are sent as separate
+   * variables, never combined.
+   */
+  private val rootSelections: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "storeCustomers",
+      type = StoreCustomersConnection.type
+    )
+      .arguments(listOf(
+        CompiledArgument.Builder(
+          Query.__storeCustomers_condition
+        ).value(mapOf<String, Any>(
+          "storeId" to CompiledVariable("storeId"),
+          "phoneCode" to CompiledVariable("phoneCode"),
+          "phoneNumber" to CompiledVariable("phoneNumber")
+        )).build()
+      ))
+      .selections(storeCustomers).build()
+  )
+
+  val __root: List<CompiledSelection> = rootSelections
+}

@@ -1,0 +1,67 @@
+package com.lantenix.service.graphql.selections
+
+import com.lantenix.service.graphql.fragment.selections.OrganizationFragmentSelections
+import com.lantenix.service.graphql.type.GraphQLString
+import com.lantenix.service.graphql.type.Organization
+import com.lantenix.service.graphql.type.OrganizationsConnection
+import com.lantenix.service.graphql.type.Query
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
+
+/**
+ * Looks up organizations through a list field filtered by firestoreId rather than a single-object
+ * field, so a miss yields an empty nodes list instead of null.
+ */
+public object GetOrganizationByFirestoreIdQuerySelections {
+  private val __nodes: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Organization",
+      possibleTypes = listOf("Organization")
+    ).selections(
+      selections = OrganizationFragmentSelections.__root
+    ).build()
+  )
+
+  private val __organizations: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "nodes",
+      type = Organization.type.notNull().list().notNull()
+    ).selections(
+      selections = __nodes
+    ).build()
+  )
+
+  /**
+   * first is hard-coded to 1, so at most one organization is returned even if several share the
+   * firestoreId; callers read only the first node.
+   */
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "organizations",
+      type = OrganizationsConnection.type
+    ).arguments(listOf(
+      CompiledArgument.Builder(
+        Query.__organizations_condition
+      ).value(
+        value = mapOf<String, Any?>(
+          "firestoreId" to CompiledVariable("firestoreId")
+        )
+      ).build(),
+      CompiledArgument.Builder(
+        Query.__organizations_first
+      ).value(1
+      ).build())
+    ).selections(
+      selections = __organizations
+    ).build()
+  )
+}

@@ -1,0 +1,76 @@
+package com.lantenix.service.graphql.selections
+
+import com.lantenix.service.graphql.fragment.selections.StoreHourFragmentSelections
+import com.lantenix.service.graphql.type.GraphQLString
+import com.lantenix.service.graphql.type.Query
+import com.lantenix.service.graphql.type.StoreHour
+import com.lantenix.service.graphql.type.StoreHoursConnection
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
+
+/**
+ * GraphQL  :
+ *   storeHours(filter: {storeId: {in: $in}}) {
+ *     nodes {
+ *       __typename
+ *       ...StoreHour
+ *     }
+ *   }
+ */
+object GetStoreHoursByStoresQuerySelections {
+  /**
+   * Each node asks for __typename next to the StoreHour fragment, so the fragment's fields are
+   * read only when the returned type matches the type condition.
+   */
+  private val __nodes: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    )
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "StoreHour",
+      possibleTypes = listOf("StoreHour")
+    )
+    .selections(
+        selections = StoreHourFragmentSelections.__root
+    )
+    .build()
+  )
+
+  /**
+   * Non-null list of non-null items: an empty match gives an empty list, while a null item fails
+   * parsing.
+   */
+  private val __storeHours: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "nodes",
+      type = StoreHour.type.notNull().list().notNull()
+    )
+    .selections(__nodes)
+    .build()
+  )
+
+  /**
+   * The filter nests the variable named in under storeId, so a list of store ids selects hours for
+   * all of those stores at once.
+   */
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "storeHours",
+      type = StoreHoursConnection.type
+    )
+    .arguments(listOf(
+      CompiledArgument.Builder(Query.__storeHours_filter)
+      .value(mapOf("storeId" to mapOf("in" to CompiledVariable("in"))))
+      .build()
+    ))
+    .selections(__storeHours)
+    .build()
+  )
+}

@@ -1,0 +1,61 @@
+package com.lantenix.service.graphql.selections
+
+import com.lantenix.service.graphql.fragment.selections.UserFragmentSelections
+import com.lantenix.service.graphql.type.GraphQLString
+import com.lantenix.service.graphql.type.Query
+import com.lantenix.service.graphql.type.User
+import com.lantenix.service.graphql.type.UsersConnection
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
+
+/**
+ * Selection tree for looking up a user by phone number through the users connection.
+ */
+public object GetUserByPhoneNumberQuerySelections {
+  private val __nodes: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "User",
+      possibleTypes = listOf("User")
+    ).selections(
+      selections = UserFragmentSelections.__root
+    ).build()
+  )
+
+  /**
+   * The nodes list is non-null; no match gives an empty list.
+   */
+  private val __users: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "nodes",
+      type = User.type.notNull().list().notNull()
+    ).selections(__nodes).build()
+  )
+
+  /**
+   * The condition hard-codes isPhoneVerified to true, so users with an unverified number never
+   * match; first = 1 caps the result at one user.
+   */
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "users",
+      type = UsersConnection.type
+    ).arguments(listOf(
+        CompiledArgument.Builder(Query.__users_condition).value(
+          mapOf(
+            "phoneCode" to CompiledVariable("phoneCode"),
+            "phoneNumber" to CompiledVariable("phoneNumber"),
+            "isPhoneVerified" to true
+          )
+        ).build(),
+        CompiledArgument.Builder(Query.__users_first).value(1).build())).selections(__users).build()
+  )
+}
