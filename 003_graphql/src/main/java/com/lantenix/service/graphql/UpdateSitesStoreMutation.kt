@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.UpdateSitesStoreMutation_VariablesAd
 import com.lantenix.service.graphql.fragment.SitesFragment
 import com.lantenix.service.graphql.selections.UpdateSitesStoreMutationSelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Operation for the UpdateSitesStore mutation; both variables are required, so neither may be null
@@ -34,7 +34,7 @@ class UpdateSitesStoreMutation(
   /**
    * The response root is not a list or polymorphic, so the object adapter does not buffer.
    */
-  override fun adapter(): Adapter<Data> = Adapters.obj(UpdateSitesStoreMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = UpdateSitesStoreMutation_ResponseAdapter.Data.obj(false)
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data", 

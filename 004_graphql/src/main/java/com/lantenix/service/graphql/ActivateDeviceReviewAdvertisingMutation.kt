@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.ActivateDeviceReviewAdvertisingMutat
 import com.lantenix.service.graphql.fragment.DeviceReviewAdvertisingFragment
 import com.lantenix.service.graphql.selections.ActivateDeviceReviewAdvertisingMutationSelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 data class ActivateDeviceReviewAdvertisingMutation(
   val id: Int,
@@ -35,7 +35,7 @@ data class ActivateDeviceReviewAdvertisingMutation(
   /**
    * The false flag means the data object is read without buffering it first.
    */
-  override fun adapter(): Adapter<Data> = Adapters.obj(ActivateDeviceReviewAdvertisingMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = ActivateDeviceReviewAdvertisingMutation_ResponseAdapter.Data.obj(false)
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

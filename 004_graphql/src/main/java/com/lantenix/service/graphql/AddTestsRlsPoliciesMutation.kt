@@ -3,11 +3,11 @@ package com.lantenix.service.graphql
 import com.lantenix.service.graphql.adapter.AddTestsRlsPoliciesMutation_ResponseAdapter
 import com.lantenix.service.graphql.selections.AddTestsRlsPoliciesMutationSelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 class AddTestsRlsPoliciesMutation(
 ) : Mutation<AddTestsRlsPoliciesMutation.Data> {
@@ -36,7 +36,7 @@ class AddTestsRlsPoliciesMutation(
 
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(AddTestsRlsPoliciesMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = AddTestsRlsPoliciesMutation_ResponseAdapter.Data.obj(false)
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -4,11 +4,11 @@ import com.lantenix.service.graphql.adapter.DeleteDeviceBrandMutation_ResponseAd
 import com.lantenix.service.graphql.adapter.DeleteDeviceBrandMutation_VariablesAdapter
 import com.lantenix.service.graphql.selections.DeleteDeviceBrandMutationSelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Deletes one device brand by its integer id, which the server requires to be non-null.
@@ -31,7 +31,7 @@ data class DeleteDeviceBrandMutation(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(DeleteDeviceBrandMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = DeleteDeviceBrandMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -4,11 +4,11 @@ import com.lantenix.service.graphql.adapter.DeleteDeviceBrandOrganizationMutatio
 import com.lantenix.service.graphql.adapter.DeleteDeviceBrandOrganizationMutation_VariablesAdapter
 import com.lantenix.service.graphql.selections.DeleteDeviceBrandOrganizationMutationSelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Removes the organization relationship for one brand, addressed by brand id rather than by a
@@ -33,7 +33,7 @@ data class DeleteDeviceBrandOrganizationMutation(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(DeleteDeviceBrandOrganizationMutation_ResponseAdapter.Data)
+      DeleteDeviceBrandOrganizationMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -4,11 +4,11 @@ import com.lantenix.service.graphql.adapter.DeleteDeviceModelCapacityMutation_Re
 import com.lantenix.service.graphql.adapter.DeleteDeviceModelCapacityMutation_VariablesAdapter
 import com.lantenix.service.graphql.selections.DeleteDeviceModelCapacityMutationSelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Deletes one device model capacity record; the server input field is id, while the Kotlin
@@ -33,7 +33,7 @@ data class DeleteDeviceModelCapacityMutation(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(DeleteDeviceModelCapacityMutation_ResponseAdapter.Data)
+      DeleteDeviceModelCapacityMutation_ResponseAdapter.Data.obj()
 
   /**
    * The root is typed as the schema Mutation type so selections resolve against mutation fields.

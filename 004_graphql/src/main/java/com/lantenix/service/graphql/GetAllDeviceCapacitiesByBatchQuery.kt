@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.GetAllDeviceCapacitiesByBatchQuery_V
 import com.lantenix.service.graphql.fragment.DeviceModelCapacityFragment
 import com.lantenix.service.graphql.selections.GetAllDeviceCapacitiesByBatchQuerySelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Paged fetch of device model capacities; offset is how many rows to skip and limit is sent as the
@@ -36,7 +36,7 @@ data class GetAllDeviceCapacitiesByBatchQuery(
   /**
    * Parses the response JSON into Data through the generated response adapter.
    */
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetAllDeviceCapacitiesByBatchQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetAllDeviceCapacitiesByBatchQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField {
     return CompiledField.Builder(

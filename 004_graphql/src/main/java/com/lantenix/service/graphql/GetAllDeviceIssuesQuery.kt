@@ -4,11 +4,11 @@ import com.lantenix.service.graphql.adapter.GetAllDeviceIssuesQuery_ResponseAdap
 import com.lantenix.service.graphql.selections.GetAllDeviceIssuesQuerySelections
 import com.lantenix.service.graphql.type.DeviceTypes
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Query without variables, so every instance is interchangeable and equality depends only on the
@@ -38,7 +38,7 @@ class GetAllDeviceIssuesQuery : Query<GetAllDeviceIssuesQuery.Data> {
   ) {
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetAllDeviceIssuesQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetAllDeviceIssuesQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField {
     return CompiledField.Builder(

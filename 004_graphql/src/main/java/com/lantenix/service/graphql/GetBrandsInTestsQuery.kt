@@ -3,11 +3,11 @@ package com.lantenix.service.graphql
 import com.lantenix.service.graphql.adapter.GetBrandsInTestsQuery_ResponseAdapter
 import com.lantenix.service.graphql.selections.GetBrandsInTestsQuerySelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 class GetBrandsInTestsQuery() : Query<GetBrandsInTestsQuery.Data> {
   override fun id(): String = OPERATION_ID
@@ -26,7 +26,7 @@ class GetBrandsInTestsQuery() : Query<GetBrandsInTestsQuery.Data> {
   ) {
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetBrandsInTestsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetBrandsInTestsQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
       CompiledField.Builder(name = "data", type = com.lantenix.service.graphql.type.Query.type)

@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.GetDeviceBrandQuery_VariablesAdapter
 import com.lantenix.service.graphql.fragment.DeviceBrandFragment
 import com.lantenix.service.graphql.selections.GetDeviceBrandQuerySelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Being a data class, two queries with the same id are equal, matching the single variable written
@@ -31,7 +31,7 @@ data class GetDeviceBrandQuery(val id: Int) : Query<GetDeviceBrandQuery.Data> {
         withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetDeviceBrandQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetDeviceBrandQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
       CompiledField.Builder(name = "data", type = com.lantenix.service.graphql.type.Query.type)

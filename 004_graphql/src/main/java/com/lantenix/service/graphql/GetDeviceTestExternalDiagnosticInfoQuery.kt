@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.GetDeviceTestExternalDiagnosticInfoQ
 import com.lantenix.service.graphql.fragment.DeviceTestExternalDiagnosticInfoFragment
 import com.lantenix.service.graphql.selections.GetDeviceTestExternalDiagnosticInfoQuerySelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Apollo query that fetches external diagnostic results for one device test; testId is sent as the
@@ -57,7 +57,7 @@ data class GetDeviceTestExternalDiagnosticInfoQuery(
    * Wrapped with _obj so the adapter reads the whole "data" object and builds Data from it.
    */
   override fun adapter(): Adapter<Data> =
-      Adapters._obj(GetDeviceTestExternalDiagnosticInfoQuery_ResponseAdapter.Data)
+      GetDeviceTestExternalDiagnosticInfoQuery_ResponseAdapter.Data.obj()
 
   public override fun rootField(): CompiledField {
     // Root field used by the normalized cache to walk the selection set; the name must stay

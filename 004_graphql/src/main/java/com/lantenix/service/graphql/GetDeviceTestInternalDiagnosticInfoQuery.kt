@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.GetDeviceTestInternalDiagnosticInfoQ
 import com.lantenix.service.graphql.fragment.DeviceTestInternalDiagnosticInfoFragment
 import com.lantenix.service.graphql.selections.GetDeviceTestInternalDiagnosticInfoQuerySelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Apollo query for the internal (component-level) diagnostic results of one device test, keyed by
@@ -55,7 +55,7 @@ data class GetDeviceTestInternalDiagnosticInfoQuery(
    * Reads the full "data" object into Data through the generated response adapter.
    */
   override fun adapter(): Adapter<Data> =
-      Adapters._obj(GetDeviceTestInternalDiagnosticInfoQuery_ResponseAdapter.Data)
+      GetDeviceTestInternalDiagnosticInfoQuery_ResponseAdapter.Data.obj()
 
   public override fun rootField(): CompiledField {
     return CompiledField.Builder(

@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.GetOrganizationDeviceBrandsByDeviceT
 import com.lantenix.service.graphql.fragment.DeviceBrandFragment
 import com.lantenix.service.graphql.selections.GetOrganizationDeviceBrandsByDeviceTypeQuerySelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Both arguments are non-null because the document declares them as Int! and String!.
@@ -33,7 +33,7 @@ data class GetOrganizationDeviceBrandsByDeviceTypeQuery(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(GetOrganizationDeviceBrandsByDeviceTypeQuery_ResponseAdapter.Data)
+      GetOrganizationDeviceBrandsByDeviceTypeQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.GetOrganizationDeviceBrandsByIssuePr
 import com.lantenix.service.graphql.fragment.OrganizationDeviceBrandByIssuePrice
 import com.lantenix.service.graphql.selections.GetOrganizationDeviceBrandsByIssuePricesQuerySelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * The constructor parameters keep the p prefix of the GraphQL variables, unlike the device-type
@@ -34,7 +34,7 @@ data class GetOrganizationDeviceBrandsByIssuePricesQuery(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(GetOrganizationDeviceBrandsByIssuePricesQuery_ResponseAdapter.Data)
+      GetOrganizationDeviceBrandsByIssuePricesQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

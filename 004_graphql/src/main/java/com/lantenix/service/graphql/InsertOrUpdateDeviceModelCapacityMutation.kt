@@ -4,11 +4,11 @@ import com.lantenix.service.graphql.adapter.InsertOrUpdateDeviceModelCapacityMut
 import com.lantenix.service.graphql.adapter.InsertOrUpdateDeviceModelCapacityMutation_VariablesAdapter
 import com.lantenix.service.graphql.selections.InsertOrUpdateDeviceModelCapacityMutationSelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Apollo mutation that sets a device model's capacity; both arguments are non-null Int on the
@@ -34,7 +34,7 @@ data class InsertOrUpdateDeviceModelCapacityMutation(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(InsertOrUpdateDeviceModelCapacityMutation_ResponseAdapter.Data)
+      InsertOrUpdateDeviceModelCapacityMutation_ResponseAdapter.Data.obj()
 
   /**
    * The root field is named "data" so the response adapter reads the selections from the top-level

@@ -4,11 +4,11 @@ import com.lantenix.service.graphql.adapter.InsertOrUpdateDeviceModelColorsMutat
 import com.lantenix.service.graphql.adapter.InsertOrUpdateDeviceModelColorsMutation_VariablesAdapter
 import com.lantenix.service.graphql.selections.InsertOrUpdateDeviceModelColorsMutationSelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Apollo mutation that adds or updates a named color for a device model; all three arguments are
@@ -35,7 +35,7 @@ data class InsertOrUpdateDeviceModelColorsMutation(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(InsertOrUpdateDeviceModelColorsMutation_ResponseAdapter.Data)
+      InsertOrUpdateDeviceModelColorsMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.UpdateDeviceIdManualFormMutation_Var
 import com.lantenix.service.graphql.fragment.DeviceTestManualFormFragment
 import com.lantenix.service.graphql.selections.UpdateDeviceIdManualFormMutationSelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 data class UpdateDeviceIdManualFormMutation(
   val testId: Int,
@@ -31,7 +31,7 @@ data class UpdateDeviceIdManualFormMutation(
     UpdateDeviceIdManualFormMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters._obj(UpdateDeviceIdManualFormMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = UpdateDeviceIdManualFormMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

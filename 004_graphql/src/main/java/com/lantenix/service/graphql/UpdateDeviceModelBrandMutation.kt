@@ -4,11 +4,11 @@ import com.lantenix.service.graphql.adapter.UpdateDeviceModelBrandMutation_Respo
 import com.lantenix.service.graphql.adapter.UpdateDeviceModelBrandMutation_VariablesAdapter
 import com.lantenix.service.graphql.selections.UpdateDeviceModelBrandMutationSelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 data class UpdateDeviceModelBrandMutation(
   val id: Int,
@@ -29,7 +29,7 @@ data class UpdateDeviceModelBrandMutation(
     UpdateDeviceModelBrandMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters._obj(UpdateDeviceModelBrandMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = UpdateDeviceModelBrandMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.CreateSocialMediaConfigStoresMutatio
 import com.lantenix.service.graphql.selections.CreateSocialMediaConfigStoresMutationSelections
 import com.lantenix.service.graphql.type.CreateSocialMediaConfigStoreInput
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Two instances with equal input are equal, since this is a data class whose only property is
@@ -31,7 +31,7 @@ data class CreateSocialMediaConfigStoresMutation(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(CreateSocialMediaConfigStoresMutation_ResponseAdapter.Data)
+      CreateSocialMediaConfigStoresMutation_ResponseAdapter.Data.obj()
 
   /**
    * The root is named "data" and typed as the schema Mutation, so parsed fields line up with the

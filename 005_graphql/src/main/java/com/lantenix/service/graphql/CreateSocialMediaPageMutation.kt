@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.CreateSocialMediaPageMutation_Variab
 import com.lantenix.service.graphql.selections.CreateSocialMediaPageMutationSelections
 import com.lantenix.service.graphql.type.CreateSocialMediaPageInput
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 data class CreateSocialMediaPageMutation(
   val input: CreateSocialMediaPageInput
@@ -28,7 +28,7 @@ data class CreateSocialMediaPageMutation(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(CreateSocialMediaPageMutation_ResponseAdapter.Data)
+      CreateSocialMediaPageMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.SearchSocialMediaPagesByQuery_Variab
 import com.lantenix.service.graphql.fragment.SocialMediaPageStoresFragment
 import com.lantenix.service.graphql.selections.SearchSocialMediaPagesByQuerySelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Apollo query wrapper for the searchPages field; search may be null while accountId, limit and
@@ -31,7 +31,7 @@ data class SearchSocialMediaPagesByQuery(
         SearchSocialMediaPagesByQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.obj(SearchSocialMediaPagesByQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = SearchSocialMediaPagesByQuery_ResponseAdapter.Data.obj()
 
     /**
      * Root field named "data" typed as Query; its selections drive cache normalization of the

@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.UpdateSocialMediaAccountMutation_Var
 import com.lantenix.service.graphql.selections.UpdateSocialMediaAccountMutationSelections
 import com.lantenix.service.graphql.type.UpdateSocialMediaAccountInput
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Apollo mutation wrapper that sends a single UpdateSocialMediaAccountInput and reads back only
@@ -28,7 +28,7 @@ data class UpdateSocialMediaAccountMutation(
         UpdateSocialMediaAccountMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.obj(UpdateSocialMediaAccountMutation_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = UpdateSocialMediaAccountMutation_ResponseAdapter.Data.obj()
 
     /**
      * Root field is typed as Mutation, so response parsing starts from the mutation root

@@ -4,11 +4,11 @@ import com.lantenix.service.graphql.adapter.BulkInsertCompleteActivityFeedCommen
 import com.lantenix.service.graphql.adapter.BulkInsertCompleteActivityFeedCommentMutation_VariablesAdapter
 import com.lantenix.service.graphql.selections.BulkInsertCompleteActivityFeedCommentMutationSelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 data class BulkInsertCompleteActivityFeedCommentMutation(
   val activityFeedComments: String,
@@ -33,7 +33,7 @@ data class BulkInsertCompleteActivityFeedCommentMutation(
   }
 
   override fun adapter(): Adapter<Data> =
-    Adapters.obj(BulkInsertCompleteActivityFeedCommentMutation_ResponseAdapter.Data)
+    BulkInsertCompleteActivityFeedCommentMutation_ResponseAdapter.Data.obj()
 
   /**
    * The root is named "data" with the schema Mutation type, matching where the selection set sits

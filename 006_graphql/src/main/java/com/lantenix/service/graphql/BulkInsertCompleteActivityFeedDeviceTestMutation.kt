@@ -4,11 +4,11 @@ import com.lantenix.service.graphql.adapter.BulkInsertCompleteActivityFeedDevice
 import com.lantenix.service.graphql.adapter.BulkInsertCompleteActivityFeedDeviceTestMutation_VariablesAdapter
 import com.lantenix.service.graphql.selections.BulkInsertCompleteActivityFeedDeviceTestMutationSelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 data class BulkInsertCompleteActivityFeedDeviceTestMutation(
   val activityFeedDeviceTests: String,
@@ -35,7 +35,7 @@ data class BulkInsertCompleteActivityFeedDeviceTestMutation(
   }
 
   override fun adapter(): Adapter<Data> =
-    Adapters.obj(BulkInsertCompleteActivityFeedDeviceTestMutation_ResponseAdapter.Data)
+    BulkInsertCompleteActivityFeedDeviceTestMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
     CompiledField.Builder(

@@ -4,11 +4,11 @@ import com.lantenix.service.graphql.adapter.GetAllCheckinsQuery_ResponseAdapter
 import com.lantenix.service.graphql.fragment.CheckinFragment
 import com.lantenix.service.graphql.selections.GetAllCheckinsQuerySelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Generated from GraphQL query
@@ -81,7 +81,7 @@ class GetAllCheckinsQuery() : Query<GetAllCheckinsQuery.Data> {
    * reads the top-level JSON object, so the shape of Data has to match the selections in rootField
    * and the fields named in the document.
    */
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetAllCheckinsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetAllCheckinsQuery_ResponseAdapter.Data.obj()
 
   /**
    * Describes the root of the response for code that walks the selections, for example to

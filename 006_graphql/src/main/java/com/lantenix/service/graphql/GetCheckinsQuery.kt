@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.GetCheckinsQuery_VariablesAdapter
 import com.lantenix.service.graphql.fragment.CheckinFragment
 import com.lantenix.service.graphql.selections.GetCheckinsQuerySelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Fetches one page of check-ins. limit sets the page size and offset sets how many rows to skip,
@@ -53,7 +53,7 @@ data class GetCheckinsQuery(
    * selects. If a field is selected but not read, or read but not selected, parsing can fail or
    * lose data.
    */
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetCheckinsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetCheckinsQuery_ResponseAdapter.Data.obj()
 
   /**
    * Compiled selections for the root "data" object, built on the schema Query type. They must

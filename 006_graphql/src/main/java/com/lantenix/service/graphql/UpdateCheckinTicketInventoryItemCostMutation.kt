@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.UpdateCheckinTicketInventoryItemCost
 import com.lantenix.service.graphql.fragment.CheckinTicketInventoryItemFragment
 import com.lantenix.service.graphql.selections.UpdateCheckinTicketInventoryItemCostMutationSelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 data class UpdateCheckinTicketInventoryItemCostMutation(
   val id: Int,
@@ -39,7 +39,7 @@ data class UpdateCheckinTicketInventoryItemCostMutation(
    * CheckinTicketInventoryItem fragment fields are read by the fragment's own adapter.
    */
   override fun adapter(): Adapter<Data> =
-    Adapters.obj(UpdateCheckinTicketInventoryItemCostMutation_ResponseAdapter.Data)
+    UpdateCheckinTicketInventoryItemCostMutation_ResponseAdapter.Data.obj()
 
   /**
    * Root of the normalized-cache selection tree. The name "data" and the Mutation root type locate

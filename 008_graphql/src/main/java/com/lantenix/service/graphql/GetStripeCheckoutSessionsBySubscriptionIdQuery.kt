@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.GetStripeCheckoutSessionsBySubscript
 import com.lantenix.service.graphql.fragment.StripeCheckoutSessionFragment
 import com.lantenix.service.graphql.selections.GetStripeCheckoutSessionsBySubscriptionIdQuerySelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Fetches all checkout sessions whose subscriptionId equals the given value, each with its payment
@@ -35,7 +35,7 @@ data class GetStripeCheckoutSessionsBySubscriptionIdQuery(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetStripeCheckoutSessionsBySubscriptionIdQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetStripeCheckoutSessionsBySubscriptionIdQuery_ResponseAdapter.Data.obj()
 
   /**
    * Root field is named "data" and typed as the schema Query so the normalized cache can store the

@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.GetStripeCustomerByIdQuery_Variables
 import com.lantenix.service.graphql.fragment.StripeCustomerFragment
 import com.lantenix.service.graphql.selections.GetStripeCustomerByIdQuerySelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Looks up one Stripe customer by id; callers read the first entry of nodes.
@@ -32,7 +32,7 @@ data class GetStripeCustomerByIdQuery(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetStripeCustomerByIdQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetStripeCustomerByIdQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

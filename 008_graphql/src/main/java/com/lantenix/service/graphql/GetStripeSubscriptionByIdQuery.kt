@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.GetStripeSubscriptionByIdQuery_Varia
 import com.lantenix.service.graphql.fragment.StripeSubscriptionFragment
 import com.lantenix.service.graphql.selections.GetStripeSubscriptionByIdQuerySelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 @Suppress("DEPRECATION")
 data class GetStripeSubscriptionByIdQuery(
@@ -35,7 +35,7 @@ data class GetStripeSubscriptionByIdQuery(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetStripeSubscriptionByIdQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetStripeSubscriptionByIdQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",

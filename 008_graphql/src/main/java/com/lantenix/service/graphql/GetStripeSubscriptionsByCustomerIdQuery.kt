@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.GetStripeSubscriptionsByCustomerIdQu
 import com.lantenix.service.graphql.fragment.StripeSubscriptionFragment
 import com.lantenix.service.graphql.selections.GetStripeSubscriptionsByCustomerIdQuerySelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 @Suppress("DEPRECATION")
 data class GetStripeSubscriptionsByCustomerIdQuery(
@@ -31,7 +31,7 @@ data class GetStripeSubscriptionsByCustomerIdQuery(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(GetStripeSubscriptionsByCustomerIdQuery_ResponseAdapter.Data)
+      GetStripeSubscriptionsByCustomerIdQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",

@@ -6,11 +6,11 @@ import com.lantenix.service.graphql.selections.GetCprMapImagesByEntityIdQuerySel
 import com.lantenix.service.graphql.type.CprImageSectionTypes
 import com.lantenix.service.graphql.type.CprMapImageTypes
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Fetches the map images whose entityId and sectionType both equal the given values; both
@@ -42,7 +42,7 @@ data class GetCprMapImagesByEntityIdQuery(
     GetCprMapImagesByEntityIdQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetCprMapImagesByEntityIdQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetCprMapImagesByEntityIdQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",

@@ -6,11 +6,11 @@ import com.lantenix.service.graphql.selections.GetCprMapImagesBySectionQuerySele
 import com.lantenix.service.graphql.type.CprImageSectionTypes
 import com.lantenix.service.graphql.type.CprMapImageTypes
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Same selection as the entity query but filtered on sectionType alone, so nodes for every entity
@@ -36,7 +36,7 @@ data class GetCprMapImagesBySectionQuery(
     GetCprMapImagesBySectionQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetCprMapImagesBySectionQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetCprMapImagesBySectionQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",

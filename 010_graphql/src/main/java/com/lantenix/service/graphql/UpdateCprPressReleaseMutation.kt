@@ -6,11 +6,11 @@ import com.lantenix.service.graphql.fragment.CprPressReleaseFragment
 import com.lantenix.service.graphql.selections.UpdateCprPressReleaseMutationSelections
 import com.lantenix.service.graphql.type.UpdateCprPressReleaseInput
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Apollo mutation that sends one UpdateCprPressReleaseInput and reads back the updated press
@@ -37,7 +37,7 @@ data class UpdateCprPressReleaseMutation(
    * Adapters.obj wraps the generated Data adapter so the response object is read as a whole under
    * the "data" key.
    */
-  override fun adapter(): Adapter<Data> = Adapters.obj(UpdateCprPressReleaseMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = UpdateCprPressReleaseMutation_ResponseAdapter.Data.obj()
 
   /**
    * Root field is named "data" with the schema Mutation type, and its selections must match the

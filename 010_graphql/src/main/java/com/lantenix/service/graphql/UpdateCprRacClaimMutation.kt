@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.UpdateCprRacClaimMutation_VariablesA
 import com.lantenix.service.graphql.selections.UpdateCprRacClaimMutationSelections
 import com.lantenix.service.graphql.type.UpdateCprRacClaimInput
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Apollo mutation that sends one UpdateCprRacClaimInput and reads back the updated claim through
@@ -32,7 +32,7 @@ data class UpdateCprRacClaimMutation(
     UpdateCprRacClaimMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(UpdateCprRacClaimMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = UpdateCprRacClaimMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
           name = "data",

@@ -4,11 +4,11 @@ import com.lantenix.service.graphql.adapter.DeleteTradeInsPricingByCapacitiesMut
 import com.lantenix.service.graphql.adapter.DeleteTradeInsPricingByCapacitiesMutation_VariablesAdapter
 import com.lantenix.service.graphql.selections.DeleteTradeInsPricingByCapacitiesMutationSelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Apollo mutation that deletes trade-in pricing rows for one organization and country, limited to
@@ -37,7 +37,7 @@ data class DeleteTradeInsPricingByCapacitiesMutation(
   }
 
   @Suppress("CONTEXT_RECEIVERS_DEPRECATED")
-  override fun adapter(): Adapter<Data> = Adapters.obj(DeleteTradeInsPricingByCapacitiesMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = DeleteTradeInsPricingByCapacitiesMutation_ResponseAdapter.Data.obj()
 
   /**
    * Root field is named "data" and typed as the schema Mutation root, so the response is parsed

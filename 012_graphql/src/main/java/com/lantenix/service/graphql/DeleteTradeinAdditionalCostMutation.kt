@@ -4,11 +4,11 @@ import com.lantenix.service.graphql.adapter.DeleteTradeinAdditionalCostMutation_
 import com.lantenix.service.graphql.adapter.DeleteTradeinAdditionalCostMutation_VariablesAdapter
 import com.lantenix.service.graphql.selections.DeleteTradeinAdditionalCostMutationSelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Apollo mutation that deletes one trade-in additional cost by its id and returns that id on
@@ -34,7 +34,7 @@ data class DeleteTradeinAdditionalCostMutation(
   }
 
   @Suppress("CONTEXT_RECEIVERS_DEPRECATED")
-  override fun adapter(): Adapter<Data> = Adapters.obj(DeleteTradeinAdditionalCostMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = DeleteTradeinAdditionalCostMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
       CompiledField.Builder(

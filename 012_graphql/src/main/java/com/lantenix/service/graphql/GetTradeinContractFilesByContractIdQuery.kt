@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.GetTradeinContractFilesByContractIdQ
 import com.lantenix.service.graphql.fragment.TradeinContractFileFragment
 import com.lantenix.service.graphql.selections.GetTradeinContractFilesByContractIdQuerySelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * contractId is sent as the non-null UUID variable, so it must be a valid UUID string or the
@@ -34,7 +34,7 @@ data class GetTradeinContractFilesByContractIdQuery(
   }
 
   public override fun adapter(): Adapter<Data> =
-      Adapters.obj(GetTradeinContractFilesByContractIdQuery_ResponseAdapter.Data)
+      GetTradeinContractFilesByContractIdQuery_ResponseAdapter.Data.obj()
 
   /**
    * The root field is named data and typed as Query so that its selections mirror the document for

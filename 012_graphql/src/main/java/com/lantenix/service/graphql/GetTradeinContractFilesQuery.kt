@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.GetTradeinContractFilesQuery_Variabl
 import com.lantenix.service.graphql.fragment.TradeinContractFileFragment
 import com.lantenix.service.graphql.selections.GetTradeinContractFilesQuerySelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * id must be a valid UUID string because the variable is declared UUID!.
@@ -33,7 +33,7 @@ data class GetTradeinContractFilesQuery(
   }
 
   public override fun adapter(): Adapter<Data> =
-      Adapters.obj(GetTradeinContractFilesQuery_ResponseAdapter.Data)
+      GetTradeinContractFilesQuery_ResponseAdapter.Data.obj()
 
   public override fun rootField(): CompiledField {
     val builder = CompiledField.Builder(

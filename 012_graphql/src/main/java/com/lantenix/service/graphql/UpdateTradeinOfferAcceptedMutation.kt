@@ -4,11 +4,11 @@ import com.lantenix.service.graphql.adapter.UpdateTradeinOfferAcceptedMutation_R
 import com.lantenix.service.graphql.adapter.UpdateTradeinOfferAcceptedMutation_VariablesAdapter
 import com.lantenix.service.graphql.selections.UpdateTradeinOfferAcceptedMutationSelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Sets offerAccepted to true on the trade-in with the given id; the patch value is fixed in the
@@ -33,7 +33,7 @@ data class UpdateTradeinOfferAcceptedMutation(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(UpdateTradeinOfferAcceptedMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = UpdateTradeinOfferAcceptedMutation_ResponseAdapter.Data.obj()
 
   /**
    * Response parsing follows these selections, so they must stay in step with the fields in the

@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.UpdateTradeinPaymentStatusMutation_V
 import com.lantenix.service.graphql.selections.UpdateTradeinPaymentStatusMutationSelections
 import com.lantenix.service.graphql.type.TradeinPaymentStatus
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Sets paymentStatus on the trade-in with the given id; unlike the offer mutation, the new value
@@ -36,7 +36,7 @@ data class UpdateTradeinPaymentStatusMutation(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(UpdateTradeinPaymentStatusMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = UpdateTradeinPaymentStatusMutation_ResponseAdapter.Data.obj()
 
   /**
    * Selections here drive response parsing and must match the fields requested in the document.

@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.VerifyIfTradeinContractFileExistsQue
 import com.lantenix.service.graphql.fragment.TradeinContractFileFragment
 import com.lantenix.service.graphql.selections.VerifyIfTradeinContractFileExistsQuerySelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Answers whether an uploaded file with this name exists for the contract. The document asks for
@@ -36,7 +36,7 @@ data class VerifyIfTradeinContractFileExistsQuery(
     }
 
     override fun adapter(): Adapter<Data> =
-            Adapters.obj(VerifyIfTradeinContractFileExistsQuery_ResponseAdapter.Data)
+            VerifyIfTradeinContractFileExistsQuery_ResponseAdapter.Data.obj()
 
     /**
      * The root field is named "data" and typed as the schema Query type. Its selections must match

@@ -6,12 +6,12 @@ import com.lantenix.service.graphql.fragment.AiGenerationAiPromptConfigFragment
 import com.lantenix.service.graphql.selections.CreateAiGenerationAiPromptConfigMutationSelections
 import com.lantenix.service.graphql.type.AiGenerationAiPromptKindTypes
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
 import kotlinx.serialization.json.JsonElement
+import com.apollographql.apollo.api.obj
 
 /**
  * Nullable schemas map to optional JSON variables in the document; the four other arguments are
@@ -35,7 +35,7 @@ data class CreateAiGenerationAiPromptConfigMutation(
     CreateAiGenerationAiPromptConfigMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(CreateAiGenerationAiPromptConfigMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = CreateAiGenerationAiPromptConfigMutation_ResponseAdapter.Data.obj()
 
   /**
    * The root field drives response normalization; its selections must match the document or cached

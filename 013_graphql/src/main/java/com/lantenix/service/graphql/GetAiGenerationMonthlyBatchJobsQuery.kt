@@ -5,12 +5,12 @@ import com.lantenix.service.graphql.adapter.GetAiGenerationMonthlyBatchJobsQuery
 import com.lantenix.service.graphql.fragment.AiGenerationBatchJobFragment
 import com.lantenix.service.graphql.selections.GetAiGenerationMonthlyBatchJobsQuerySelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import kotlinx.serialization.json.JsonElement
+import com.apollographql.apollo.api.obj
 
 /**
  * GetAiGenerationMonthlyBatchJobs - Fetch AI generation batch jobs with charge mode NO_CHARGE.
@@ -51,7 +51,7 @@ data class GetAiGenerationMonthlyBatchJobsQuery(
    * Response parsing goes through the generated Data adapter, so every field here must stay in
    * step with the selections.
    */
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetAiGenerationMonthlyBatchJobsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetAiGenerationMonthlyBatchJobsQuery_ResponseAdapter.Data.obj()
 
   /**
    * Parsing starts from a root field named "data" of the Query type, using the precomputed

@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.GetAiGenerationOrganizationCreditPri
 import com.lantenix.service.graphql.fragment.AiGenerationOrganizationCreditPricingFragment
 import com.lantenix.service.graphql.selections.GetAiGenerationOrganizationCreditPricingByIdQuerySelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * GetAiGenerationOrganizationCreditPricingById - Fetch a single AI generation organization credit pricing entry by id.
@@ -46,7 +46,7 @@ data class GetAiGenerationOrganizationCreditPricingByIdQuery(
    * Response parsing goes through the generated Data adapter, which must match the selected
    * fields.
    */
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetAiGenerationOrganizationCreditPricingByIdQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetAiGenerationOrganizationCreditPricingByIdQuery_ResponseAdapter.Data.obj()
 
   /**
    * Parsing starts from a root field named "data" of the Query type, using the precomputed

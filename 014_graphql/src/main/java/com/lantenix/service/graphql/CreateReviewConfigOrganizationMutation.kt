@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.CreateReviewConfigOrganizationMutati
 import com.lantenix.service.graphql.selections.CreateReviewConfigOrganizationMutationSelections
 import com.lantenix.service.graphql.type.CreateReviewConfigOrganizationInput
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Wraps the CreateReviewConfigOrganization operation. Equality and hashing come from the data
@@ -33,7 +33,7 @@ data class CreateReviewConfigOrganizationMutation(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(CreateReviewConfigOrganizationMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = CreateReviewConfigOrganizationMutation_ResponseAdapter.Data.obj()
 
   /**
    * The selections here must match the fields in OPERATION_DOCUMENT, or parsed and cached data

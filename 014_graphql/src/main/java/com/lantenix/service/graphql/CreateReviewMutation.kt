@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.CreateReviewMutation_VariablesAdapte
 import com.lantenix.service.graphql.selections.CreateReviewMutationSelections
 import com.lantenix.service.graphql.type.CreateReviewReviewInput
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Wraps the CreateReview operation; the server field it calls is createReviewReview.
@@ -32,7 +32,7 @@ data class CreateReviewMutation(
         withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(CreateReviewMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = CreateReviewMutation_ResponseAdapter.Data.obj()
 
   /**
    * These selections mirror the document's reviewReview { id } shape and are read to parse the

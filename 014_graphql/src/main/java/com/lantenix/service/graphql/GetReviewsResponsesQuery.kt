@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.GetReviewsResponsesQuery_VariablesAd
 import com.lantenix.service.graphql.fragment.ReviewFragment
 import com.lantenix.service.graphql.selections.GetReviewsResponsesQuerySelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * first and offset are passed through as the page size and skip count; the filter matches only
@@ -33,7 +33,7 @@ data class GetReviewsResponsesQuery(
   /**
    * Decodes the response with the generated Data adapter, wrapped as an object adapter.
    */
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetReviewsResponsesQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetReviewsResponsesQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",

@@ -6,11 +6,11 @@ import com.lantenix.service.graphql.fragment.RawStoreSetupConfigFragment
 import com.lantenix.service.graphql.fragment.StoreReviewInfoFragment
 import com.lantenix.service.graphql.selections.GetStoresWithStoreReviewConfigQuerySelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Nullable properties map to optional GraphQL variables; isSetupFinished, first and offset are
@@ -41,7 +41,7 @@ data class GetStoresWithStoreReviewConfigQuery(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(GetStoresWithStoreReviewConfigQuery_ResponseAdapter.Data)
+      GetStoresWithStoreReviewConfigQuery_ResponseAdapter.Data.obj()
 
   /**
    * Root selections come from the generated selections object and must stay in step with

@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.GetOrganizationQuery_VariablesAdapte
 import com.lantenix.service.graphql.fragment.OrganizationFragment
 import com.lantenix.service.graphql.selections.GetOrganizationQuerySelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Apollo query that fetches one organization by its Int id; two instances with equal ids are
@@ -33,7 +33,7 @@ data class GetOrganizationQuery(
         withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters._obj(GetOrganizationQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetOrganizationQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
           name = "data",

@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.GetOrganizationsByNameQuery_Variable
 import com.lantenix.service.graphql.fragment.OrganizationFragment
 import com.lantenix.service.graphql.selections.GetOrganizationsByNameQuerySelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Apollo query that fetches organizations whose name is in names; names is optional, matching the
@@ -34,7 +34,7 @@ data class GetOrganizationsByNameQuery(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters._obj(GetOrganizationsByNameQuery_ResponseAdapter.Data)
+      GetOrganizationsByNameQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
           name = "data",

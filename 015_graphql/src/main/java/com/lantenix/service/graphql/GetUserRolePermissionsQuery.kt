@@ -6,11 +6,11 @@ import com.lantenix.service.graphql.selections.GetUserRolePermissionsQuerySelect
 import com.lantenix.service.graphql.type.AdminFeatures
 import com.lantenix.service.graphql.type.AdminRoleTypes
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Query for the feature and role pairs granted to one user; pUserId fills the non-null String
@@ -34,7 +34,7 @@ data class GetUserRolePermissionsQuery(
   /**
    * Adapters.obj wraps the generated Data adapter so the response "data" object is read into Data.
    */
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetUserRolePermissionsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetUserRolePermissionsQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.GetUserRoleQuery_VariablesAdapter
 import com.lantenix.service.graphql.selections.GetUserRoleQuerySelections
 import com.lantenix.service.graphql.type.AdminRoleTypes
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Query for a single user's admin role, keyed by userId as a non-null String variable.
@@ -29,7 +29,7 @@ data class GetUserRoleQuery(
         withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetUserRoleQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetUserRoleQuery_ResponseAdapter.Data.obj()
 
   /**
    * The root field is named "data" and uses the schema Query type, so the selections are matched

@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.CreateAssetTagRelationshipMutation_V
 import com.lantenix.service.graphql.selections.CreateAssetTagRelationshipMutationSelections
 import com.lantenix.service.graphql.type.CreateAssetTagGroupRelationshipInput
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Apollo mutation that links an asset tag to an asset group; the single variable is sent as the
@@ -33,7 +33,7 @@ data class CreateAssetTagRelationshipMutation(
         this, customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(CreateAssetTagRelationshipMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = CreateAssetTagRelationshipMutation_ResponseAdapter.Data.obj()
 
   /**
    * Root selections are what the normalized cache uses to read and write this response under the

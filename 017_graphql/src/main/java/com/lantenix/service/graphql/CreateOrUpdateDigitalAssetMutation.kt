@@ -6,11 +6,11 @@ import com.lantenix.service.graphql.fragment.AssetFileDetails
 import com.lantenix.service.graphql.selections.CreateOrUpdateDigitalAssetMutationSelections
 import com.lantenix.service.graphql.type.InsertOrUpdateDigitalFileInput
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Apollo mutation that inserts or updates a digital file; the response returns the affected asset
@@ -34,7 +34,7 @@ data class CreateOrUpdateDigitalAssetMutation(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(CreateOrUpdateDigitalAssetMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = CreateOrUpdateDigitalAssetMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -3,11 +3,14 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.CreateSitesSocialMediaUrlMutation
 import com.lantenix.service.graphql.fragment.SitesSocialMediaUrlFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object CreateSitesSocialMediaUrlMutation_ResponseAdapter {
   object Data : Adapter<CreateSitesSocialMediaUrlMutation.Data> {
@@ -24,7 +27,7 @@ object CreateSitesSocialMediaUrlMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The field is nullable, so a JSON null yields Data with a null payload instead of an
           // error.
-          0 -> _insertOrUptadeSocialMediaUrl = Adapters.nullable(Adapters.obj(InsertOrUptadeSocialMediaUrl, false)).fromJson(reader, customScalarAdapters)
+          0 -> _insertOrUptadeSocialMediaUrl = InsertOrUptadeSocialMediaUrl.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -41,7 +44,7 @@ object CreateSitesSocialMediaUrlMutation_ResponseAdapter {
       // Field names must match the query text exactly, including its spelling, or reads and writes
       // miss the field.
       writer.name("insertOrUptadeSocialMediaUrl")
-      Adapters.nullable(Adapters.obj(InsertOrUptadeSocialMediaUrl, false)).toJson(writer,
+      InsertOrUptadeSocialMediaUrl.obj(false).nullable().toJson(writer,
           customScalarAdapters, value.insertOrUptadeSocialMediaUrl)
     }
   }
@@ -58,8 +61,7 @@ object CreateSitesSocialMediaUrlMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Entries are buffered (true) because each one is read twice, once here and once by the
           // fragment after rewind.
-          0 -> _sitesSocialMediaUrls = Adapters.nullable(Adapters.list(Adapters.obj(SitesSocialMediaUrl,
-              true))).fromJson(reader, customScalarAdapters)
+          0 -> _sitesSocialMediaUrls = SitesSocialMediaUrl.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -74,7 +76,7 @@ object CreateSitesSocialMediaUrlMutation_ResponseAdapter {
       value: CreateSitesSocialMediaUrlMutation.InsertOrUptadeSocialMediaUrl
     ) {
       writer.name("sitesSocialMediaUrls")
-      Adapters.nullable(Adapters.list(Adapters.obj(SitesSocialMediaUrl, true))).toJson(writer,
+      SitesSocialMediaUrl.obj(true).list().nullable().toJson(writer,
           customScalarAdapters, value.sitesSocialMediaUrls)
     }
   }
@@ -93,7 +95,7 @@ object CreateSitesSocialMediaUrlMutation_ResponseAdapter {
       // RESPONSE_NAMES are left for the fragment pass.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -104,7 +106,7 @@ object CreateSitesSocialMediaUrlMutation_ResponseAdapter {
       val sitesSocialMediaUrlFragment = SitesSocialMediaUrlFragmentImpl_ResponseAdapter.SitesSocialMediaUrlFragment.fromJson(reader, customScalarAdapters)
 
       return CreateSitesSocialMediaUrlMutation.SitesSocialMediaUrl(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         sitesSocialMediaUrlFragment = sitesSocialMediaUrlFragment
       )
     }
@@ -115,7 +117,7 @@ object CreateSitesSocialMediaUrlMutation_ResponseAdapter {
       value: CreateSitesSocialMediaUrlMutation.SitesSocialMediaUrl
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same JSON object after __typename, with no nested
       // name.
       SitesSocialMediaUrlFragmentImpl_ResponseAdapter.SitesSocialMediaUrlFragment.toJson(writer,

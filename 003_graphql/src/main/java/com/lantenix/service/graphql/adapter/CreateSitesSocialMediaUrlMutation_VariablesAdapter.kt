@@ -1,9 +1,11 @@
 package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.CreateSitesSocialMediaUrlMutation
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 object CreateSitesSocialMediaUrlMutation_VariablesAdapter {
   /**
@@ -17,17 +19,17 @@ object CreateSitesSocialMediaUrlMutation_VariablesAdapter {
   ) {
     // Names must match the variable names declared in the operation document.
     writer.name("storeId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
 
     writer.name("type")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.type)
+    StringAdapter.toJson(writer, customScalarAdapters, value.type)
 
     writer.name("path")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.path)
+    StringAdapter.toJson(writer, customScalarAdapters, value.path)
 
     // key is optional, so a null value is written as JSON null; the other three are required and
     // written with non-null adapters.
     writer.name("key")
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.key)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.key)
   }
 }

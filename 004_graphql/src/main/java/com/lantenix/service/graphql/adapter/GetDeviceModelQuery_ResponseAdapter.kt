@@ -3,11 +3,13 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.GetDeviceModelQuery
 import com.lantenix.service.graphql.fragment.DeviceModelFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each nested object converts one level of the GetDeviceModelQuery response between JSON and its
@@ -24,8 +26,7 @@ public object GetDeviceModelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Passing true to _obj buffers this object so DeviceModel can rewind and read it a
           // second time for the fragment.
-          0 -> _deviceModel = Adapters._nullable(Adapters._obj(DeviceModel,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> _deviceModel = DeviceModel.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,8 +41,7 @@ public object GetDeviceModelQuery_ResponseAdapter {
       `value`: GetDeviceModelQuery.Data
     ) {
       writer.name("deviceModel")
-      Adapters._nullable(Adapters._obj(DeviceModel,
-          true)).toJson(writer, customScalarAdapters, value.deviceModel)
+      DeviceModel.obj(true).nullable().toJson(writer, customScalarAdapters, value.deviceModel)
     }
   }
 
@@ -56,7 +56,7 @@ public object GetDeviceModelQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -67,7 +67,7 @@ public object GetDeviceModelQuery_ResponseAdapter {
       // left after __typename.
       val _deviceModelFragment = DeviceModelFragmentImpl_ResponseAdapter.DeviceModelFragment.fromJson(reader, customScalarAdapters)
       return GetDeviceModelQuery.DeviceModel(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         deviceModelFragment = _deviceModelFragment
       )
     }
@@ -78,7 +78,7 @@ public object GetDeviceModelQuery_ResponseAdapter {
       `value`: GetDeviceModelQuery.DeviceModel
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields into the same JSON object as __typename, with no extra
       // nesting.
       DeviceModelFragmentImpl_ResponseAdapter.DeviceModelFragment.toJson(writer, customScalarAdapters, value.deviceModelFragment)

@@ -3,11 +3,14 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.GetDeviceModelsByBrandAndTypeQuery
 import com.lantenix.service.graphql.fragment.DeviceModelFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Adapters for the GetDeviceModelsByBrandAndTypeQuery response, one per nesting level: Data,
@@ -23,8 +26,7 @@ public object GetDeviceModelsByBrandAndTypeQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // No buffering flag here because DeviceModels has no fragment and is never rewound.
-          0 -> _deviceModels = Adapters._nullable(Adapters._obj(DeviceModels
-              )).fromJson(reader, customScalarAdapters)
+          0 -> _deviceModels = DeviceModels.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,8 +41,7 @@ public object GetDeviceModelsByBrandAndTypeQuery_ResponseAdapter {
       `value`: GetDeviceModelsByBrandAndTypeQuery.Data
     ) {
       writer.name("deviceModels")
-      Adapters._nullable(Adapters._obj(DeviceModels
-          )).toJson(writer, customScalarAdapters, value.deviceModels)
+      DeviceModels.obj().nullable().toJson(writer, customScalarAdapters, value.deviceModels)
     }
   }
 
@@ -55,13 +56,12 @@ public object GetDeviceModelsByBrandAndTypeQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each element is buffered so Node can rewind it; a null element in the array is not
           // accepted by this adapter.
-          0 -> _nodes = Adapters._list(Adapters._obj(Node,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GetDeviceModelsByBrandAndTypeQuery.DeviceModels(
-        nodes = _nodes ?: Assertions.missingField(reader, "nodes")
+        nodes = _nodes ?: missingField(reader, "nodes")
       )
     }
 
@@ -71,8 +71,7 @@ public object GetDeviceModelsByBrandAndTypeQuery_ResponseAdapter {
       `value`: GetDeviceModelsByBrandAndTypeQuery.DeviceModels
     ) {
       writer.name("nodes")
-      Adapters._list(Adapters._obj(Node,
-          true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -88,7 +87,7 @@ public object GetDeviceModelsByBrandAndTypeQuery_ResponseAdapter {
       // the fragment pass.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -97,7 +96,7 @@ public object GetDeviceModelsByBrandAndTypeQuery_ResponseAdapter {
       reader.rewind()
       val _deviceModelFragment = DeviceModelFragmentImpl_ResponseAdapter.DeviceModelFragment.fromJson(reader, customScalarAdapters)
       return GetDeviceModelsByBrandAndTypeQuery.Node(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         deviceModelFragment = _deviceModelFragment
       )
     }
@@ -108,7 +107,7 @@ public object GetDeviceModelsByBrandAndTypeQuery_ResponseAdapter {
       `value`: GetDeviceModelsByBrandAndTypeQuery.Node
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same object as __typename, matching the flat shape that
       // fromJson reads.
       DeviceModelFragmentImpl_ResponseAdapter.DeviceModelFragment.toJson(writer, customScalarAdapters, value.deviceModelFragment)

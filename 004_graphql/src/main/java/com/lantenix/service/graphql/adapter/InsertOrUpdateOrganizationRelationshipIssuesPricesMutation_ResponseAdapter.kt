@@ -4,13 +4,13 @@ import com.lantenix.service.graphql.InsertOrUpdateOrganizationRelationshipIssues
 import com.lantenix.service.graphql.fragment.InsertOrUpdateOrganizationRelationshipIssuesPricesPayload
 import com.lantenix.service.graphql.fragment.InsertOrUpdateOrganizationRelationshipIssuesPricesPayloadImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * @see [com.lantenix.service.graphql.InsertOrUpdateOrganizationRelationshipIssuesPricesMutation]
@@ -70,7 +70,7 @@ object InsertOrUpdateOrganizationRelationshipIssuesPricesMutation_ResponseAdapte
       // First pass only picks up __typename; every other key stops the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,7 +95,7 @@ object InsertOrUpdateOrganizationRelationshipIssuesPricesMutation_ResponseAdapte
       value: InsertOrUpdateOrganizationRelationshipIssuesPricesMutation.InsertOrUpdateOrganizationRelationshipIssuesPrices,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same object, with no field name of its own, so
       // they sit beside __typename.
       InsertOrUpdateOrganizationRelationshipIssuesPricesPayloadImpl_ResponseAdapter.InsertOrUpdateOrganizationRelationshipIssuesPricesPayload.toJson(writer, customScalarAdapters, value.insertOrUpdateOrganizationRelationshipIssuesPricesPayload)

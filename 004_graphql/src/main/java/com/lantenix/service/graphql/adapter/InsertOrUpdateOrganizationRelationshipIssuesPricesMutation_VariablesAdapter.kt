@@ -1,9 +1,12 @@
 package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.InsertOrUpdateOrganizationRelationshipIssuesPricesMutation
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.DoubleAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * @see [com.lantenix.service.graphql.InsertOrUpdateOrganizationRelationshipIssuesPricesMutation]
@@ -20,26 +23,26 @@ object InsertOrUpdateOrganizationRelationshipIssuesPricesMutation_VariablesAdapt
     withDefaultValues: Boolean,
   ) {
     writer.name("organizationId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.organizationId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.organizationId)
 
     writer.name("deviceType")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.deviceType)
+    StringAdapter.toJson(writer, customScalarAdapters, value.deviceType)
 
     writer.name("brandId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.brandId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.brandId)
 
     writer.name("modelName")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.modelName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.modelName)
 
     writer.name("issue")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.issue)
+    StringAdapter.toJson(writer, customScalarAdapters, value.issue)
 
     writer.name("price")
     // DoubleAdapter carries the price as a JSON number, for example 19.5.
-    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.price)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.price)
 
     writer.name("active")
     // Only active may be null; the non-null adapters above expect a value for every other field.
-    Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.active)
+    NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.active)
   }
 }

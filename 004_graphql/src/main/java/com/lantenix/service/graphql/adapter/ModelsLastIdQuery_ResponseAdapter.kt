@@ -4,7 +4,6 @@ import com.lantenix.service.graphql.ModelsLastIdQuery
 import com.lantenix.service.graphql.fragment.DeviceModelFragment
 import com.lantenix.service.graphql.fragment.DeviceModelFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -12,6 +11,7 @@ import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * @see [com.lantenix.service.graphql.ModelsLastIdQuery]
@@ -98,7 +98,7 @@ object ModelsLastIdQuery_ResponseAdapter {
       var deviceModelFragment: DeviceModelFragment? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -119,7 +119,7 @@ object ModelsLastIdQuery_ResponseAdapter {
       value: ModelsLastIdQuery.Node,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are written inline next to __typename, which matches the two-pass
       // layout the reader expects.
       DeviceModelFragmentImpl_ResponseAdapter.DeviceModelFragment.toJson(writer, customScalarAdapters, value.deviceModelFragment)

@@ -2,12 +2,12 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.RemoveTestsRlsPoliciesMutation
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.NullableBooleanAdapter
 
 /**
  * @see [com.lantenix.service.graphql.RemoveTestsRlsPoliciesMutation]
@@ -59,7 +59,7 @@ object RemoveTestsRlsPoliciesMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null or a missing key both leave _boolean null; there is no missingField check.
-          0 -> _boolean = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _boolean = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -76,7 +76,7 @@ object RemoveTestsRlsPoliciesMutation_ResponseAdapter {
       // The key is always written, even when the value is null, so the output carries an explicit
       // null.
       writer.name("boolean")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.boolean)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.boolean)
     }
   }
 }

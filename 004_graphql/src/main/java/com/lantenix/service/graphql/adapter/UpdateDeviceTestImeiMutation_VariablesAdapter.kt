@@ -1,9 +1,10 @@
 package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.UpdateDeviceTestImeiMutation
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Writes the operation's variables as JSON fields; the caller opens and closes the enclosing
@@ -20,9 +21,9 @@ object UpdateDeviceTestImeiMutation_VariablesAdapter  {
         // Both variables are always written, so the server receives every one of them on each
         // call.
         writer.name("testId")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.testId)
+        IntAdapter.toJson(writer, customScalarAdapters, value.testId)
 
         writer.name("imei")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.imei)
+        StringAdapter.toJson(writer, customScalarAdapters, value.imei)
     }        
 }

@@ -3,13 +3,13 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.UpdateDeviceTestIssuesMutation
 import com.lantenix.service.graphql.fragment.DeviceTestFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Reads and writes the response of the issues-count mutation, one adapter per nested selection.
@@ -93,7 +93,7 @@ object UpdateDeviceTestIssuesMutation_ResponseAdapter {
       
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -113,7 +113,7 @@ object UpdateDeviceTestIssuesMutation_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         UpdateDeviceTestIssuesMutation.DeviceTest) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       
       
       // The fragment writes its own fields into the same open object right after __typename, with

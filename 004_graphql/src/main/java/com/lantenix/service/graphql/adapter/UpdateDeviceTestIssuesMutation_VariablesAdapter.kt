@@ -1,9 +1,9 @@
 package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.UpdateDeviceTestIssuesMutation
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
 
 /**
  * Issue counts are sent as the id, totalEmptyKeys and totalIssuesFound fields, in that order.
@@ -18,12 +18,12 @@ object UpdateDeviceTestIssuesMutation_VariablesAdapter  {
     ) {
         // All three are plain ints, so none of them can be omitted or sent as null.
         writer.name("id")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+        IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
         writer.name("totalEmptyKeys")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalEmptyKeys)
+        IntAdapter.toJson(writer, customScalarAdapters, value.totalEmptyKeys)
 
         writer.name("totalIssuesFound")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalIssuesFound)
+        IntAdapter.toJson(writer, customScalarAdapters, value.totalIssuesFound)
     }        
 }

@@ -3,9 +3,9 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.UpdateDeviceTestMutation
 import com.lantenix.service.graphql.type.adapter.DeviceTestTypes_ResponseAdapter
 import com.lantenix.service.graphql.type.adapter.DeviceTypes_ResponseAdapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
 
 /**
  * Serializes the variables of the full update, which extends the issue counts with the test type
@@ -20,13 +20,13 @@ object UpdateDeviceTestMutation_VariablesAdapter  {
         withDefaultValues: Boolean
     ) {
         writer.name("id")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+        IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
         writer.name("totalEmptyKeys")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalEmptyKeys)
+        IntAdapter.toJson(writer, customScalarAdapters, value.totalEmptyKeys)
 
         writer.name("totalIssuesFound")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalIssuesFound)
+        IntAdapter.toJson(writer, customScalarAdapters, value.totalIssuesFound)
 
         // type and deviceType are written through their enum adapters, so each value is sent by
         // its raw name.

@@ -10,9 +10,10 @@ import com.lantenix.service.graphql.type.Query
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection tree for a query that looks up brands by the "name" variable and, for each brand,
@@ -27,7 +28,7 @@ public object GetDeviceModelsByBrandNameQuerySelections {
   private val __nodes1: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "DeviceModel",
@@ -42,7 +43,7 @@ public object GetDeviceModelsByBrandNameQuerySelections {
   private val __deviceModelsByBrandId: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "nodes",
-      type = CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(DeviceModel.type)))
+      type = DeviceModel.type.notNull().list().notNull()
     ).selections(__nodes1).build()
   )
 
@@ -53,11 +54,11 @@ public object GetDeviceModelsByBrandNameQuerySelections {
   private val __nodes: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "name",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "deviceModelsByBrandId",
-      type = CompiledGraphQL._notNull(DeviceModelsConnection.type)
+      type = DeviceModelsConnection.type.notNull()
     ).arguments(listOf(
       CompiledArgument.Builder(
         DeviceBrand.__deviceModelsByBrandId_condition
@@ -68,7 +69,7 @@ public object GetDeviceModelsByBrandNameQuerySelections {
   private val __deviceBrands: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "nodes",
-      type = CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(DeviceBrand.type)))
+      type = DeviceBrand.type.notNull().list().notNull()
     ).selections(__nodes).build()
   )
 

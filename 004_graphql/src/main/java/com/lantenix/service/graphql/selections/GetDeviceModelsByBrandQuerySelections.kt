@@ -11,9 +11,10 @@ import com.lantenix.service.graphql.type.Query
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection tree for a query that looks up brands by the "brand" variable and lists each brand's
@@ -27,7 +28,7 @@ public object GetDeviceModelsByBrandQuerySelections {
   private val __nodes1: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "DeviceModel",
@@ -38,7 +39,7 @@ public object GetDeviceModelsByBrandQuerySelections {
   private val __deviceModelsByBrandId: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "nodes",
-      type = CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(DeviceModel.type)))
+      type = DeviceModel.type.notNull().list().notNull()
     ).selections(__nodes1).build()
   )
 
@@ -48,15 +49,15 @@ public object GetDeviceModelsByBrandQuerySelections {
   private val __nodes: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "name",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "deviceModelsByBrandId",
-      type = CompiledGraphQL._notNull(DeviceModelsConnection.type)
+      type = DeviceModelsConnection.type.notNull()
     ).arguments(listOf(
       CompiledArgument.Builder(
         DeviceBrand.__deviceModelsByBrandId_condition
@@ -67,7 +68,7 @@ public object GetDeviceModelsByBrandQuerySelections {
   private val __deviceBrands: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "nodes",
-      type = CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(DeviceBrand.type)))
+      type = DeviceBrand.type.notNull().list().notNull()
     ).selections(__nodes).build()
   )
 

@@ -6,8 +6,9 @@ import com.lantenix.service.graphql.type.DeviceModelsConnection
 import com.lantenix.service.graphql.type.GraphQLString
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection tree for getDeviceModelsDuplicated, which takes no arguments or variables; results
@@ -17,7 +18,7 @@ public object GetDeviceModelsDuplicatedQuerySelections {
   private val __nodes: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "DeviceModel",
@@ -28,7 +29,7 @@ public object GetDeviceModelsDuplicatedQuerySelections {
   private val __getDeviceModelsDuplicated: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "nodes",
-      type = CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(DeviceModel.type)))
+      type = DeviceModel.type.notNull().list().notNull()
     ).selections(__nodes).build()
   )
 

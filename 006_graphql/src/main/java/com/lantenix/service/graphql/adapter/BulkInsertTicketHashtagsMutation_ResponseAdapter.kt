@@ -2,10 +2,12 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.BulkInsertTicketHashtagsMutation
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the response of the bulk hashtag insert mutation; each nested object here
@@ -26,7 +28,7 @@ object BulkInsertTicketHashtagsMutation_ResponseAdapter {
           // The field is nullable, so an absent key or a JSON null both leave this as null rather
           // than failing.
           0 -> insertBulkTicketHashtags =
-              Adapters._nullable(Adapters._obj(InsertBulkTicketHashtags)).fromJson(reader,
+              InsertBulkTicketHashtags.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -46,7 +48,7 @@ object BulkInsertTicketHashtagsMutation_ResponseAdapter {
       // Written under the same name listed in RESPONSE_NAMES so that toJson output can be read
       // back by fromJson.
       writer.name("insertBulkTicketHashtags")
-      Adapters._nullable(Adapters._obj(InsertBulkTicketHashtags)).toJson(writer, customScalarAdapters,
+      InsertBulkTicketHashtags.obj().nullable().toJson(writer, customScalarAdapters,
           value.insertBulkTicketHashtags)
     }
   }
@@ -60,7 +62,7 @@ object BulkInsertTicketHashtagsMutation_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // clientMutationId may be null; the nullable string adapter accepts a JSON null here.
-          0 -> clientMutationId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> clientMutationId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -75,7 +77,7 @@ object BulkInsertTicketHashtagsMutation_ResponseAdapter {
       value: BulkInsertTicketHashtagsMutation.InsertBulkTicketHashtags
     ) {
       writer.name("clientMutationId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
     }
   }
 }

@@ -2,10 +2,12 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.BulkInsertTicketRepairsMutation
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * The JSON field is named insertBulkCheckinTicketInventoryItems while the mutation is named for
@@ -28,7 +30,7 @@ object BulkInsertTicketRepairsMutation_ResponseAdapter {
           // Wrapping _obj in _nullable lets a null payload decode to a null property instead of
           // throwing.
           0 -> insertBulkCheckinTicketInventoryItems =
-              Adapters._nullable(Adapters._obj(InsertBulkCheckinTicketInventoryItems)).fromJson(reader,
+              InsertBulkCheckinTicketInventoryItems.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -47,7 +49,7 @@ object BulkInsertTicketRepairsMutation_ResponseAdapter {
       // Must match RESPONSE_NAMES exactly, or a round trip through toJson and fromJson drops the
       // value.
       writer.name("insertBulkCheckinTicketInventoryItems")
-      Adapters._nullable(Adapters._obj(InsertBulkCheckinTicketInventoryItems)).toJson(writer,
+      InsertBulkCheckinTicketInventoryItems.obj().nullable().toJson(writer,
           customScalarAdapters, value.insertBulkCheckinTicketInventoryItems)
     }
   }
@@ -63,7 +65,7 @@ object BulkInsertTicketRepairsMutation_ResponseAdapter {
       var clientMutationId: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> clientMutationId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> clientMutationId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -78,7 +80,7 @@ object BulkInsertTicketRepairsMutation_ResponseAdapter {
       value: BulkInsertTicketRepairsMutation.InsertBulkCheckinTicketInventoryItems
     ) {
       writer.name("clientMutationId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
     }
   }
 }

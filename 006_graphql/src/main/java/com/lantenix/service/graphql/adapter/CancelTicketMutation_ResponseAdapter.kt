@@ -2,10 +2,12 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.CancelTicketMutation
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Adapter for the cancel mutation; the payload is a single nullable Boolean wrapped in
@@ -23,7 +25,7 @@ object CancelTicketMutation_ResponseAdapter {
           // A null checkinCancelInvoice is kept as null, so callers must tell it apart from a
           // false result.
           0 -> checkinCancelInvoice =
-              Adapters._nullable(Adapters._obj(CheckinCancelInvoice)).fromJson(reader,
+              CheckinCancelInvoice.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -39,7 +41,7 @@ object CancelTicketMutation_ResponseAdapter {
       value: CancelTicketMutation.Data
     ) {
       writer.name("checkinCancelInvoice")
-      Adapters._nullable(Adapters._obj(CheckinCancelInvoice)).toJson(writer, customScalarAdapters,
+      CheckinCancelInvoice.obj().nullable().toJson(writer, customScalarAdapters,
           value.checkinCancelInvoice)
     }
   }
@@ -55,7 +57,7 @@ object CancelTicketMutation_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Null, true and false are three separate outcomes; null is not turned into false.
-          0 -> boolean = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> boolean = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -72,7 +74,7 @@ object CancelTicketMutation_ResponseAdapter {
       // The key written here must equal the entry in RESPONSE_NAMES so that the output decodes
       // again.
       writer.name("boolean")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.boolean)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.boolean)
     }
   }
 }

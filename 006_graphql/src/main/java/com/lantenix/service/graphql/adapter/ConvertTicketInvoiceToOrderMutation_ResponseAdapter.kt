@@ -2,10 +2,12 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.ConvertTicketInvoiceToOrderMutation
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Adapter for converting a ticket invoice to an order; the shape matches the cancel mutation, with
@@ -23,7 +25,7 @@ object ConvertTicketInvoiceToOrderMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A missing or null checkinConvertInvoiceToOrder gives a Data whose property is null.
           0 -> checkinConvertInvoiceToOrder =
-              Adapters._nullable(Adapters._obj(CheckinConvertInvoiceToOrder)).fromJson(reader,
+              CheckinConvertInvoiceToOrder.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -40,7 +42,7 @@ object ConvertTicketInvoiceToOrderMutation_ResponseAdapter {
     ) {
       writer.name("checkinConvertInvoiceToOrder")
       // The value is written even when null, so the key is always present in the output.
-      Adapters._nullable(Adapters._obj(CheckinConvertInvoiceToOrder)).toJson(writer,
+      CheckinConvertInvoiceToOrder.obj().nullable().toJson(writer,
           customScalarAdapters, value.checkinConvertInvoiceToOrder)
     }
   }
@@ -58,7 +60,7 @@ object ConvertTicketInvoiceToOrderMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Left null when the key is absent, so null means either not returned or explicitly
           // null.
-          0 -> boolean = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> boolean = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -73,7 +75,7 @@ object ConvertTicketInvoiceToOrderMutation_ResponseAdapter {
       value: ConvertTicketInvoiceToOrderMutation.CheckinConvertInvoiceToOrder
     ) {
       writer.name("boolean")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.boolean)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.boolean)
     }
   }
 }

@@ -2,9 +2,10 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.CreateCashPaymentMutation
 import com.lantenix.service.graphql.scalars.BigFloatScalar
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Writes the mutation's variables as JSON fields in a fixed order: amount, paymentId, storeId,
@@ -25,13 +26,13 @@ public object CreateCashPaymentMutation_VariablesAdapter {
       // whatever that scalar adapter writes.
       BigFloatScalar.toJson(this, customScalarAdapters, value.amount)
       name("paymentId")
-      Adapters.IntAdapter.toJson(this, customScalarAdapters, value.paymentId)
+      IntAdapter.toJson(this, customScalarAdapters, value.paymentId)
       name("storeId")
-      Adapters.IntAdapter.toJson(this, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(this, customScalarAdapters, value.storeId)
       name("ticketId")
-      Adapters.IntAdapter.toJson(this, customScalarAdapters, value.ticketId)
+      IntAdapter.toJson(this, customScalarAdapters, value.ticketId)
       name("userId")
-      Adapters.StringAdapter.toJson(this, customScalarAdapters, value.userId)
+      StringAdapter.toJson(this, customScalarAdapters, value.userId)
     }
   }
 }

@@ -2,10 +2,12 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.CreateCashRefundPaymentMutation
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Parses and writes the response of the cash refund mutation; the only payload it carries is a
@@ -23,7 +25,7 @@ public object CreateCashRefundPaymentMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both this field and the nested object are nullable, so a JSON null here yields Data
           // with a null createCashRefundPayment and no error.
-          0 -> createCashRefundPayment = Adapters._nullable(Adapters._obj(CreateCashRefundPayment)).fromJson(reader, customScalarAdapters)
+          0 -> createCashRefundPayment = CreateCashRefundPayment.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -40,7 +42,7 @@ public object CreateCashRefundPaymentMutation_ResponseAdapter {
       writer.name("createCashRefundPayment")
       // Writes the field even when it is null, so a null read back out produces an explicit null
       // rather than a missing key.
-      Adapters._nullable(Adapters._obj(CreateCashRefundPayment)).toJson(writer, customScalarAdapters, value.createCashRefundPayment)
+      CreateCashRefundPayment.obj().nullable().toJson(writer, customScalarAdapters, value.createCashRefundPayment)
     }
   }
 
@@ -57,7 +59,7 @@ public object CreateCashRefundPaymentMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A missing or null "boolean" stays null; nothing is required at this level, so an empty
           // object parses without error.
-          0 -> boolean = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> boolean = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -72,7 +74,7 @@ public object CreateCashRefundPaymentMutation_ResponseAdapter {
       value: CreateCashRefundPaymentMutation.CreateCashRefundPayment,
     ) {
       writer.name("boolean")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.boolean)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.boolean)
     }
   }
 }

@@ -2,9 +2,10 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.CreateCashRefundPaymentMutation
 import com.lantenix.service.graphql.scalars.BigFloatScalar
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Same field order and adapters as the cash payment variables; withDefaultValues is likewise never
@@ -24,13 +25,13 @@ public object CreateCashRefundPaymentMutation_VariablesAdapter {
       BigFloatScalar.toJson(this, customScalarAdapters, value.amount)
       name("paymentId")
       // paymentId, storeId and ticketId go through IntAdapter, which takes non-null Int values.
-      Adapters.IntAdapter.toJson(this, customScalarAdapters, value.paymentId)
+      IntAdapter.toJson(this, customScalarAdapters, value.paymentId)
       name("storeId")
-      Adapters.IntAdapter.toJson(this, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(this, customScalarAdapters, value.storeId)
       name("ticketId")
-      Adapters.IntAdapter.toJson(this, customScalarAdapters, value.ticketId)
+      IntAdapter.toJson(this, customScalarAdapters, value.ticketId)
       name("userId")
-      Adapters.StringAdapter.toJson(this, customScalarAdapters, value.userId)
+      StringAdapter.toJson(this, customScalarAdapters, value.userId)
     }
   }
 }

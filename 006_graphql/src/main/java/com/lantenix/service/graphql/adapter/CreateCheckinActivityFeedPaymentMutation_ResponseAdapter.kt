@@ -3,11 +3,13 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.CreateCheckinActivityFeedPaymentMutation
 import com.lantenix.service.graphql.fragment.ActivityFeedFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the response of the check-in activity feed payment mutation, down to a feed
@@ -21,7 +23,7 @@ public object CreateCheckinActivityFeedPaymentMutation_ResponseAdapter {
       var createCheckinActivityFeedPayment: CreateCheckinActivityFeedPaymentMutation.CreateCheckinActivityFeedPayment? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> createCheckinActivityFeedPayment = Adapters._nullable(Adapters._obj(CreateCheckinActivityFeedPayment)).fromJson(reader, customScalarAdapters)
+          0 -> createCheckinActivityFeedPayment = CreateCheckinActivityFeedPayment.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -36,7 +38,7 @@ public object CreateCheckinActivityFeedPaymentMutation_ResponseAdapter {
       value: CreateCheckinActivityFeedPaymentMutation.Data,
     ) {
       writer.name("createCheckinActivityFeedPayment")
-      Adapters._nullable(Adapters._obj(CreateCheckinActivityFeedPayment)).toJson(writer, customScalarAdapters, value.createCheckinActivityFeedPayment)
+      CreateCheckinActivityFeedPayment.obj().nullable().toJson(writer, customScalarAdapters, value.createCheckinActivityFeedPayment)
     }
   }
 
@@ -49,7 +51,7 @@ public object CreateCheckinActivityFeedPaymentMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // buffered = true lets the object be read twice: once for __typename here and again,
           // after rewind, by the fragment adapter.
-          0 -> checkinActivityFeedById = Adapters._nullable(Adapters._obj(CheckinActivityFeedById, buffered = true)).fromJson(reader, customScalarAdapters)
+          0 -> checkinActivityFeedById = CheckinActivityFeedById.obj(buffered = true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -64,7 +66,7 @@ public object CreateCheckinActivityFeedPaymentMutation_ResponseAdapter {
       value: CreateCheckinActivityFeedPaymentMutation.CreateCheckinActivityFeedPayment,
     ) {
       writer.name("checkinActivityFeedById")
-      Adapters._nullable(Adapters._obj(CheckinActivityFeedById, buffered = true)).toJson(writer, customScalarAdapters, value.checkinActivityFeedById)
+      CheckinActivityFeedById.obj(buffered = true).nullable().toJson(writer, customScalarAdapters, value.checkinActivityFeedById)
     }
   }
 
@@ -81,7 +83,7 @@ public object CreateCheckinActivityFeedPaymentMutation_ResponseAdapter {
       // it look absent.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -104,7 +106,7 @@ public object CreateCheckinActivityFeedPaymentMutation_ResponseAdapter {
       value: CreateCheckinActivityFeedPaymentMutation.CheckinActivityFeedById,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       
       // Fragment fields go into the same JSON object right after __typename, not into a nested
       // object, mirroring how they were read.

@@ -2,9 +2,9 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.CreateCheckinActivityFeedPaymentMutation
 import com.lantenix.service.graphql.scalars.BigFloatScalar
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
 
 /**
  * Writes id, storeId, ticketId, paymentId and balanceDue in that fixed order; withDefaultValues is
@@ -19,13 +19,13 @@ public object CreateCheckinActivityFeedPaymentMutation_VariablesAdapter {
   ) {
     with(writer) {
       name("id")
-      Adapters.IntAdapter.toJson(this, customScalarAdapters, value.id)
+      IntAdapter.toJson(this, customScalarAdapters, value.id)
       name("storeId")
-      Adapters.IntAdapter.toJson(this, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(this, customScalarAdapters, value.storeId)
       name("ticketId")
-      Adapters.IntAdapter.toJson(this, customScalarAdapters, value.ticketId)
+      IntAdapter.toJson(this, customScalarAdapters, value.ticketId)
       name("paymentId")
-      Adapters.IntAdapter.toJson(this, customScalarAdapters, value.paymentId)
+      IntAdapter.toJson(this, customScalarAdapters, value.paymentId)
       name("balanceDue")
       // balanceDue goes through BigFloatScalar like the payment amounts, while the four ids go
       // through IntAdapter.

@@ -2,12 +2,12 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.CreateOrUpdateCheckinFormsBulkMutation
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.NullableStringAdapter
 
 /**
  * Adapters that read and write the response of the bulk check-in form mutation, one nested object
@@ -66,7 +66,7 @@ object CreateOrUpdateCheckinFormsBulkMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Parsed as a nullable string, so a JSON null and a missing field both end up as null.
-          0 -> clientMutationId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> clientMutationId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -81,7 +81,7 @@ object CreateOrUpdateCheckinFormsBulkMutation_ResponseAdapter {
       `value`: CreateOrUpdateCheckinFormsBulkMutation.InsertOrUpdateCheckinFormsBulk,
     ) {
       writer.name("clientMutationId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
     }
   }
 }

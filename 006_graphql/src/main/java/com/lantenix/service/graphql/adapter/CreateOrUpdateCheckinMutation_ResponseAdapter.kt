@@ -2,12 +2,12 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.CreateOrUpdateCheckinMutation
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.NullableIntAdapter
 
 /**
  * Adapters for the single check-in mutation response: a nullable wrapper object holding one
@@ -60,7 +60,7 @@ object CreateOrUpdateCheckinMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Nullable, so a JSON null result parses to null instead of throwing.
-          0 -> `integer` = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> `integer` = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,7 +75,7 @@ object CreateOrUpdateCheckinMutation_ResponseAdapter {
       `value`: CreateOrUpdateCheckinMutation.InsertOrUpdateCheckin,
     ) {
       writer.name("integer")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.`integer`)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.`integer`)
     }
   }
 }

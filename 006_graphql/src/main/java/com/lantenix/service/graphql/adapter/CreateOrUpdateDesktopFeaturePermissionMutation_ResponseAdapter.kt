@@ -2,12 +2,12 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.CreateOrUpdateDesktopFeaturePermissionMutation
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.NullableBooleanAdapter
 
 /**
  * Adapters for the desktop feature permission mutation response, one nested object holding a
@@ -63,7 +63,7 @@ object CreateOrUpdateDesktopFeaturePermissionMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Nullable, so a JSON null result stays null instead of becoming false.
-          0 -> `boolean` = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> `boolean` = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,7 +79,7 @@ object CreateOrUpdateDesktopFeaturePermissionMutation_ResponseAdapter {
     ) {
       writer.name("boolean")
       // A null boolean is written as JSON null, not omitted.
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.`boolean`)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.`boolean`)
     }
   }
 }

@@ -1,9 +1,10 @@
 package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.CreateOrUpdateDesktopFeaturePermissionMutation
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Serializes the two variables the desktop feature permission mutation takes.
@@ -17,8 +18,8 @@ object CreateOrUpdateDesktopFeaturePermissionMutation_VariablesAdapter {
   ) {
     // Both storeId and feature use non-null adapters, so each is always written with a value.
     writer.name("storeId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
     writer.name("feature")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.feature)
+    StringAdapter.toJson(writer, customScalarAdapters, value.feature)
   }
 }

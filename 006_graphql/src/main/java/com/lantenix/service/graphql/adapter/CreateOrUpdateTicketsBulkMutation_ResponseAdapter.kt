@@ -2,10 +2,12 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.CreateOrUpdateTicketsBulkMutation
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapter for the bulk ticket mutation: each nested object reads only the fields named in
@@ -31,7 +33,7 @@ object CreateOrUpdateTicketsBulkMutation_ResponseAdapter {
           0 -> {
             // The nullable wrapper lets a JSON null here become a null field instead of failing
             // inside the object adapter.
-            insertOrUpdateTicketsBulk = Adapters.nullable(Adapters.obj(InsertOrUpdateTicketsBulk)).fromJson(reader, customScalarAdapters)
+            insertOrUpdateTicketsBulk = InsertOrUpdateTicketsBulk.obj().nullable().fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -46,7 +48,7 @@ object CreateOrUpdateTicketsBulkMutation_ResponseAdapter {
       // Writes the same field name that fromJson reads, so data written here can be read back by
       // this adapter.
       writer.name("insertOrUpdateTicketsBulk")
-      Adapters.nullable(Adapters.obj(InsertOrUpdateTicketsBulk)).toJson(writer, customScalarAdapters, value.insertOrUpdateTicketsBulk)
+      InsertOrUpdateTicketsBulk.obj().nullable().toJson(writer, customScalarAdapters, value.insertOrUpdateTicketsBulk)
     }
   }
 
@@ -62,7 +64,7 @@ object CreateOrUpdateTicketsBulkMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
             // A null or absent clientMutationId is kept as null; no default is filled in.
-            clientMutationId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            clientMutationId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -75,7 +77,7 @@ object CreateOrUpdateTicketsBulkMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateOrUpdateTicketsBulkMutation.InsertOrUpdateTicketsBulk) {
       writer.name("clientMutationId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
     }
   }
 }

@@ -2,10 +2,12 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.CreatePaymentMutation
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object CreatePaymentMutation_ResponseAdapter {
   /**
@@ -29,7 +31,7 @@ object CreatePaymentMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            createPayment = Adapters.nullable(Adapters.obj(CreatePayment)).fromJson(reader, customScalarAdapters)
+            createPayment = CreatePayment.obj().nullable().fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -42,7 +44,7 @@ object CreatePaymentMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreatePaymentMutation.Data) {
       writer.name("createPayment")
-      Adapters.nullable(Adapters.obj(CreatePayment)).toJson(writer, customScalarAdapters, value.createPayment)
+      CreatePayment.obj().nullable().toJson(writer, customScalarAdapters, value.createPayment)
     }
   }
 
@@ -62,7 +64,7 @@ object CreatePaymentMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
             // A missing or null value stays null, so callers need to tell null apart from false.
-            boolean = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+            boolean = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -75,7 +77,7 @@ object CreatePaymentMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreatePaymentMutation.CreatePayment) {
       writer.name("boolean")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.boolean)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.boolean)
     }
   }
 }

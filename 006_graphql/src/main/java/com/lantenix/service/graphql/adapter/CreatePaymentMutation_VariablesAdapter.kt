@@ -1,9 +1,10 @@
 package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.CreatePaymentMutation
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 
 object CreatePaymentMutation_VariablesAdapter {
   /**
@@ -19,12 +20,12 @@ object CreatePaymentMutation_VariablesAdapter {
     writer.name("paymentId")
     // paymentId, storeId and ticketId go through the non-null IntAdapter, but userId may be
     // written as JSON null.
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.paymentId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.paymentId)
     writer.name("storeId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
     writer.name("ticketId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.ticketId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.ticketId)
     writer.name("userId")
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.userId)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.userId)
   }
 }

@@ -2,10 +2,12 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.CreateRefundPaymentMutation
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapter for the refund mutation, with the same shape as the payment one: a nullable
@@ -31,7 +33,7 @@ object CreateRefundPaymentMutation_ResponseAdapter {
           0 -> {
             // Wrapped in nullable so that a null createRefundPayment in the response maps to a
             // null property.
-            createRefundPayment = Adapters.nullable(Adapters.obj(CreateRefundPayment)).fromJson(reader, customScalarAdapters)
+            createRefundPayment = CreateRefundPayment.obj().nullable().fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -44,7 +46,7 @@ object CreateRefundPaymentMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateRefundPaymentMutation.Data) {
       writer.name("createRefundPayment")
-      Adapters.nullable(Adapters.obj(CreateRefundPayment)).toJson(writer, customScalarAdapters, value.createRefundPayment)
+      CreateRefundPayment.obj().nullable().toJson(writer, customScalarAdapters, value.createRefundPayment)
     }
   }
 
@@ -60,7 +62,7 @@ object CreateRefundPaymentMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
             // A null or absent boolean stays null and is never turned into false.
-            boolean = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+            boolean = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -74,7 +76,7 @@ object CreateRefundPaymentMutation_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateRefundPaymentMutation.CreateRefundPayment) {
       writer.name("boolean")
       // Uses the same field name "boolean" as fromJson so the written form can be read back.
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.boolean)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.boolean)
     }
   }
 }

@@ -1,9 +1,10 @@
 package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.CreateRefundPaymentMutation
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 object CreateRefundPaymentMutation_VariablesAdapter {
   /**
@@ -16,14 +17,14 @@ object CreateRefundPaymentMutation_VariablesAdapter {
     withDefaultValues: Boolean,
   ) {
     writer.name("paymentId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.paymentId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.paymentId)
     writer.name("storeId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
     writer.name("ticketId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.ticketId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.ticketId)
     writer.name("userId")
     // Unlike the payment variables, userId here uses the non-null StringAdapter, so the refund
     // mutation always sends a string userId.
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.userId)
   }
 }

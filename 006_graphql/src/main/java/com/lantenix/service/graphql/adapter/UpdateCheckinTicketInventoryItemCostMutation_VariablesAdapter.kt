@@ -2,9 +2,9 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.UpdateCheckinTicketInventoryItemCostMutation
 import com.lantenix.service.graphql.scalars.BigFloatScalar
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
 
 /**
  * Writes the mutation's variables as name and value pairs; withDefaultValues plays no part in the
@@ -18,7 +18,7 @@ public object UpdateCheckinTicketInventoryItemCostMutation_VariablesAdapter {
     withDefaultValues: Boolean,
   ) {
     writer.name("id")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+    IntAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("cost")
     // cost goes through the BigFloatScalar adapter rather than a numeric built-in.
     BigFloatScalar.toJson(writer, customScalarAdapters, value.cost)

@@ -2,13 +2,13 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.UpdateCheckinTicketMutation
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.IntAdapter
 
 /**
  * Response adapters for the check-in ticket update; the shape is nested Data, then
@@ -80,7 +80,7 @@ public object UpdateCheckinTicketMutation_ResponseAdapter {
       var _id: Int? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,7 +95,7 @@ public object UpdateCheckinTicketMutation_ResponseAdapter {
       `value`: UpdateCheckinTicketMutation.CheckinTicket,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

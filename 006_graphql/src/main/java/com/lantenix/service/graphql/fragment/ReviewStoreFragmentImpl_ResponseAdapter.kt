@@ -1,11 +1,12 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 
 @Suppress(
   names = arrayOf(
@@ -32,10 +33,10 @@ object ReviewStoreFragmentImpl_ResponseAdapter {
         // must follow that list's order; reordering either one silently assigns values to the
         // wrong fields.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _organizationId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _externalId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _zoneId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _organizationId = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _externalId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _zoneId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,13 +58,13 @@ object ReviewStoreFragmentImpl_ResponseAdapter {
       // Writes the same four keys that fromJson reads, so a value written here can be read back
       // into an equal fragment.
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("organizationId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.organizationId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.organizationId)
       writer.name("externalId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.externalId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.externalId)
       writer.name("zoneId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.zoneId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.zoneId)
     }
 
     /**

@@ -6,9 +6,10 @@ import com.lantenix.service.graphql.type.TicketTotalsType
 import com.lantenix.service.graphql.type.TicketTotalsTypesConnection
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection tree for the ticket totals query. The nested lists mirror the response shape, so a
@@ -45,7 +46,7 @@ object GetTicketTotalsQuerySelections {
   private val __checkinGetTicketTotals: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "nodes",
-      type = CompiledGraphQL.`_notNull`(CompiledGraphQL.`_list`(CompiledGraphQL.`_notNull`(TicketTotalsType.type)))
+      type = TicketTotalsType.type.notNull().list().notNull()
     ).selections(__nodes)
     .build()
   )

@@ -13,9 +13,10 @@ import com.lantenix.service.graphql.type.Mutation
 import com.lantenix.service.graphql.type.SearchTicketsByCheckinStatusPayload
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * This is a mutation, even though it only reads tickets. It nests each ticket's check-ins under
@@ -29,31 +30,31 @@ object GetTicketsByCheckinStatusMutationSelections {
   private val __nodes: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "status",
-      type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "storeId",
-      type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "deviceType",
-      type = CompiledGraphQL.`_notNull`(DeviceTypes.type)
+      type = DeviceTypes.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "testType",
-      type = CompiledGraphQL.`_notNull`(DeviceTestTypes.type)
+      type = DeviceTestTypes.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "ticketId",
-      type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "uuid",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
@@ -64,7 +65,7 @@ object GetTicketsByCheckinStatusMutationSelections {
   private val __checkinCheckinsByTicketId: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "nodes",
-      type = CompiledGraphQL.`_notNull`(CompiledGraphQL.`_list`(CompiledGraphQL.`_notNull`(CheckinCheckin.type)))
+      type = CheckinCheckin.type.notNull().list().notNull()
     ).selections(__nodes)
     .build()
   )
@@ -76,27 +77,27 @@ object GetTicketsByCheckinStatusMutationSelections {
   private val __checkinTickets: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "status",
-      type = CompiledGraphQL.`_notNull`(CheckinTicketStatus.type)
+      type = CheckinTicketStatus.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "paymentStatus",
-      type = CompiledGraphQL.`_notNull`(CheckinPaymentStatus.type)
+      type = CheckinPaymentStatus.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "storeId",
-      type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "uuid",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "checkinCheckinsByTicketId",
-      type = CompiledGraphQL.`_notNull`(CheckinCheckinsConnection.type)
+      type = CheckinCheckinsConnection.type.notNull()
     ).selections(__checkinCheckinsByTicketId)
     .build()
   )
@@ -108,7 +109,7 @@ object GetTicketsByCheckinStatusMutationSelections {
   private val __searchTicketsByCheckinStatus: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "checkinTickets",
-      type = CompiledGraphQL.`_list`(CompiledGraphQL.`_notNull`(CheckinTicket.type))
+      type = CheckinTicket.type.notNull().list()
     ).selections(__checkinTickets)
     .build()
   )

@@ -8,9 +8,10 @@ import com.lantenix.service.graphql.type.Query
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection tree for tickets filtered by status and paged. Node fields come from the shared ticket
@@ -24,7 +25,7 @@ object GetTicketsByStatusQuerySelections {
   private val __nodes: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "CheckinTicket",
@@ -39,7 +40,7 @@ object GetTicketsByStatusQuerySelections {
   private val __checkinTickets: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "nodes",
-      type = CompiledGraphQL.`_notNull`(CompiledGraphQL.`_list`(CompiledGraphQL.`_notNull`(CheckinTicket.type)))
+      type = CheckinTicket.type.notNull().list().notNull()
     ).selections(__nodes)
     .build()
   )

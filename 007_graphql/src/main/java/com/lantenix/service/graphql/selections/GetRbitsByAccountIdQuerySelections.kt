@@ -12,9 +12,10 @@ import com.lantenix.service.graphql.type.__EnumValue
 import com.lantenix.service.graphql.type.__Type
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection tree for fetching rbits filtered by account id, plus the enum value lists for three
@@ -29,43 +30,43 @@ public object GetRbitsByAccountIdQuerySelections {
   private val __nodes: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "id",
-          type = CompiledGraphQL._notNull(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "type",
-          type = CompiledGraphQL._notNull(WepayRbitTypes.type)
+          type = WepayRbitTypes.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "resourceId",
-          type = CompiledGraphQL._notNull(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "resourceType",
-          type = CompiledGraphQL._notNull(WepayResourceTypes.type)
+          type = WepayResourceTypes.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "sourceType",
-          type = CompiledGraphQL._notNull(WepayRbitSourceTypes.type)
+          type = WepayRbitSourceTypes.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "accountId",
-          type = CompiledGraphQL._notNull(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "legalEntityId",
-          type = CompiledGraphQL._notNull(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "organizationId",
-          type = CompiledGraphQL._notNull(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "storeId",
-          type = CompiledGraphQL._notNull(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "userId",
-          type = CompiledGraphQL._notNull(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "createTime",
@@ -80,7 +81,7 @@ public object GetRbitsByAccountIdQuerySelections {
   private val __wepayRbits: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "nodes",
-          type = CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(WepayRbit.type)))
+          type = WepayRbit.type.notNull().list().notNull()
       ).selections(__nodes).build()
   )
 
@@ -91,7 +92,7 @@ public object GetRbitsByAccountIdQuerySelections {
   private val __enumValues: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "name",
-          type = CompiledGraphQL._notNull(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "description",
@@ -105,7 +106,7 @@ public object GetRbitsByAccountIdQuerySelections {
   private val ____type: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "enumValues",
-          type = CompiledGraphQL._list(CompiledGraphQL._notNull(__EnumValue.type))
+          type = __EnumValue.type.notNull().list()
       ).selections(__enumValues).build()
   )
 
@@ -115,7 +116,7 @@ public object GetRbitsByAccountIdQuerySelections {
   private val __enumValues1: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "name",
-          type = CompiledGraphQL._notNull(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "description",
@@ -126,14 +127,14 @@ public object GetRbitsByAccountIdQuerySelections {
   private val ____type1: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "enumValues",
-          type = CompiledGraphQL._list(CompiledGraphQL._notNull(__EnumValue.type))
+          type = __EnumValue.type.notNull().list()
       ).selections(__enumValues1).build()
   )
 
   private val __enumValues2: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "name",
-          type = CompiledGraphQL._notNull(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "description",
@@ -144,7 +145,7 @@ public object GetRbitsByAccountIdQuerySelections {
   private val ____type2: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "enumValues",
-          type = CompiledGraphQL._list(CompiledGraphQL._notNull(__EnumValue.type))
+          type = __EnumValue.type.notNull().list()
       ).selections(__enumValues2).build()
   )
 
@@ -168,7 +169,7 @@ public object GetRbitsByAccountIdQuerySelections {
       ).selections(__wepayRbits).build(),
       CompiledField.Builder(
           name = "__type",
-          type = CompiledGraphQL._notNull(__Type.type)
+          type = __Type.type.notNull()
       ).alias("WePayRbitType").arguments(listOf(
         CompiledArgument.Builder(Query.____type_name)
         .value("WePayRbitType").build()
@@ -176,7 +177,7 @@ public object GetRbitsByAccountIdQuerySelections {
       ).selections(____type).build(),
       CompiledField.Builder(
           name = "__type",
-          type = CompiledGraphQL._notNull(__Type.type)
+          type = __Type.type.notNull()
       ).alias("WePayRbitSourceType").arguments(listOf(
         CompiledArgument.Builder(Query.____type_name)
         .value("WePayRbitSourceType").build()
@@ -184,7 +185,7 @@ public object GetRbitsByAccountIdQuerySelections {
       ).selections(____type1).build(),
       CompiledField.Builder(
           name = "__type",
-          type = CompiledGraphQL._notNull(__Type.type)
+          type = __Type.type.notNull()
       ).alias("WePayResourceType").arguments(listOf(
         CompiledArgument.Builder(Query.____type_name)
         .value("WePayResourceType").build()

@@ -12,9 +12,10 @@ import com.lantenix.service.graphql.type.__EnumValue
 import com.lantenix.service.graphql.type.__Type
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * This tree is the same as the account id query, except that it filters on legalEntityId instead.
@@ -29,43 +30,43 @@ public object GetRbitsByLegalEntityIdQuerySelections {
   private val __nodes: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "id",
-          type = CompiledGraphQL._notNull(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "type",
-          type = CompiledGraphQL._notNull(WepayRbitTypes.type)
+          type = WepayRbitTypes.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "resourceId",
-          type = CompiledGraphQL._notNull(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "resourceType",
-          type = CompiledGraphQL._notNull(WepayResourceTypes.type)
+          type = WepayResourceTypes.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "sourceType",
-          type = CompiledGraphQL._notNull(WepayRbitSourceTypes.type)
+          type = WepayRbitSourceTypes.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "accountId",
-          type = CompiledGraphQL._notNull(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "legalEntityId",
-          type = CompiledGraphQL._notNull(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "organizationId",
-          type = CompiledGraphQL._notNull(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "storeId",
-          type = CompiledGraphQL._notNull(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "userId",
-          type = CompiledGraphQL._notNull(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "createTime",
@@ -80,7 +81,7 @@ public object GetRbitsByLegalEntityIdQuerySelections {
   private val __wepayRbits: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "nodes",
-          type = CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(WepayRbit.type)))
+          type = WepayRbit.type.notNull().list().notNull()
       ).selections(__nodes).build()
   )
 
@@ -90,7 +91,7 @@ public object GetRbitsByLegalEntityIdQuerySelections {
   private val __enumValues: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "name",
-          type = CompiledGraphQL._notNull(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "description",
@@ -104,7 +105,7 @@ public object GetRbitsByLegalEntityIdQuerySelections {
   private val ____type: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "enumValues",
-          type = CompiledGraphQL._list(CompiledGraphQL._notNull(__EnumValue.type))
+          type = __EnumValue.type.notNull().list()
       ).selections(__enumValues).build()
   )
 
@@ -114,7 +115,7 @@ public object GetRbitsByLegalEntityIdQuerySelections {
   private val __enumValues1: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "name",
-          type = CompiledGraphQL._notNull(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "description",
@@ -128,7 +129,7 @@ public object GetRbitsByLegalEntityIdQuerySelections {
   private val ____type1: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "enumValues",
-          type = CompiledGraphQL._list(CompiledGraphQL._notNull(__EnumValue.type))
+          type = __EnumValue.type.notNull().list()
       ).selections(__enumValues1).build()
   )
 
@@ -138,7 +139,7 @@ public object GetRbitsByLegalEntityIdQuerySelections {
   private val __enumValues2: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "name",
-          type = CompiledGraphQL._notNull(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "description",
@@ -152,7 +153,7 @@ public object GetRbitsByLegalEntityIdQuerySelections {
   private val ____type2: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "enumValues",
-          type = CompiledGraphQL._list(CompiledGraphQL._notNull(__EnumValue.type))
+          type = __EnumValue.type.notNull().list()
       ).selections(__enumValues2).build()
   )
 
@@ -175,7 +176,7 @@ public object GetRbitsByLegalEntityIdQuerySelections {
       ).selections(__wepayRbits).build(),
       CompiledField.Builder(
           name = "__type",
-          type = CompiledGraphQL._notNull(__Type.type)
+          type = __Type.type.notNull()
       ).alias("WePayRbitType").arguments(listOf(
         CompiledArgument.Builder(Query.____type_name)
         .value("WePayRbitType").build()
@@ -183,7 +184,7 @@ public object GetRbitsByLegalEntityIdQuerySelections {
       ).selections(____type).build(),
       CompiledField.Builder(
           name = "__type",
-          type = CompiledGraphQL._notNull(__Type.type)
+          type = __Type.type.notNull()
       ).alias("WePayRbitSourceType").arguments(listOf(
         CompiledArgument.Builder(Query.____type_name)
         .value("WePayRbitSourceType").build()
@@ -191,7 +192,7 @@ public object GetRbitsByLegalEntityIdQuerySelections {
       ).selections(____type1).build(),
       CompiledField.Builder(
           name = "__type",
-          type = CompiledGraphQL._notNull(__Type.type)
+          type = __Type.type.notNull()
       ).alias("WePayResourceType").arguments(listOf(
         CompiledArgument.Builder(Query.____type_name)
         .value("WePayResourceType").build()

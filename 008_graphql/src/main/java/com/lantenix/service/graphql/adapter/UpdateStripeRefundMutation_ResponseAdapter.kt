@@ -3,11 +3,13 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.UpdateStripeRefundMutation
 import com.lantenix.service.graphql.fragment.StripeRefundFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for the refund mutation; each nested object maps one level of the JSON
@@ -24,7 +26,7 @@ object UpdateStripeRefundMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Absent and null both leave the field null; selectName returns -1 for an
                     // unlisted key, which skips it and ends the loop.
-                    0 -> updateStripeRefund = Adapters.nullable(Adapters.obj(UpdateStripeRefund)).fromJson(reader, customScalarAdapters)
+                    0 -> updateStripeRefund = UpdateStripeRefund.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -38,7 +40,7 @@ object UpdateStripeRefundMutation_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:UpdateStripeRefundMutation.Data) {
             writer.name("updateStripeRefund")
-            Adapters.nullable(Adapters.obj(UpdateStripeRefund)).toJson(writer, customScalarAdapters, value.updateStripeRefund)
+            UpdateStripeRefund.obj().nullable().toJson(writer, customScalarAdapters, value.updateStripeRefund)
         }
     
         /**
@@ -57,7 +59,7 @@ object UpdateStripeRefundMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The true flag lets StripeRefund be read from a buffered copy, which the
                     // rewind below needs.
-                    0 -> stripeRefund = Adapters.nullable(Adapters.obj(StripeRefund, true)).fromJson(reader, customScalarAdapters)
+                    0 -> stripeRefund = StripeRefund.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -68,7 +70,7 @@ object UpdateStripeRefundMutation_ResponseAdapter {
     
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:UpdateStripeRefundMutation.UpdateStripeRefund) {
             writer.name("stripeRefund")
-            Adapters.nullable(Adapters.obj(StripeRefund, true)).toJson(writer, customScalarAdapters, value.stripeRefund)
+            StripeRefund.obj(true).nullable().toJson(writer, customScalarAdapters, value.stripeRefund)
         }
     
         val RESPONSE_NAMES = listOf("stripeRefund")
@@ -85,7 +87,7 @@ object UpdateStripeRefundMutation_ResponseAdapter {
             var __typename: kotlin.String? = null
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -98,14 +100,14 @@ object UpdateStripeRefundMutation_ResponseAdapter {
             // A missing __typename fails the parse through missingField instead of building an
             // object without it.
             return UpdateStripeRefundMutation.StripeRefund(
-                __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+                __typename = __typename ?: missingField(reader, "__typename"),
                 stripeRefundFragment = stripeRefundFragment
             )
         }
     
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:UpdateStripeRefundMutation.StripeRefund) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Fragment fields go into the same JSON object right after __typename, with no nested key.
     StripeRefundFragmentImpl_ResponseAdapter.StripeRefundFragment.toJson(writer, customScalarAdapters, value.stripeRefundFragment)
         }

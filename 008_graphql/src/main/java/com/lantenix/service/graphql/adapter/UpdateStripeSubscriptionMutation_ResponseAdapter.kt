@@ -3,11 +3,13 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.UpdateStripeSubscriptionMutation
 import com.lantenix.service.graphql.fragment.StripeSubscriptionFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for the subscription mutation, built like the refund adapters: a nullable
@@ -24,7 +26,7 @@ object UpdateStripeSubscriptionMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // A missing key or JSON null both give a null result, so callers must handle a
                     // Data with no subscription.
-                    0 -> updateStripeSubscription = Adapters.nullable(Adapters.obj(UpdateStripeSubscription)).fromJson(reader, customScalarAdapters)
+                    0 -> updateStripeSubscription = UpdateStripeSubscription.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -36,7 +38,7 @@ object UpdateStripeSubscriptionMutation_ResponseAdapter {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:UpdateStripeSubscriptionMutation.Data) {
             writer.name("updateStripeSubscription")
             // Writes the key even when the value is null, so a round trip keeps the same shape.
-            Adapters.nullable(Adapters.obj(UpdateStripeSubscription)).toJson(writer, customScalarAdapters, value.updateStripeSubscription)
+            UpdateStripeSubscription.obj().nullable().toJson(writer, customScalarAdapters, value.updateStripeSubscription)
         }
     
         val RESPONSE_NAMES = listOf("updateStripeSubscription")
@@ -52,7 +54,7 @@ object UpdateStripeSubscriptionMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The buffered flag is needed because StripeSubscription rewinds the reader to
                     // read the object twice.
-                    0 -> stripeSubscription = Adapters.nullable(Adapters.obj(StripeSubscription, true)).fromJson(reader, customScalarAdapters)
+                    0 -> stripeSubscription = StripeSubscription.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -63,7 +65,7 @@ object UpdateStripeSubscriptionMutation_ResponseAdapter {
     
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:UpdateStripeSubscriptionMutation.UpdateStripeSubscription) {
             writer.name("stripeSubscription")
-            Adapters.nullable(Adapters.obj(StripeSubscription, true)).toJson(writer, customScalarAdapters, value.stripeSubscription)
+            StripeSubscription.obj(true).nullable().toJson(writer, customScalarAdapters, value.stripeSubscription)
         }
     
         val RESPONSE_NAMES = listOf("stripeSubscription")
@@ -81,7 +83,7 @@ object UpdateStripeSubscriptionMutation_ResponseAdapter {
             var __typename: kotlin.String? = null
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -94,14 +96,14 @@ object UpdateStripeSubscriptionMutation_ResponseAdapter {
             // __typename is required here even though the field adapters treat the wrapping object
             // as nullable.
             return UpdateStripeSubscriptionMutation.StripeSubscription(
-                __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+                __typename = __typename ?: missingField(reader, "__typename"),
                 stripeSubscriptionFragment = stripeSubscriptionFragment
             )
         }
     
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:UpdateStripeSubscriptionMutation.StripeSubscription) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Writes the fragment's fields inline into the open object, so the output stays one flat JSON
     // object.
     StripeSubscriptionFragmentImpl_ResponseAdapter.StripeSubscriptionFragment.toJson(writer, customScalarAdapters, value.stripeSubscriptionFragment)

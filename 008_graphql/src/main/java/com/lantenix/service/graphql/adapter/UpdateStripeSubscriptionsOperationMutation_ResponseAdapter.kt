@@ -3,11 +3,13 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.UpdateStripeSubscriptionsOperationMutation
 import com.lantenix.service.graphql.fragment.StripeSubscriptionsOperationFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for the subscriptions-operation mutation; the outer two levels are nullable
@@ -24,7 +26,7 @@ object UpdateStripeSubscriptionsOperationMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Data is built even when the key never appears; the result field is then
                     // null.
-                    0 -> updateStripeSubscriptionsOperation = Adapters.nullable(Adapters.obj(UpdateStripeSubscriptionsOperation)).fromJson(reader, customScalarAdapters)
+                    0 -> updateStripeSubscriptionsOperation = UpdateStripeSubscriptionsOperation.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -36,7 +38,7 @@ object UpdateStripeSubscriptionsOperationMutation_ResponseAdapter {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:UpdateStripeSubscriptionsOperationMutation.Data) {
             writer.name("updateStripeSubscriptionsOperation")
             // Serialises back under the same response name that fromJson looks for.
-            Adapters.nullable(Adapters.obj(UpdateStripeSubscriptionsOperation)).toJson(writer, customScalarAdapters, value.updateStripeSubscriptionsOperation)
+            UpdateStripeSubscriptionsOperation.obj().nullable().toJson(writer, customScalarAdapters, value.updateStripeSubscriptionsOperation)
         }
     
         val RESPONSE_NAMES = listOf("updateStripeSubscriptionsOperation")
@@ -52,7 +54,7 @@ object UpdateStripeSubscriptionsOperationMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Passing true buffers the nested object so its adapter can rewind; without it
                     // the second read would find nothing.
-                    0 -> stripeSubscriptionsOperation = Adapters.nullable(Adapters.obj(StripeSubscriptionsOperation, true)).fromJson(reader, customScalarAdapters)
+                    0 -> stripeSubscriptionsOperation = StripeSubscriptionsOperation.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -66,7 +68,7 @@ object UpdateStripeSubscriptionsOperationMutation_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:UpdateStripeSubscriptionsOperationMutation.UpdateStripeSubscriptionsOperation) {
             writer.name("stripeSubscriptionsOperation")
-            Adapters.nullable(Adapters.obj(StripeSubscriptionsOperation, true)).toJson(writer, customScalarAdapters, value.stripeSubscriptionsOperation)
+            StripeSubscriptionsOperation.obj(true).nullable().toJson(writer, customScalarAdapters, value.stripeSubscriptionsOperation)
         }
     
         val RESPONSE_NAMES = listOf("stripeSubscriptionsOperation")
@@ -84,7 +86,7 @@ object UpdateStripeSubscriptionsOperationMutation_ResponseAdapter {
             var __typename: kotlin.String? = null
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -96,14 +98,14 @@ object UpdateStripeSubscriptionsOperationMutation_ResponseAdapter {
     val stripeSubscriptionsOperationFragment = StripeSubscriptionsOperationFragmentImpl_ResponseAdapter.StripeSubscriptionsOperationFragment.fromJson(reader, customScalarAdapters)
             // A response without __typename fails here instead of producing a partial object.
             return UpdateStripeSubscriptionsOperationMutation.StripeSubscriptionsOperation(
-                __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+                __typename = __typename ?: missingField(reader, "__typename"),
                 stripeSubscriptionsOperationFragment = stripeSubscriptionsOperationFragment
             )
         }
     
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:UpdateStripeSubscriptionsOperationMutation.StripeSubscriptionsOperation) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // No separate name is written for the fragment; its fields are merged beside __typename.
     StripeSubscriptionsOperationFragmentImpl_ResponseAdapter.StripeSubscriptionsOperationFragment.toJson(writer, customScalarAdapters, value.stripeSubscriptionsOperationFragment)
         }

@@ -2,13 +2,15 @@ package com.lantenix.service.graphql.fragment
 
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import kotlinx.datetime.Instant
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -52,14 +54,14 @@ public object StripeCustomerFragmentImpl_ResponseAdapter {
       // name repeats, the later value overwrites the earlier one.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _email = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _accountId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _userId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _deleted = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _email = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _accountId = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _userId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _deleted = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           6 -> _defaultPaymentMethodId =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // createTime is read with the non-null instant adapter, so an explicit JSON null is
           // rejected here and never reaches the missingField check.
           7 -> _createTime = KotlinxInstantAdapter.fromJson(reader, customScalarAdapters)
@@ -91,19 +93,19 @@ public object StripeCustomerFragmentImpl_ResponseAdapter {
       value: com.lantenix.service.graphql.fragment.StripeCustomerFragment
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("email")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.email)
+      StringAdapter.toJson(writer, customScalarAdapters, value.email)
       writer.name("accountId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.accountId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.accountId)
       writer.name("userId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.userId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.userId)
       writer.name("deleted")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.deleted)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.deleted)
       writer.name("defaultPaymentMethodId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.defaultPaymentMethodId)
       writer.name("createTime")
       KotlinxInstantAdapter.toJson(writer, customScalarAdapters, value.createTime)

@@ -4,13 +4,14 @@ import com.lantenix.service.graphql.type.StripeInvoiceStatus
 import com.lantenix.service.graphql.type.adapter.StripeInvoiceStatus_ResponseAdapter
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import kotlinx.datetime.Instant
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -51,16 +52,16 @@ public object StripeInvoiceFragmentImpl_ResponseAdapter {
       // as the end of the object. A repeated key keeps its last value.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _accountId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _customerId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _referenceId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _accountId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _customerId = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _referenceId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // status is decoded by the enum adapter with no nullable wrapper, so a JSON null for
           // status is not accepted.
           4 -> _status = StripeInvoiceStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
           5 -> _subscriptionId =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _userId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _userId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // createTime uses nullable(), so an invoice with no creation time still decodes, unlike
           // the customer fragment.
           7 -> _createTime =
@@ -92,19 +93,19 @@ public object StripeInvoiceFragmentImpl_ResponseAdapter {
       value: com.lantenix.service.graphql.fragment.StripeInvoiceFragment
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("accountId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.accountId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.accountId)
       writer.name("customerId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.customerId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.customerId)
       writer.name("referenceId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.referenceId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.referenceId)
       writer.name("status")
       StripeInvoiceStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("subscriptionId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subscriptionId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.subscriptionId)
       writer.name("userId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.userId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.userId)
       writer.name("createTime")
       KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters, value.createTime)
       writer.name("updateTime")

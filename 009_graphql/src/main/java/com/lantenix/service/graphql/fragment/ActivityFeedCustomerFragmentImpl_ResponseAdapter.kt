@@ -1,11 +1,14 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 object ActivityFeedCustomerFragmentImpl_ResponseAdapter {
   object ActivityFeedCustomerFragment : Adapter<com.lantenix.service.graphql.fragment.ActivityFeedCustomerFragment> {
@@ -30,18 +33,18 @@ object ActivityFeedCustomerFragmentImpl_ResponseAdapter {
         // selectName returns the index of the next key in RESPONSE_NAMES, so the when branches
         // must stay in the same order as that list.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           // Nullable adapter: an explicit JSON null is stored as null, the same result as a
           // missing key.
-          2 -> previousPhoneCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> previousPhoneNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> newPhoneCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> newPhoneNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> previousEmail = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> newEmail = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> removed = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          9 -> storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> previousPhoneCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> previousPhoneNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> newPhoneCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> newPhoneNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> previousEmail = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> newEmail = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> removed = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          9 -> storeId = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -71,34 +74,34 @@ object ActivityFeedCustomerFragmentImpl_ResponseAdapter {
       value: com.lantenix.service.graphql.fragment.ActivityFeedCustomerFragment,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("previousPhoneCode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.previousPhoneCode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.previousPhoneCode)
 
       writer.name("previousPhoneNumber")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.previousPhoneNumber)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.previousPhoneNumber)
 
       writer.name("newPhoneCode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.newPhoneCode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.newPhoneCode)
 
       writer.name("newPhoneNumber")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.newPhoneNumber)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.newPhoneNumber)
 
       writer.name("previousEmail")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.previousEmail)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.previousEmail)
 
       writer.name("newEmail")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.newEmail)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.newEmail)
 
       writer.name("removed")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.removed)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.removed)
 
       writer.name("storeId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
     }
   }
 }

@@ -1,11 +1,12 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 
 object ActivityFeedLinkSharedFragmentImpl_ResponseAdapter {
   object ActivityFeedLinkSharedFragment : Adapter<com.lantenix.service.graphql.fragment.ActivityFeedLinkSharedFragment> {
@@ -24,11 +25,11 @@ object ActivityFeedLinkSharedFragmentImpl_ResponseAdapter {
       while (true) {
         // A key outside RESPONSE_NAMES stops the loop and the fields read so far are used.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> email = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> phoneCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> phoneNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> phoneCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> phoneNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> storeId = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,19 +53,19 @@ object ActivityFeedLinkSharedFragmentImpl_ResponseAdapter {
       value: com.lantenix.service.graphql.fragment.ActivityFeedLinkSharedFragment,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("email")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
 
       writer.name("phoneCode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phoneCode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.phoneCode)
 
       writer.name("phoneNumber")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
 
       writer.name("storeId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
     }
   }
 }

@@ -1,11 +1,12 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 public object CheckinInventoryItemSkusFragmentImpl_ResponseAdapter {
   public object CheckinInventoryItemSkusFragment :
@@ -20,8 +21,8 @@ public object CheckinInventoryItemSkusFragmentImpl_ResponseAdapter {
         // Any name outside RESPONSE_NAMES ends the loop, so the index must match the list order: 0
         // is inventoryItemId, 1 is sku.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _inventoryItemId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _sku = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _inventoryItemId = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _sku = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,10 +48,10 @@ public object CheckinInventoryItemSkusFragmentImpl_ResponseAdapter {
     ) {
       // Field names written here must match RESPONSE_NAMES so fromJson can read this output back.
       writer.name("inventoryItemId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.inventoryItemId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.inventoryItemId)
 
       writer.name("sku")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sku)
+      StringAdapter.toJson(writer, customScalarAdapters, value.sku)
     }
   }
 }

@@ -3,11 +3,12 @@ package com.lantenix.service.graphql.fragment
 import com.lantenix.service.graphql.type.DeviceTypes
 import com.lantenix.service.graphql.type.adapter.DeviceTypes_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter",
@@ -32,8 +33,8 @@ object DeviceIssueFragmentImpl_ResponseAdapter {
       // keeps the last value.
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           // The enum value is decoded through DeviceTypes_ResponseAdapter rather than a plain
           // string adapter.
           2 -> type =
@@ -43,13 +44,13 @@ object DeviceIssueFragmentImpl_ResponseAdapter {
       }
       // Each required field is checked separately so the failure names the exact missing key.
       if (id == null) {
-        Assertions.missingField(reader, "id")
+        missingField(reader, "id")
       }
       if (name == null) {
-        Assertions.missingField(reader, "name")
+        missingField(reader, "name")
       }
       if (type == null) {
-        Assertions.missingField(reader, "type")
+        missingField(reader, "type")
       }
       return com.lantenix.service.graphql.fragment.DeviceIssueFragment(
         id = id,
@@ -64,9 +65,9 @@ object DeviceIssueFragmentImpl_ResponseAdapter {
       value: com.lantenix.service.graphql.fragment.DeviceIssueFragment
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       // Type is written with the same enum adapter used for reading, keeping round trips
       // symmetric.
       writer.name("type")

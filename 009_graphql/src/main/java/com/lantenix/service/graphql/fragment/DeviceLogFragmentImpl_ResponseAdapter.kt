@@ -1,11 +1,12 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter",
@@ -30,27 +31,27 @@ object DeviceLogFragmentImpl_ResponseAdapter {
       // Loop stops when selectName reports no further matching name.
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = IntAdapter.fromJson(reader, customScalarAdapters)
           // storeId and testId share the Int adapter; swapping indexes would silently swap the
           // values.
-          1 -> storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> testId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> filename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> storeId = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> testId = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> filename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Missing fields are reported one at a time in declaration order, so id is checked first.
       if (id == null) {
-        Assertions.missingField(reader, "id")
+        missingField(reader, "id")
       }
       if (storeId == null) {
-        Assertions.missingField(reader, "storeId")
+        missingField(reader, "storeId")
       }
       if (testId == null) {
-        Assertions.missingField(reader, "testId")
+        missingField(reader, "testId")
       }
       if (filename == null) {
-        Assertions.missingField(reader, "filename")
+        missingField(reader, "filename")
       }
       return com.lantenix.service.graphql.fragment.DeviceLogFragment(
         id = id,
@@ -68,13 +69,13 @@ object DeviceLogFragmentImpl_ResponseAdapter {
       // Output order follows RESPONSE_NAMES; toJson writes only names and values, not the object
       // braces.
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("storeId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
       writer.name("testId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.testId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.testId)
       writer.name("filename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.filename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.filename)
     }
   }
 }

@@ -1,13 +1,14 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
 
 object DeviceModelCapacityFragmentImpl_ResponseAdapter {
   /**
@@ -29,22 +30,22 @@ object DeviceModelCapacityFragmentImpl_ResponseAdapter {
         // selectName returns the index of a listed key, or a value outside 0..3 when no listed key
         // is next, which ends the loop; each field may arrive in any order.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _modelId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _modelId = IntAdapter.fromJson(reader, customScalarAdapters)
           // Model is the only field allowed to be absent or null here; it stays null rather than
           // throwing.
           2 -> _model = Model.obj().nullable().fromJson(reader, customScalarAdapters)
-          3 -> _capacity = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _capacity = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // id, modelId and capacity must be present after the loop, otherwise missingField throws
       // naming the absent key.
       return com.lantenix.service.graphql.fragment.DeviceModelCapacityFragment(
-        id = _id ?: throw Assertions.missingField(reader, "id"),
-        modelId = _modelId ?: throw Assertions.missingField(reader, "modelId"),
+        id = _id ?: throw missingField(reader, "id"),
+        modelId = _modelId ?: throw missingField(reader, "modelId"),
         model = _model,
-        capacity = _capacity ?: throw Assertions.missingField(reader, "capacity")
+        capacity = _capacity ?: throw missingField(reader, "capacity")
       )
     }
 
@@ -57,13 +58,13 @@ object DeviceModelCapacityFragmentImpl_ResponseAdapter {
       `value`: com.lantenix.service.graphql.fragment.DeviceModelCapacityFragment,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("modelId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.modelId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.modelId)
       writer.name("model")
       Model.obj().nullable().toJson(writer, customScalarAdapters, value.model)
       writer.name("capacity")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.capacity)
+      IntAdapter.toJson(writer, customScalarAdapters, value.capacity)
     }
   }
 
@@ -80,14 +81,14 @@ object DeviceModelCapacityFragmentImpl_ResponseAdapter {
       var _name: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A Model object without "name" is rejected, even though the parent tolerates a missing
       // Model.
       return com.lantenix.service.graphql.fragment.DeviceModelCapacityFragment.Model(
-        name = _name ?: throw Assertions.missingField(reader, "name")
+        name = _name ?: throw missingField(reader, "name")
       )
     }
 
@@ -97,7 +98,7 @@ object DeviceModelCapacityFragmentImpl_ResponseAdapter {
       `value`: com.lantenix.service.graphql.fragment.DeviceModelCapacityFragment.Model,
     ) {
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 }

@@ -1,11 +1,12 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
 
 object DeviceModelColorFragmentImpl_ResponseAdapter {
   /**
@@ -25,20 +26,20 @@ object DeviceModelColorFragmentImpl_ResponseAdapter {
       while(true) {
         // Keys may come in any order; an unlisted key or the end of the object breaks the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _modelId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _sortOrder = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _modelId = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _sortOrder = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // All four fields are required; any one missing throws via missingField instead of building
       // a partial fragment.
       return com.lantenix.service.graphql.fragment.DeviceModelColorFragment(
-        id = _id ?: throw Assertions.missingField(reader, "id"),
-        modelId = _modelId ?: throw Assertions.missingField(reader, "modelId"),
-        name = _name ?: throw Assertions.missingField(reader, "name"),
-        sortOrder = _sortOrder ?: throw Assertions.missingField(reader, "sortOrder")
+        id = _id ?: throw missingField(reader, "id"),
+        modelId = _modelId ?: throw missingField(reader, "modelId"),
+        name = _name ?: throw missingField(reader, "name"),
+        sortOrder = _sortOrder ?: throw missingField(reader, "sortOrder")
       )
     }
 
@@ -52,13 +53,13 @@ object DeviceModelColorFragmentImpl_ResponseAdapter {
       `value`: com.lantenix.service.graphql.fragment.DeviceModelColorFragment,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("modelId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.modelId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.modelId)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("sortOrder")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.sortOrder)
+      IntAdapter.toJson(writer, customScalarAdapters, value.sortOrder)
     }
   }
 }

@@ -1,11 +1,13 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.missingField
 
 object DeviceTestAccountLocksInfoFragmentImpl_ResponseAdapter {
   object DeviceTestAccountLocksInfoFragment :
@@ -43,29 +45,29 @@ object DeviceTestAccountLocksInfoFragmentImpl_ResponseAdapter {
         // match the when branches below; reordering one without the other misroutes values.
         when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _testId =
-              Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+              IntAdapter.fromJson(reader, customScalarAdapters)
           1 -> _storeId =
-              Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+              IntAdapter.fromJson(reader, customScalarAdapters)
           2 -> _activationLock =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           3 -> _fMIP =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           4 -> _google =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           5 -> _iCloud =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           6 -> _mDM =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           7 -> _passcode =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           8 -> _profileInstalled =
-              Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+              NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return com.lantenix.service.graphql.fragment.DeviceTestAccountLocksInfoFragment(
-        testId = _testId ?: Assertions.missingField(reader, "testId"),
-        storeId = _storeId ?: Assertions.missingField(reader, "storeId"),
+        testId = _testId ?: missingField(reader, "testId"),
+        storeId = _storeId ?: missingField(reader, "storeId"),
         activationLock = _activationLock,
         fMIP = _fMIP,
         google = _google,
@@ -82,25 +84,25 @@ object DeviceTestAccountLocksInfoFragmentImpl_ResponseAdapter {
       `value`: com.lantenix.service.graphql.fragment.DeviceTestAccountLocksInfoFragment,
     ) {
       writer.name("testId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.testId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.testId)
       writer.name("storeId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
       writer.name("activationLock")
       // Nullable adapters write an explicit null rather than skipping the name, so every key is
       // always present in the output.
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.activationLock)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.activationLock)
       writer.name("fMIP")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.fMIP)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.fMIP)
       writer.name("google")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.google)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.google)
       writer.name("iCloud")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.iCloud)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.iCloud)
       writer.name("mDM")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.mDM)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.mDM)
       writer.name("passcode")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.passcode)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.passcode)
       writer.name("profileInstalled")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.profileInstalled)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.profileInstalled)
     }
   }
 }

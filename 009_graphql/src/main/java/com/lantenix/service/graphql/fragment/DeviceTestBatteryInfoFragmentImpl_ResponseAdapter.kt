@@ -1,11 +1,14 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 
 /**
  * Converts DeviceTestBatteryInfoFragment to and from JSON, one field per response key.
@@ -46,15 +49,15 @@ object DeviceTestBatteryInfoFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // IntAdapter is non-nullable, so an explicit JSON null here fails instead of being
           // stored.
-          0 -> testId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> batteryHealth = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> batteryLevel = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> chargeMode = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          5 -> chargedTimes = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          6 -> lastUpdated = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> status = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          8 -> temperature = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> testId = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> storeId = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> batteryHealth = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> batteryLevel = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> chargeMode = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> chargedTimes = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> lastUpdated = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> status = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          8 -> temperature = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,24 +82,24 @@ object DeviceTestBatteryInfoFragmentImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.lantenix.service.graphql.fragment.DeviceTestBatteryInfoFragment) {
       writer.name("testId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.testId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.testId)
       writer.name("storeId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
       writer.name("batteryHealth")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.batteryHealth)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.batteryHealth)
       writer.name("batteryLevel")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.batteryLevel)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.batteryLevel)
       writer.name("chargeMode")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.chargeMode)
       writer.name("chargedTimes")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.chargedTimes)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.chargedTimes)
       writer.name("lastUpdated")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastUpdated)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastUpdated)
       writer.name("status")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.status)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("temperature")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.temperature)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.temperature)
     }
   }
 }

@@ -1,11 +1,13 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.missingField
 
 /**
  * Reads and writes DeviceTestCapabilitiesInfoFragment as a flat JSON object of 42 named fields:
@@ -92,77 +94,77 @@ public object DeviceTestCapabilitiesInfoFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // IntAdapter is the non-null adapter, so a JSON null here fails during reading rather
           // than falling through to the missing-field check below.
-          0 -> testId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> testId = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> storeId = IntAdapter.fromJson(reader, customScalarAdapters)
           // The nullable adapters accept an explicit JSON null, which leaves the field null
           // exactly as an absent key would, so the fragment cannot tell the two cases apart.
-          2 -> deviceType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> has3DTouch = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> deviceType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> has3DTouch = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           4 -> hasAmbientLightSensor =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           5 -> hasAudioJack =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           6 -> hasBackCamera =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          7 -> hasBattery = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          8 -> hasFrontCamera = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          9 -> hasLedFlash = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          10 -> hasMic = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          11 -> hasNfc = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          12 -> hasScreen = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          13 -> hasSpeaker = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> hasBattery = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          8 -> hasFrontCamera = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          9 -> hasLedFlash = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          10 -> hasMic = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          11 -> hasNfc = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          12 -> hasScreen = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          13 -> hasSpeaker = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           14 -> hasTelephony =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          15 -> hasVibrator = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          15 -> hasVibrator = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           16 -> hasVolumeButtons =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           17 -> hasWirelessCharge =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          18 -> isDualSim = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          18 -> isDualSim = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // buttons is read as a plain nullable string and passed through unchanged; no splitting
           // or validation happens here.
-          19 -> buttons = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          19 -> buttons = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           20 -> hasAccelGyro =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           21 -> hasActionButton =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          22 -> hasFaceId = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          22 -> hasFaceId = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           23 -> hasFaceUnlock =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           24 -> hasFingerprint =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           25 -> hasFrontIRCamera =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           26 -> hasFrontIRProjector =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           27 -> hasHomeButton =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           28 -> hasLateralButton =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           29 -> hasMagneticSensor =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           30 -> hasPermissionMonitoring =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           31 -> hasProximitySensor =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           32 -> hasRingerSwitch =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           33 -> hasTelephotoCamera =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          34 -> hasTouchId = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          35 -> hasTristar = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          34 -> hasTouchId = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          35 -> hasTristar = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           36 -> hasUltraWideCamera =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           37 -> hasUsbDebugSecurity =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           38 -> osNotSupported =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           39 -> sim1IsEmbedded =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           40 -> sim2IsEmbedded =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           41 -> hasCaptureButton =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -170,8 +172,8 @@ public object DeviceTestCapabilitiesInfoFragmentImpl_ResponseAdapter {
       // instead of building the fragment. Every other field stays null when its key is missing, so
       // a response with only testId and storeId still parses.
       return com.lantenix.service.graphql.fragment.DeviceTestCapabilitiesInfoFragment(
-        testId = testId ?: Assertions.missingField(reader, "testId"),
-        storeId = storeId ?: Assertions.missingField(reader, "storeId"),
+        testId = testId ?: missingField(reader, "testId"),
+        storeId = storeId ?: missingField(reader, "storeId"),
         deviceType = deviceType,
         has3DTouch = has3DTouch,
         hasAmbientLightSensor = hasAmbientLightSensor,
@@ -228,99 +230,99 @@ public object DeviceTestCapabilitiesInfoFragmentImpl_ResponseAdapter {
       // testId and storeId are non-null in the fragment, so the writer never has to handle a
       // missing required field.
       writer.name("testId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.testId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.testId)
       writer.name("storeId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
       writer.name("deviceType")
       // A null deviceType is written as a JSON null, not left out, so consumers should expect the
       // key to be present with a null value.
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.deviceType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.deviceType)
       writer.name("has3DTouch")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.has3DTouch)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.has3DTouch)
       writer.name("hasAmbientLightSensor")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.hasAmbientLightSensor)
       writer.name("hasAudioJack")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasAudioJack)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasAudioJack)
       writer.name("hasBackCamera")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasBackCamera)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasBackCamera)
       writer.name("hasBattery")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasBattery)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasBattery)
       writer.name("hasFrontCamera")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasFrontCamera)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasFrontCamera)
       writer.name("hasLedFlash")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasLedFlash)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasLedFlash)
       writer.name("hasMic")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasMic)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasMic)
       writer.name("hasNfc")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasNfc)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasNfc)
       writer.name("hasScreen")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasScreen)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasScreen)
       writer.name("hasSpeaker")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasSpeaker)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasSpeaker)
       writer.name("hasTelephony")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasTelephony)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasTelephony)
       writer.name("hasVibrator")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasVibrator)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasVibrator)
       writer.name("hasVolumeButtons")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasVolumeButtons)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasVolumeButtons)
       writer.name("hasWirelessCharge")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasWirelessCharge)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasWirelessCharge)
       writer.name("isDualSim")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDualSim)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDualSim)
       writer.name("buttons")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.buttons)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.buttons)
       writer.name("hasAccelGyro")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasAccelGyro)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasAccelGyro)
       writer.name("hasActionButton")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasActionButton)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasActionButton)
       writer.name("hasFaceId")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasFaceId)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasFaceId)
       writer.name("hasFaceUnlock")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasFaceUnlock)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasFaceUnlock)
       writer.name("hasFingerprint")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasFingerprint)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasFingerprint)
       writer.name("hasFrontIRCamera")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasFrontIRCamera)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasFrontIRCamera)
       writer.name("hasFrontIRProjector")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasFrontIRProjector)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasFrontIRProjector)
       writer.name("hasHomeButton")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasHomeButton)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasHomeButton)
       writer.name("hasLateralButton")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasLateralButton)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasLateralButton)
       writer.name("hasMagneticSensor")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasMagneticSensor)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasMagneticSensor)
       writer.name("hasPermissionMonitoring")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.hasPermissionMonitoring)
       writer.name("hasProximitySensor")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasProximitySensor)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasProximitySensor)
       writer.name("hasRingerSwitch")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasRingerSwitch)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasRingerSwitch)
       writer.name("hasTelephotoCamera")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.hasTelephotoCamera)
       writer.name("hasTouchId")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasTouchId)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasTouchId)
       writer.name("hasTristar")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasTristar)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasTristar)
       writer.name("hasUltraWideCamera")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.hasUltraWideCamera)
       writer.name("hasUsbDebugSecurity")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.hasUsbDebugSecurity)
       writer.name("osNotSupported")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.osNotSupported)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.osNotSupported)
       writer.name("sim1IsEmbedded")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.sim1IsEmbedded)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.sim1IsEmbedded)
       writer.name("sim2IsEmbedded")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.sim2IsEmbedded)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.sim2IsEmbedded)
       // hasCaptureButton is both the last name in RESPONSE_NAMES and the last key written here.
       // Keeping the writer order the same as the list keeps output predictable when fields are
       // added.
       writer.name("hasCaptureButton")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.hasCaptureButton)
     }
   }

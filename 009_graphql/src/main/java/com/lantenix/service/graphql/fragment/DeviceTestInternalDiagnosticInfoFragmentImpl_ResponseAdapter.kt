@@ -1,11 +1,12 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.missingField
 
 object DeviceTestInternalDiagnosticInfoFragmentImpl_ResponseAdapter {
   /**
@@ -52,37 +53,37 @@ object DeviceTestInternalDiagnosticInfoFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // IntAdapter does not accept a JSON null, so testId, storeId, totalTests and
           // totalSucceededTest must be present and non-null.
-          0 -> _testId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _totalTests = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _totalSucceededTest = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _testId = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _storeId = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _totalTests = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _totalSucceededTest = IntAdapter.fromJson(reader, customScalarAdapters)
           // The fifteen string fields use the nullable adapter: an explicit null and an absent key
           // both leave the value null.
-          4 -> _accelGyroIC = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _ambientLightIC = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _backCameraIC = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _biometricsIC = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _bluetoothIC = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _frontCameraIC = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> _frontIRCameraIC = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> _frontIRProjectorIC = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          12 -> _multiTouchIC = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          13 -> _nfcIC = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          14 -> _telephotoCameraIC = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          15 -> _tristarIC = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          16 -> _wifiIC = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          17 -> _ultraWideCameraIC = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          18 -> _gps = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _accelGyroIC = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _ambientLightIC = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _backCameraIC = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _biometricsIC = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _bluetoothIC = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _frontCameraIC = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _frontIRCameraIC = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _frontIRProjectorIC = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> _multiTouchIC = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          13 -> _nfcIC = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          14 -> _telephotoCameraIC = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          15 -> _tristarIC = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          16 -> _wifiIC = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          17 -> _ultraWideCameraIC = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          18 -> _gps = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The four Int fields are checked only after the whole object has been read; a missing one
       // makes missingField throw, naming that field, rather than building a partial fragment.
       return com.lantenix.service.graphql.fragment.DeviceTestInternalDiagnosticInfoFragment(
-        testId = _testId ?: Assertions.missingField(reader, "testId"),
-        storeId = _storeId ?: Assertions.missingField(reader, "storeId"),
-        totalTests = _totalTests ?: Assertions.missingField(reader, "totalTests"),
-        totalSucceededTest = _totalSucceededTest ?: Assertions.missingField(reader, "totalSucceededTest"),
+        testId = _testId ?: missingField(reader, "testId"),
+        storeId = _storeId ?: missingField(reader, "storeId"),
+        totalTests = _totalTests ?: missingField(reader, "totalTests"),
+        totalSucceededTest = _totalSucceededTest ?: missingField(reader, "totalSucceededTest"),
         accelGyroIC = _accelGyroIC,
         ambientLightIC = _ambientLightIC,
         backCameraIC = _backCameraIC,
@@ -114,43 +115,43 @@ object DeviceTestInternalDiagnosticInfoFragmentImpl_ResponseAdapter {
       // Only the field names and values are written here; the caller opens and closes the
       // enclosing object.
       writer.name("testId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.testId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.testId)
       writer.name("storeId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
       writer.name("totalTests")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalTests)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalTests)
       writer.name("totalSucceededTest")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalSucceededTest)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalSucceededTest)
       writer.name("accelGyroIC")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.accelGyroIC)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.accelGyroIC)
       writer.name("ambientLightIC")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.ambientLightIC)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.ambientLightIC)
       writer.name("backCameraIC")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.backCameraIC)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.backCameraIC)
       writer.name("biometricsIC")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.biometricsIC)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.biometricsIC)
       writer.name("bluetoothIC")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.bluetoothIC)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.bluetoothIC)
       writer.name("frontCameraIC")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.frontCameraIC)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.frontCameraIC)
       writer.name("frontIRCameraIC")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.frontIRCameraIC)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.frontIRCameraIC)
       writer.name("frontIRProjectorIC")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.frontIRProjectorIC)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.frontIRProjectorIC)
       writer.name("multiTouchIC")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.multiTouchIC)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.multiTouchIC)
       writer.name("nfcIC")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.nfcIC)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.nfcIC)
       writer.name("telephotoCameraIC")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.telephotoCameraIC)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.telephotoCameraIC)
       writer.name("tristarIC")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tristarIC)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.tristarIC)
       writer.name("wifiIC")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.wifiIC)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.wifiIC)
       writer.name("ultraWideCameraIC")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.ultraWideCameraIC)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.ultraWideCameraIC)
       writer.name("gps")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.gps)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.gps)
     }
   }
 }

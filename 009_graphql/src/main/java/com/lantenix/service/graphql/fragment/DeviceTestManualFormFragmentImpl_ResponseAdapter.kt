@@ -1,11 +1,13 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Converts the DeviceTestManualFormFragment data class to and from its JSON response shape, one
@@ -57,25 +59,25 @@ object DeviceTestManualFormFragmentImpl_ResponseAdapter {
         when (selectName(RESPONSE_NAMES)) {
           // IntAdapter fails on a JSON null, so testId, storeId and deviceId have to be present
           // and non-null.
-          0 -> _testId = Adapters.IntAdapter.fromJson(this, customScalarAdapters)
-          1 -> _storeId = Adapters.IntAdapter.fromJson(this, customScalarAdapters)
-          2 -> _deviceId = Adapters.StringAdapter.fromJson(this, customScalarAdapters)
+          0 -> _testId = IntAdapter.fromJson(this, customScalarAdapters)
+          1 -> _storeId = IntAdapter.fromJson(this, customScalarAdapters)
+          2 -> _deviceId = StringAdapter.fromJson(this, customScalarAdapters)
           // For the remaining fields, NullableStringAdapter accepts an explicit null, so leaving a
           // key out and sending null both give the same result.
-          3 -> _deviceBrand = Adapters.NullableStringAdapter.fromJson(this,
+          3 -> _deviceBrand = NullableStringAdapter.fromJson(this,
               customScalarAdapters)
-          4 -> _deviceModel = Adapters.NullableStringAdapter.fromJson(this,
+          4 -> _deviceModel = NullableStringAdapter.fromJson(this,
               customScalarAdapters)
-          5 -> _deviceDescription = Adapters.NullableStringAdapter.fromJson(this,
+          5 -> _deviceDescription = NullableStringAdapter.fromJson(this,
               customScalarAdapters)
-          6 -> _deviceColor = Adapters.NullableStringAdapter.fromJson(this,
+          6 -> _deviceColor = NullableStringAdapter.fromJson(this,
               customScalarAdapters)
-          7 -> _deviceIssues = Adapters.NullableStringAdapter.fromJson(this,
+          7 -> _deviceIssues = NullableStringAdapter.fromJson(this,
               customScalarAdapters)
-          8 -> _deviceBatteryRange = Adapters.NullableStringAdapter.fromJson(this,
+          8 -> _deviceBatteryRange = NullableStringAdapter.fromJson(this,
               customScalarAdapters)
-          9 -> _comments = Adapters.NullableStringAdapter.fromJson(this, customScalarAdapters)
-          10 -> _devicePhoneCarrier = Adapters.NullableStringAdapter.fromJson(this,
+          9 -> _comments = NullableStringAdapter.fromJson(this, customScalarAdapters)
+          10 -> _devicePhoneCarrier = NullableStringAdapter.fromJson(this,
               customScalarAdapters)
           else -> break
         }
@@ -108,27 +110,27 @@ object DeviceTestManualFormFragmentImpl_ResponseAdapter {
     ) {
       with(writer) {
         name("testId")
-        Adapters.IntAdapter.toJson(this, customScalarAdapters, value.testId)
+        IntAdapter.toJson(this, customScalarAdapters, value.testId)
         name("storeId")
-        Adapters.IntAdapter.toJson(this, customScalarAdapters, value.storeId)
+        IntAdapter.toJson(this, customScalarAdapters, value.storeId)
         name("deviceId")
-        Adapters.StringAdapter.toJson(this, customScalarAdapters, value.deviceId)
+        StringAdapter.toJson(this, customScalarAdapters, value.deviceId)
         name("deviceBrand")
-        Adapters.NullableStringAdapter.toJson(this, customScalarAdapters, value.deviceBrand)
+        NullableStringAdapter.toJson(this, customScalarAdapters, value.deviceBrand)
         name("deviceModel")
-        Adapters.NullableStringAdapter.toJson(this, customScalarAdapters, value.deviceModel)
+        NullableStringAdapter.toJson(this, customScalarAdapters, value.deviceModel)
         name("deviceDescription")
-        Adapters.NullableStringAdapter.toJson(this, customScalarAdapters, value.deviceDescription)
+        NullableStringAdapter.toJson(this, customScalarAdapters, value.deviceDescription)
         name("deviceColor")
-        Adapters.NullableStringAdapter.toJson(this, customScalarAdapters, value.deviceColor)
+        NullableStringAdapter.toJson(this, customScalarAdapters, value.deviceColor)
         name("deviceIssues")
-        Adapters.NullableStringAdapter.toJson(this, customScalarAdapters, value.deviceIssues)
+        NullableStringAdapter.toJson(this, customScalarAdapters, value.deviceIssues)
         name("deviceBatteryRange")
-        Adapters.NullableStringAdapter.toJson(this, customScalarAdapters, value.deviceBatteryRange)
+        NullableStringAdapter.toJson(this, customScalarAdapters, value.deviceBatteryRange)
         name("comments")
-        Adapters.NullableStringAdapter.toJson(this, customScalarAdapters, value.comments)
+        NullableStringAdapter.toJson(this, customScalarAdapters, value.comments)
         name("devicePhoneCarrier")
-        Adapters.NullableStringAdapter.toJson(this, customScalarAdapters, value.devicePhoneCarrier)
+        NullableStringAdapter.toJson(this, customScalarAdapters, value.devicePhoneCarrier)
       }
     }
   }

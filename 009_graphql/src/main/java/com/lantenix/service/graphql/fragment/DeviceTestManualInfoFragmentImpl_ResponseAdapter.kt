@@ -1,11 +1,12 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 
 /**
  * Converts the DeviceTestManualInfoFragment data class to and from JSON, one key per GraphQL
@@ -59,23 +60,23 @@ object DeviceTestManualInfoFragmentImpl_ResponseAdapter {
       // Ends only through the else branch, when there is no further recognised name.
       while (true) {
         when (selectName(RESPONSE_NAMES)) {
-          0 -> _testId = Adapters.IntAdapter.fromJson(this, customScalarAdapters)
-          1 -> _storeId = Adapters.IntAdapter.fromJson(this, customScalarAdapters)
+          0 -> _testId = IntAdapter.fromJson(this, customScalarAdapters)
+          1 -> _storeId = IntAdapter.fromJson(this, customScalarAdapters)
           // totalTests and totalSucceededTest are read as plain Ints with no range check. The code
           // does not enforce that the succeeded count is at most the total.
-          2 -> _totalTests = Adapters.IntAdapter.fromJson(this, customScalarAdapters)
-          3 -> _totalSucceededTest = Adapters.IntAdapter.fromJson(this, customScalarAdapters)
+          2 -> _totalTests = IntAdapter.fromJson(this, customScalarAdapters)
+          3 -> _totalSucceededTest = IntAdapter.fromJson(this, customScalarAdapters)
           // The nine component fields use NullableStringAdapter, so a missing key and a null value
           // both come out as null.
-          4 -> _backCamera = Adapters.NullableStringAdapter.fromJson(this, customScalarAdapters)
-          5 -> _frontCamera = Adapters.NullableStringAdapter.fromJson(this, customScalarAdapters)
-          6 -> _lcd = Adapters.NullableStringAdapter.fromJson(this, customScalarAdapters)
-          7 -> _ledFlash = Adapters.NullableStringAdapter.fromJson(this, customScalarAdapters)
-          8 -> _mic = Adapters.NullableStringAdapter.fromJson(this, customScalarAdapters)
-          9 -> _speaker = Adapters.NullableStringAdapter.fromJson(this, customScalarAdapters)
-          10 -> _touchscreen = Adapters.NullableStringAdapter.fromJson(this, customScalarAdapters)
-          11 -> _vibrator = Adapters.NullableStringAdapter.fromJson(this, customScalarAdapters)
-          12 -> _wirelessCharging = Adapters.NullableStringAdapter.fromJson(this,
+          4 -> _backCamera = NullableStringAdapter.fromJson(this, customScalarAdapters)
+          5 -> _frontCamera = NullableStringAdapter.fromJson(this, customScalarAdapters)
+          6 -> _lcd = NullableStringAdapter.fromJson(this, customScalarAdapters)
+          7 -> _ledFlash = NullableStringAdapter.fromJson(this, customScalarAdapters)
+          8 -> _mic = NullableStringAdapter.fromJson(this, customScalarAdapters)
+          9 -> _speaker = NullableStringAdapter.fromJson(this, customScalarAdapters)
+          10 -> _touchscreen = NullableStringAdapter.fromJson(this, customScalarAdapters)
+          11 -> _vibrator = NullableStringAdapter.fromJson(this, customScalarAdapters)
+          12 -> _wirelessCharging = NullableStringAdapter.fromJson(this,
               customScalarAdapters)
           else -> break
         }
@@ -110,31 +111,31 @@ object DeviceTestManualInfoFragmentImpl_ResponseAdapter {
     ) {
       with(writer) {
         name("testId")
-        Adapters.IntAdapter.toJson(this, customScalarAdapters, value.testId)
+        IntAdapter.toJson(this, customScalarAdapters, value.testId)
         name("storeId")
-        Adapters.IntAdapter.toJson(this, customScalarAdapters, value.storeId)
+        IntAdapter.toJson(this, customScalarAdapters, value.storeId)
         name("totalTests")
-        Adapters.IntAdapter.toJson(this, customScalarAdapters, value.totalTests)
+        IntAdapter.toJson(this, customScalarAdapters, value.totalTests)
         name("totalSucceededTest")
-        Adapters.IntAdapter.toJson(this, customScalarAdapters, value.totalSucceededTest)
+        IntAdapter.toJson(this, customScalarAdapters, value.totalSucceededTest)
         name("backCamera")
-        Adapters.NullableStringAdapter.toJson(this, customScalarAdapters, value.backCamera)
+        NullableStringAdapter.toJson(this, customScalarAdapters, value.backCamera)
         name("frontCamera")
-        Adapters.NullableStringAdapter.toJson(this, customScalarAdapters, value.frontCamera)
+        NullableStringAdapter.toJson(this, customScalarAdapters, value.frontCamera)
         name("lcd")
-        Adapters.NullableStringAdapter.toJson(this, customScalarAdapters, value.lcd)
+        NullableStringAdapter.toJson(this, customScalarAdapters, value.lcd)
         name("ledFlash")
-        Adapters.NullableStringAdapter.toJson(this, customScalarAdapters, value.ledFlash)
+        NullableStringAdapter.toJson(this, customScalarAdapters, value.ledFlash)
         name("mic")
-        Adapters.NullableStringAdapter.toJson(this, customScalarAdapters, value.mic)
+        NullableStringAdapter.toJson(this, customScalarAdapters, value.mic)
         name("speaker")
-        Adapters.NullableStringAdapter.toJson(this, customScalarAdapters, value.speaker)
+        NullableStringAdapter.toJson(this, customScalarAdapters, value.speaker)
         name("touchscreen")
-        Adapters.NullableStringAdapter.toJson(this, customScalarAdapters, value.touchscreen)
+        NullableStringAdapter.toJson(this, customScalarAdapters, value.touchscreen)
         name("vibrator")
-        Adapters.NullableStringAdapter.toJson(this, customScalarAdapters, value.vibrator)
+        NullableStringAdapter.toJson(this, customScalarAdapters, value.vibrator)
         name("wirelessCharging")
-        Adapters.NullableStringAdapter.toJson(this, customScalarAdapters, value.wirelessCharging)
+        NullableStringAdapter.toJson(this, customScalarAdapters, value.wirelessCharging)
       }
     }
   }

@@ -1,11 +1,12 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
 
 object DeviceTestOptionsInfoFragmentImpl_ResponseAdapter {
     object DeviceTestOptionsInfoFragment : Adapter<com.lantenix.service.graphql.fragment.DeviceTestOptionsInfoFragment> {
@@ -20,14 +21,14 @@ object DeviceTestOptionsInfoFragmentImpl_ResponseAdapter {
                 // The index returned by selectName is the field's position in RESPONSE_NAMES, so
                 // the when branches must stay in the same order as that list.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _testId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _testId = IntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _storeId = IntAdapter.fromJson(reader, customScalarAdapters)
                     // The four Boolean fields use the nullable adapter, so an explicit JSON null
                     // and an absent key both leave the property null.
-                    2 -> _isActivated = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> _isAssistiveTouchEnabled = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    4 -> _isLanguageEnglish = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    5 -> _isLanguageSpanish = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> _isActivated = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> _isAssistiveTouchEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> _isLanguageEnglish = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> _isLanguageSpanish = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -49,17 +50,17 @@ object DeviceTestOptionsInfoFragmentImpl_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.lantenix.service.graphql.fragment.DeviceTestOptionsInfoFragment) {
             writer.name("testId")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.testId)
+            IntAdapter.toJson(writer, customScalarAdapters, value.testId)
             writer.name("storeId")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+            IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
             writer.name("isActivated")
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isActivated)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isActivated)
             writer.name("isAssistiveTouchEnabled")
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isAssistiveTouchEnabled)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isAssistiveTouchEnabled)
             writer.name("isLanguageEnglish")
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isLanguageEnglish)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isLanguageEnglish)
             writer.name("isLanguageSpanish")
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isLanguageSpanish)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isLanguageSpanish)
         }
 
         /**

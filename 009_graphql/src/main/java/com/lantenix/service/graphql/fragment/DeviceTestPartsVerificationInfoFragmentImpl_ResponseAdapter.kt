@@ -1,11 +1,12 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.missingField
 
 /**
  * Converts DeviceTestPartsVerificationInfoFragment to and from the JSON object for the fragment;
@@ -69,35 +70,35 @@ object DeviceTestPartsVerificationInfoFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // IntAdapter is non-nullable, so a JSON null here fails while reading instead of leaving
           // testId unset.
-          0 -> _testId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _testId = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _storeId = IntAdapter.fromJson(reader, customScalarAdapters)
           // Nullable adapters accept both an explicit JSON null and a string; either way a missing
           // part is returned as null, never as an empty string.
-          2 -> _backCamera = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _backCamera = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _backCameraFactorySerialNumber =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> _backCameraSerialNumber =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _battery = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _battery = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           6 -> _batteryFactorySerialNumber =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           7 -> _batterySerialNumber =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _fingerPrint = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _fingerPrint = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           9 -> _fingerPrintFactorySerialNumber =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           10 -> _fingerPrintSerialNumber =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> _frontCamera = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _frontCamera = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           12 -> _frontCameraFactorySerialNumber =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           13 -> _frontCameraSerialNumber =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          14 -> _screen = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          14 -> _screen = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           15 -> _screenFactorySerialNumber =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           16 -> _screenSerialNumber =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> {
             // Any index not handled above, including the end of the object, stops the loop; fields
             // not seen by then keep their null starting value.
@@ -109,8 +110,8 @@ object DeviceTestPartsVerificationInfoFragmentImpl_ResponseAdapter {
       // or storeId is reported through Assertions.missingField rather than as a null in the data
       // class.
       return com.lantenix.service.graphql.fragment.DeviceTestPartsVerificationInfoFragment(
-          testId = _testId ?: Assertions.missingField(reader, "testId"),
-          storeId = _storeId ?: Assertions.missingField(reader, "storeId"),
+          testId = _testId ?: missingField(reader, "testId"),
+          storeId = _storeId ?: missingField(reader, "storeId"),
           backCamera = _backCamera,
           backCameraFactorySerialNumber = _backCameraFactorySerialNumber,
           backCameraSerialNumber = _backCameraSerialNumber,
@@ -139,47 +140,47 @@ object DeviceTestPartsVerificationInfoFragmentImpl_ResponseAdapter {
       `value`: com.lantenix.service.graphql.fragment.DeviceTestPartsVerificationInfoFragment
     ) {
       writer.name("testId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.testId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.testId)
       writer.name("storeId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
       writer.name("backCamera")
       // A null value is written as an explicit JSON null rather than the key being left out.
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.backCamera)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.backCamera)
       writer.name("backCameraFactorySerialNumber")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.backCameraFactorySerialNumber)
       writer.name("backCameraSerialNumber")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.backCameraSerialNumber)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.backCameraSerialNumber)
       writer.name("battery")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.battery)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.battery)
       writer.name("batteryFactorySerialNumber")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.batteryFactorySerialNumber)
       writer.name("batterySerialNumber")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.batterySerialNumber)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.batterySerialNumber)
       writer.name("fingerPrint")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.fingerPrint)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.fingerPrint)
       writer.name("fingerPrintFactorySerialNumber")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.fingerPrintFactorySerialNumber)
       writer.name("fingerPrintSerialNumber")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.fingerPrintSerialNumber)
       writer.name("frontCamera")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.frontCamera)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.frontCamera)
       writer.name("frontCameraFactorySerialNumber")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.frontCameraFactorySerialNumber)
       writer.name("frontCameraSerialNumber")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.frontCameraSerialNumber)
       writer.name("screen")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.screen)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.screen)
       writer.name("screenFactorySerialNumber")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.screenFactorySerialNumber)
       writer.name("screenSerialNumber")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.screenSerialNumber)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.screenSerialNumber)
     }
   }
 }

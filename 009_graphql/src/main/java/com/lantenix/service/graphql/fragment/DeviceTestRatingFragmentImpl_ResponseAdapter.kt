@@ -1,11 +1,13 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.missingField
 
 object DeviceTestRatingFragmentImpl_ResponseAdapter {
   object DeviceTestRatingFragment :
@@ -26,18 +28,18 @@ object DeviceTestRatingFragmentImpl_ResponseAdapter {
         // Any index outside 0..3 ends the loop, so reordering or adding names here must be matched
         // in the branches.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _testId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _isGood = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _comments = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _testId = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _storeId = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _isGood = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _comments = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A missing testId or storeId fails through Assertions.missingField instead of defaulting to
       // zero.
       return com.lantenix.service.graphql.fragment.DeviceTestRatingFragment(
-        testId = _testId ?: Assertions.missingField(reader, "testId"),
-        storeId = _storeId ?: Assertions.missingField(reader, "storeId"),
+        testId = _testId ?: missingField(reader, "testId"),
+        storeId = _storeId ?: missingField(reader, "storeId"),
         isGood = _isGood,
         comments = _comments,
       )
@@ -51,13 +53,13 @@ object DeviceTestRatingFragmentImpl_ResponseAdapter {
       // Every field is written, including null ones, so fromJson on this output always finds all
       // four names.
       writer.name("testId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.testId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.testId)
       writer.name("storeId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
       writer.name("isGood")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isGood)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isGood)
       writer.name("comments")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.comments)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.comments)
     }
   }
 }

@@ -1,11 +1,12 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.missingField
 
 object DeviceTestStatusInfoFragmentImpl_ResponseAdapter {
   object DeviceTestStatusInfoFragment :
@@ -33,23 +34,23 @@ object DeviceTestStatusInfoFragmentImpl_ResponseAdapter {
         // Branches 0 and 1 use the non-null Int adapter, so an explicit JSON null for either id
         // fails here instead of at the missing-field check.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _testId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _activationState = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _dataWipe = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _deviceMode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _rooted = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _simCard = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _simCard2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _simTray = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _simTray2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _testId = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _storeId = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _activationState = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _dataWipe = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _deviceMode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _rooted = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _simCard = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _simCard2 = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _simTray = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _simTray2 = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only the two ids are checked; any unset status field simply stays null.
       return com.lantenix.service.graphql.fragment.DeviceTestStatusInfoFragment(
-        testId = _testId ?: Assertions.missingField(reader, "testId"),
-        storeId = _storeId ?: Assertions.missingField(reader, "storeId"),
+        testId = _testId ?: missingField(reader, "testId"),
+        storeId = _storeId ?: missingField(reader, "storeId"),
         activationState = _activationState,
         dataWipe = _dataWipe,
         deviceMode = _deviceMode,
@@ -69,25 +70,25 @@ object DeviceTestStatusInfoFragmentImpl_ResponseAdapter {
       // Names are written in the same order as RESPONSE_NAMES, and nulls are written explicitly,
       // so the output reads back through fromJson unchanged.
       writer.name("testId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.testId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.testId)
       writer.name("storeId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
       writer.name("activationState")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.activationState)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.activationState)
       writer.name("dataWipe")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.dataWipe)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.dataWipe)
       writer.name("deviceMode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.deviceMode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.deviceMode)
       writer.name("rooted")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.rooted)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.rooted)
       writer.name("simCard")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.simCard)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.simCard)
       writer.name("simCard2")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.simCard2)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.simCard2)
       writer.name("simTray")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.simTray)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.simTray)
       writer.name("simTray2")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.simTray2)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.simTray2)
     }
   }
 }

@@ -1,10 +1,11 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveEmptyParenthesesFromAnnotationEntry", "LocalVariableName", "PropertyName",
@@ -32,9 +33,9 @@ object OrganizationDeviceBrandByIssuePriceImpl_ResponseAdapter {
         // numbers must follow that list's order; reordering the list without the branches would
         // store fields in the wrong variables.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _deviceTypeName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _brandId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _brandName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _deviceTypeName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _brandId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _brandName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,13 +57,13 @@ object OrganizationDeviceBrandByIssuePriceImpl_ResponseAdapter {
       // Every field is written, null ones included, so a round trip through fromJson restores the
       // same value.
       writer.name("deviceTypeName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.deviceTypeName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.deviceTypeName)
 
       writer.name("brandId")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.brandId)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.brandId)
 
       writer.name("brandName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandName)
 
     }
   }

@@ -1,10 +1,11 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveEmptyParenthesesFromAnnotationEntry", "LocalVariableName", "PropertyName",
@@ -35,10 +36,10 @@ object OrganizationDeviceModelByIssuePriceImpl_ResponseAdapter {
         // Branch numbers are positions in RESPONSE_NAMES; adding a field means appending to that
         // list and adding the matching index here.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _deviceTypeName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _brandId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _brandName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _modelName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _deviceTypeName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _brandId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _brandName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _modelName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -59,16 +60,16 @@ object OrganizationDeviceModelByIssuePriceImpl_ResponseAdapter {
     ) {
       // Nulls are written explicitly too, so reading this output back gives an equal value.
       writer.name("deviceTypeName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.deviceTypeName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.deviceTypeName)
 
       writer.name("brandId")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.brandId)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.brandId)
 
       writer.name("brandName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandName)
 
       writer.name("modelName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.modelName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.modelName)
 
     }
   }

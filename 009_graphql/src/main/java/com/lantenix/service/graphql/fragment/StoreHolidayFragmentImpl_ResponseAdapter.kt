@@ -7,13 +7,15 @@ import com.lantenix.service.graphql.type.adapter.HourMeridianTypes_ResponseAdapt
 import com.lantenix.service.graphql.type.adapter.StoreHolidayHoursTypes_ResponseAdapter
 import com.lantenix.service.graphql.type.adapter.StoreHolidayTypes_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import kotlin.KotlinNothingValueException
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Converts StoreHolidayFragment to and from JSON, field by field, using the names in
@@ -70,26 +72,26 @@ object StoreHolidayFragmentImpl_ResponseAdapter {
       // Reading continues until selectName returns an index outside 0..14, which breaks the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> day = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> dayWeek = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> month = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> day = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> dayWeek = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> month = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> storeId = IntAdapter.fromJson(reader, customScalarAdapters)
           6 -> type = StoreHolidayTypes_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          7 -> week = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          7 -> week = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           8 -> hoursType = StoreHolidayHoursTypes_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
-          9 -> opensAtHour = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          9 -> opensAtHour = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // The nullable wrapper accepts a JSON null and yields null instead of handing it to the
           // enum adapter.
           10 -> opensAtMeridian = HourMeridianTypes_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          11 -> opensAtMinute = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          12 -> closesAtHour = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          11 -> opensAtMinute = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          12 -> closesAtHour = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           13 -> closesAtMeridian = HourMeridianTypes_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          14 -> closesAtMinute = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          14 -> closesAtMinute = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -149,38 +151,38 @@ object StoreHolidayFragmentImpl_ResponseAdapter {
       `value`: com.lantenix.service.graphql.fragment.StoreHolidayFragment,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("day")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.day)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.day)
       writer.name("dayWeek")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.dayWeek)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.dayWeek)
       writer.name("month")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.month)
+      IntAdapter.toJson(writer, customScalarAdapters, value.month)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("storeId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
       writer.name("type")
       StoreHolidayTypes_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("week")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.week)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.week)
       writer.name("hoursType")
       StoreHolidayHoursTypes_ResponseAdapter.toJson(writer, customScalarAdapters, value.hoursType)
       writer.name("opensAtHour")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.opensAtHour)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.opensAtHour)
       writer.name("opensAtMeridian")
       // Null meridian values are written as JSON null through the nullable wrapper.
       HourMeridianTypes_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.opensAtMeridian)
       writer.name("opensAtMinute")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.opensAtMinute)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.opensAtMinute)
       writer.name("closesAtHour")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.closesAtHour)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.closesAtHour)
       writer.name("closesAtMeridian")
       HourMeridianTypes_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.closesAtMeridian)
       writer.name("closesAtMinute")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.closesAtMinute)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.closesAtMinute)
     }
   }
 }

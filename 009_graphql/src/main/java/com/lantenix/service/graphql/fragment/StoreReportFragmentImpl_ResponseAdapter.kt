@@ -1,10 +1,11 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 
 internal object StoreReportFragmentImpl_ResponseAdapter {
   object StoreReportFragment :
@@ -49,17 +50,17 @@ internal object StoreReportFragmentImpl_ResponseAdapter {
         // stay in the same order as that list; reordering either side silently assigns values to
         // the wrong field.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> email = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> phoneNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> address = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> address2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> zipCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> country = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> stateName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> cityName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> checkins = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          10 -> tradeins = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> phoneNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> address = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> address2 = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> zipCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> country = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> stateName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> cityName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> checkins = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          10 -> tradeins = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -88,27 +89,27 @@ internal object StoreReportFragmentImpl_ResponseAdapter {
       // Each value is written under the same key fromJson reads, so a written report parses back
       // to an equal one; nulls are written out explicitly rather than omitted.
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("email")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
       writer.name("phoneNumber")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
       writer.name("address")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.address)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.address)
       writer.name("address2")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.address2)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.address2)
       writer.name("zipCode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.zipCode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.zipCode)
       writer.name("country")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.country)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.country)
       writer.name("stateName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.stateName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.stateName)
       writer.name("cityName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.cityName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.cityName)
       writer.name("checkins")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.checkins)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.checkins)
       writer.name("tradeins")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.tradeins)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.tradeins)
     }
   }
 }

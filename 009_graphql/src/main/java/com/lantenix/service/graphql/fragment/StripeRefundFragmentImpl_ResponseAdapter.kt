@@ -6,13 +6,14 @@ import com.lantenix.service.graphql.type.adapter.StripeRefundReasonTypes_Respons
 import com.lantenix.service.graphql.type.adapter.StripeRefundStatus_ResponseAdapter
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import kotlinx.datetime.Instant
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 object StripeRefundFragmentImpl_ResponseAdapter {
   /**
@@ -42,19 +43,19 @@ object StripeRefundFragmentImpl_ResponseAdapter {
         // selectName returns the index of the next key in RESPONSE_NAMES, so the order of that
         // list must match these branch numbers.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> typeReason =
               StripeRefundReasonTypes_ResponseAdapter.fromJson(reader, customScalarAdapters)
           2 -> status = StripeRefundStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          3 -> chargeId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> chargeId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> paymentIntentId =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> customerId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> customerId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // accountId is read with the non-null adapter, unlike the other ids, because the
           // fragment requires it.
-          6 -> accountId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> userId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> referenceId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> accountId = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> userId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> referenceId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // createTime and updateTime may be JSON null; the nullable wrapper maps that to a null
           // Instant.
           9 -> createTime =
@@ -94,7 +95,7 @@ object StripeRefundFragmentImpl_ResponseAdapter {
       `value`: com.lantenix.service.graphql.fragment.StripeRefundFragment,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("typeReason")
       StripeRefundReasonTypes_ResponseAdapter.toJson(writer, customScalarAdapters, value.typeReason)
@@ -103,22 +104,22 @@ object StripeRefundFragmentImpl_ResponseAdapter {
       StripeRefundStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
 
       writer.name("chargeId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.chargeId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.chargeId)
 
       writer.name("paymentIntentId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.paymentIntentId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.paymentIntentId)
 
       writer.name("customerId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.customerId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.customerId)
 
       writer.name("accountId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.accountId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.accountId)
 
       writer.name("userId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.userId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.userId)
 
       writer.name("referenceId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.referenceId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.referenceId)
 
       writer.name("createTime")
       KotlinxInstantAdapter.nullable().toJson(writer,

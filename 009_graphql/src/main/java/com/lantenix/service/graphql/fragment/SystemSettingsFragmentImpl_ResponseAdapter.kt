@@ -4,13 +4,15 @@ import com.lantenix.service.graphql.type.SystemSettingsTypes
 import com.lantenix.service.graphql.type.adapter.SystemSettingsTypes_ResponseAdapter
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import kotlinx.datetime.Instant
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 
 object SystemSettingsFragmentImpl_ResponseAdapter {
   object SystemSettingsFragment : Adapter<com.lantenix.service.graphql.fragment.SystemSettingsFragment> {
@@ -34,11 +36,11 @@ object SystemSettingsFragmentImpl_ResponseAdapter {
         // selectName returns -1 once the object has no more known names, which falls to else and
         // ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
           1 -> _type = SystemSettingsTypes_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
-          2 -> _value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _enabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           4 -> _createTime = KotlinxInstantAdapter.fromJson(reader, customScalarAdapters)
           // updateTime may be JSON null, so the nullable wrapper is needed; the plain adapter
           // would reject it.
@@ -66,13 +68,13 @@ object SystemSettingsFragmentImpl_ResponseAdapter {
       // Each name must be written before its value, and the names match RESPONSE_NAMES so fromJson
       // can read this output back.
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("type")
       SystemSettingsTypes_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("value")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("enabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.enabled)
       writer.name("createTime")
       KotlinxInstantAdapter.toJson(writer, customScalarAdapters, value.createTime)
       writer.name("updateTime")

@@ -3,13 +3,13 @@ package com.lantenix.service.graphql.fragment
 import com.lantenix.service.graphql.scalars.UuidScalar
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import kotlinx.datetime.Instant
+import com.apollographql.apollo.api.StringAdapter
 
 object TagDetailsImpl_ResponseAdapter {
   object TagDetails : Adapter<com.lantenix.service.graphql.fragment.TagDetails> {
@@ -28,7 +28,7 @@ object TagDetailsImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // id arrives through the UUID custom scalar but is held as a String.
           0 -> _id = UuidScalar.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _createTime = KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
           3 -> _updateTime = KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
@@ -52,7 +52,7 @@ object TagDetailsImpl_ResponseAdapter {
       // Written through the same UUID scalar adapter so the value round-trips with fromJson.
       UuidScalar.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("createTime")
       KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters, value.createTime)
       writer.name("updateTime")

@@ -14,7 +14,6 @@ import com.lantenix.service.graphql.type.adapter.TradeinPaymentsTransactionTypes
 import com.lantenix.service.graphql.type.adapter.TradeinStatusModes_ResponseAdapter
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -22,6 +21,14 @@ import com.apollographql.apollo.api.missingField
 
 import kotlinx.datetime.Instant
 import kotlinx.serialization.json.JsonElement
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Holds the adapters that convert the response JSON of TradeInFragment and its nested selections
@@ -100,84 +107,72 @@ public object TradeInFragmentImpl_ResponseAdapter {
         // would send values to the wrong fields. Anything that is not a listed name, including the
         // end of the object, reaches the else branch and ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> uuid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> color = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> uuid = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> storeId = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> color = StringAdapter.fromJson(reader, customScalarAdapters)
           // cost uses the BigFloatScalar adapter without _nullable, so a JSON null here is not
           // accepted, unlike guaranteedPrice further down, which wraps the same scalar in
           // _nullable.
           4 -> cost = BigFloatScalar.fromJson(reader, customScalarAdapters)
           5 -> createdAt = KotlinxInstantAdapter.fromJson(reader, customScalarAdapters)
-          6 -> customerId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          7 -> deviceId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> deviceManufacturer = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> deviceModel = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> deviceType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> grade = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          12 -> imei = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          13 -> nodeId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> customerId = IntAdapter.fromJson(reader, customScalarAdapters)
+          7 -> deviceId = StringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> deviceManufacturer = StringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> deviceModel = StringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> deviceType = StringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> grade = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> imei = StringAdapter.fromJson(reader, customScalarAdapters)
+          13 -> nodeId = StringAdapter.fromJson(reader, customScalarAdapters)
           14 -> status = TradeinStatusModes_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          15 -> testId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          16 -> isComplete = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          15 -> testId = IntAdapter.fromJson(reader, customScalarAdapters)
+          16 -> isComplete = BooleanAdapter.fromJson(reader, customScalarAdapters)
           17 -> testAt = KotlinxInstantAdapter.fromJson(reader, customScalarAdapters)
           // The three test JSON blobs are optional and are kept as raw JsonElement values rather
           // than mapped into typed objects.
-          18 -> testCosmetics = Adapters._nullable(JsonScalar).fromJson(reader, customScalarAdapters)
-          19 -> testExternal = Adapters._nullable(JsonScalar).fromJson(reader, customScalarAdapters)
-          20 -> testManual = Adapters._nullable(JsonScalar).fromJson(reader, customScalarAdapters)
-          21 -> paymentMethod = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          22 -> paymentDetails = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          23 -> contractNotifiedAt = Adapters._nullable(
-              KotlinxInstantAdapter
-            ).fromJson(reader, customScalarAdapters)
-          24 -> offerAccepted = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          25 -> imeiHistory = Adapters._nullable(JsonScalar).fromJson(reader, customScalarAdapters)
-          26 -> imeiStatus = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          27 -> guaranteedPrice = Adapters._nullable(BigFloatScalar).fromJson(reader, customScalarAdapters)
-          28 -> prolog = Adapters._nullable(JsonScalar).fromJson(reader, customScalarAdapters)
-          29 -> testCheckedAt = Adapters._nullable(
-              KotlinxInstantAdapter
-            ).fromJson(reader, customScalarAdapters)
-          30 -> tested = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          31 -> guaranteedPriceUntil = Adapters._nullable(
-              KotlinxInstantAdapter
-            ).fromJson(reader, customScalarAdapters)
-          32 -> phoneNotified = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          33 -> countryPhoneNotified = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          34 -> carrierStatus = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          35 -> contractSeen = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          18 -> testCosmetics = JsonScalar.nullable().fromJson(reader, customScalarAdapters)
+          19 -> testExternal = JsonScalar.nullable().fromJson(reader, customScalarAdapters)
+          20 -> testManual = JsonScalar.nullable().fromJson(reader, customScalarAdapters)
+          21 -> paymentMethod = StringAdapter.fromJson(reader, customScalarAdapters)
+          22 -> paymentDetails = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          23 -> contractNotifiedAt = KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
+          24 -> offerAccepted = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          25 -> imeiHistory = JsonScalar.nullable().fromJson(reader, customScalarAdapters)
+          26 -> imeiStatus = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          27 -> guaranteedPrice = BigFloatScalar.nullable().fromJson(reader, customScalarAdapters)
+          28 -> prolog = JsonScalar.nullable().fromJson(reader, customScalarAdapters)
+          29 -> testCheckedAt = KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
+          30 -> tested = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          31 -> guaranteedPriceUntil = KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
+          32 -> phoneNotified = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          33 -> countryPhoneNotified = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          34 -> carrierStatus = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          35 -> contractSeen = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           36 -> paymentStatus = TradeinPaymentStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          37 -> cancellationDetails = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          37 -> cancellationDetails = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           38 -> deviceStatus = TradeinDeviceStatuses_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          39 -> canDeviceTurnOn = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          40 -> isDeviceBroken = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          39 -> canDeviceTurnOn = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          40 -> isDeviceBroken = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           41 -> tradeinMode = TradeinModes_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          42 -> paymentType = Adapters._nullable(
-              TradeinPaymentsTransactionTypes_ResponseAdapter
-            ).fromJson(reader, customScalarAdapters)
+          42 -> paymentType = TradeinPaymentsTransactionTypes_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // tradeinContractsByTradeinId is required and never null, whereas store and
           // tradeinCampaignByTradeinId below are wrapped in _nullable and may be absent or null.
-          43 -> tradeinContractsByTradeinId = Adapters._obj(TradeInFragmentImpl_ResponseAdapter.TradeinContractsByTradeinId).fromJson(reader, customScalarAdapters)
-          44 -> haveAnAfterMarketReplacement = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          45 -> isOriginalOemSPencilIncluded = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          46 -> isFinanced = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          47 -> isCarrierLocked = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          43 -> tradeinContractsByTradeinId = TradeInFragmentImpl_ResponseAdapter.TradeinContractsByTradeinId.obj().fromJson(reader, customScalarAdapters)
+          44 -> haveAnAfterMarketReplacement = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          45 -> isOriginalOemSPencilIncluded = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          46 -> isFinanced = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          47 -> isCarrierLocked = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // Unlike the surrounding nullable flags, this one uses BooleanAdapter, so the response
           // must always carry true or false and the field is required when the object is built.
-          48 -> isCarrierLockStatusDefinedByUser = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          49 -> store = Adapters._nullable(
-              Adapters._obj(TradeInFragmentImpl_ResponseAdapter.Store)
-            ).fromJson(reader, customScalarAdapters)
-          50 -> tradeinCampaignByTradeinId = Adapters._nullable(
-              Adapters._obj(TradeInFragmentImpl_ResponseAdapter.TradeinCampaignByTradeinId)
-            ).fromJson(reader, customScalarAdapters)
+          48 -> isCarrierLockStatusDefinedByUser = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          49 -> store = TradeInFragmentImpl_ResponseAdapter.Store.obj().nullable().fromJson(reader, customScalarAdapters)
+          50 -> tradeinCampaignByTradeinId = TradeInFragmentImpl_ResponseAdapter.TradeinCampaignByTradeinId.obj().nullable().fromJson(reader, customScalarAdapters)
           // The tablet manual test connection is required like the contract connection; only its
           // element list may be empty.
-          51 -> tradeinTabletManualTestsByTradeinId = Adapters._obj(TradeInFragmentImpl_ResponseAdapter.TradeinTabletManualTestsByTradeinId).fromJson(reader, customScalarAdapters)
-          52 -> vendorAddress = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          53 -> contactWithLiquids = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          54 -> isFrontRearCameraWorking = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          51 -> tradeinTabletManualTestsByTradeinId = TradeInFragmentImpl_ResponseAdapter.TradeinTabletManualTestsByTradeinId.obj().fromJson(reader, customScalarAdapters)
+          52 -> vendorAddress = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          53 -> contactWithLiquids = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          54 -> isFrontRearCameraWorking = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -257,16 +252,16 @@ public object TradeInFragmentImpl_ResponseAdapter {
     ) {
 
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("uuid")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.uuid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.uuid)
 
       writer.name("storeId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
 
       writer.name("color")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.color)
+      StringAdapter.toJson(writer, customScalarAdapters, value.color)
 
       writer.name("cost")
       BigFloatScalar.toJson(writer, customScalarAdapters, value.cost)
@@ -275,159 +270,153 @@ public object TradeInFragmentImpl_ResponseAdapter {
       KotlinxInstantAdapter.toJson(writer, customScalarAdapters, value.createdAt)
 
       writer.name("customerId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.customerId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.customerId)
 
       writer.name("deviceId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.deviceId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.deviceId)
 
       writer.name("deviceManufacturer")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.deviceManufacturer)
+      StringAdapter.toJson(writer, customScalarAdapters, value.deviceManufacturer)
 
       writer.name("deviceModel")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.deviceModel)
+      StringAdapter.toJson(writer, customScalarAdapters, value.deviceModel)
 
       writer.name("deviceType")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.deviceType)
+      StringAdapter.toJson(writer, customScalarAdapters, value.deviceType)
 
       writer.name("grade")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.grade)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.grade)
 
       writer.name("imei")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.imei)
+      StringAdapter.toJson(writer, customScalarAdapters, value.imei)
 
       writer.name("nodeId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nodeId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nodeId)
 
       writer.name("status")
       TradeinStatusModes_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
 
       writer.name("testId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.testId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.testId)
 
       writer.name("isComplete")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isComplete)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isComplete)
 
       writer.name("testAt")
       KotlinxInstantAdapter.toJson(writer, customScalarAdapters, value.testAt)
 
       writer.name("testCosmetics")
-      Adapters._nullable(JsonScalar).toJson(writer, customScalarAdapters, value.testCosmetics)
+      JsonScalar.nullable().toJson(writer, customScalarAdapters, value.testCosmetics)
 
       writer.name("testExternal")
-      Adapters._nullable(JsonScalar).toJson(writer, customScalarAdapters, value.testExternal)
+      JsonScalar.nullable().toJson(writer, customScalarAdapters, value.testExternal)
 
       writer.name("testManual")
-      Adapters._nullable(JsonScalar).toJson(writer, customScalarAdapters, value.testManual)
+      JsonScalar.nullable().toJson(writer, customScalarAdapters, value.testManual)
 
       writer.name("paymentMethod")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.paymentMethod)
+      StringAdapter.toJson(writer, customScalarAdapters, value.paymentMethod)
 
       writer.name("paymentDetails")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.paymentDetails)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.paymentDetails)
 
       writer.name("contractNotifiedAt")
-      Adapters._nullable(KotlinxInstantAdapter).toJson(writer, customScalarAdapters, value.contractNotifiedAt)
+      KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters, value.contractNotifiedAt)
 
       writer.name("offerAccepted")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.offerAccepted)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.offerAccepted)
 
       writer.name("imeiHistory")
-      Adapters._nullable(JsonScalar).toJson(writer, customScalarAdapters, value.imeiHistory)
+      JsonScalar.nullable().toJson(writer, customScalarAdapters, value.imeiHistory)
 
       writer.name("imeiStatus")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.imeiStatus)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.imeiStatus)
 
       writer.name("guaranteedPrice")
-      Adapters._nullable(BigFloatScalar).toJson(writer, customScalarAdapters, value.guaranteedPrice)
+      BigFloatScalar.nullable().toJson(writer, customScalarAdapters, value.guaranteedPrice)
 
       writer.name("prolog")
-      Adapters._nullable(JsonScalar).toJson(writer, customScalarAdapters, value.prolog)
+      JsonScalar.nullable().toJson(writer, customScalarAdapters, value.prolog)
 
       writer.name("testCheckedAt")
-      Adapters._nullable(KotlinxInstantAdapter).toJson(writer, customScalarAdapters, value.testCheckedAt)
+      KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters, value.testCheckedAt)
 
       writer.name("tested")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.tested)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.tested)
 
       writer.name("guaranteedPriceUntil")
-      Adapters._nullable(KotlinxInstantAdapter).toJson(writer, customScalarAdapters, value.guaranteedPriceUntil)
+      KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters, value.guaranteedPriceUntil)
 
       writer.name("phoneNotified")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phoneNotified)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.phoneNotified)
 
       writer.name("countryPhoneNotified")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryPhoneNotified)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryPhoneNotified)
 
       writer.name("carrierStatus")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.carrierStatus)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.carrierStatus)
 
       writer.name("contractSeen")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.contractSeen)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.contractSeen)
 
       writer.name("paymentStatus")
       TradeinPaymentStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.paymentStatus)
 
       writer.name("cancellationDetails")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.cancellationDetails)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.cancellationDetails)
 
       writer.name("deviceStatus")
       TradeinDeviceStatuses_ResponseAdapter.toJson(writer, customScalarAdapters, value.deviceStatus)
 
       writer.name("canDeviceTurnOn")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canDeviceTurnOn)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canDeviceTurnOn)
 
       writer.name("isDeviceBroken")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDeviceBroken)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDeviceBroken)
 
       writer.name("tradeinMode")
       TradeinModes_ResponseAdapter.toJson(writer, customScalarAdapters, value.tradeinMode)
 
       writer.name("paymentType")
-      Adapters._nullable(
-        TradeinPaymentsTransactionTypes_ResponseAdapter
-      ).toJson(writer, customScalarAdapters, value.paymentType)
+      TradeinPaymentsTransactionTypes_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.paymentType)
 
       writer.name("tradeinContractsByTradeinId")
-      Adapters._obj(TradeInFragmentImpl_ResponseAdapter.TradeinContractsByTradeinId).toJson(writer, customScalarAdapters, value.tradeinContractsByTradeinId)
+      TradeInFragmentImpl_ResponseAdapter.TradeinContractsByTradeinId.obj().toJson(writer, customScalarAdapters, value.tradeinContractsByTradeinId)
 
       writer.name("haveAnAfterMarketReplacement")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.haveAnAfterMarketReplacement)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.haveAnAfterMarketReplacement)
 
       writer.name("isOriginalOemSPencilIncluded")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isOriginalOemSPencilIncluded)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isOriginalOemSPencilIncluded)
 
       writer.name("isFinanced")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFinanced)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFinanced)
 
       writer.name("isCarrierLocked")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isCarrierLocked)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isCarrierLocked)
 
       writer.name("isCarrierLockStatusDefinedByUser")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isCarrierLockStatusDefinedByUser)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isCarrierLockStatusDefinedByUser)
 
       writer.name("store")
       // A null store is written as JSON null; otherwise the nested adapter writes the id, name and
       // organizationId object.
-      Adapters._nullable(
-        Adapters._obj(TradeInFragmentImpl_ResponseAdapter.Store)
-      ).toJson(writer, customScalarAdapters, value.store)
+      TradeInFragmentImpl_ResponseAdapter.Store.obj().nullable().toJson(writer, customScalarAdapters, value.store)
 
       writer.name("tradeinCampaignByTradeinId")
-      Adapters._nullable(
-        Adapters._obj(TradeInFragmentImpl_ResponseAdapter.TradeinCampaignByTradeinId)
-      ).toJson(writer, customScalarAdapters, value.tradeinCampaignByTradeinId)
+      TradeInFragmentImpl_ResponseAdapter.TradeinCampaignByTradeinId.obj().nullable().toJson(writer, customScalarAdapters, value.tradeinCampaignByTradeinId)
 
       writer.name("tradeinTabletManualTestsByTradeinId")
-      Adapters._obj(TradeInFragmentImpl_ResponseAdapter.TradeinTabletManualTestsByTradeinId).toJson(writer, customScalarAdapters, value.tradeinTabletManualTestsByTradeinId)
+      TradeInFragmentImpl_ResponseAdapter.TradeinTabletManualTestsByTradeinId.obj().toJson(writer, customScalarAdapters, value.tradeinTabletManualTestsByTradeinId)
 
       writer.name("vendorAddress")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.vendorAddress)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.vendorAddress)
 
       writer.name("contactWithLiquids")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.contactWithLiquids)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.contactWithLiquids)
 
       writer.name("isFrontRearCameraWorking")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFrontRearCameraWorking)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFrontRearCameraWorking)
     }
   }
 
@@ -445,12 +434,7 @@ public object TradeInFragmentImpl_ResponseAdapter {
           // The true flag makes each list element buffered, because the Node adapter reads the
           // element twice and needs to rewind it; dropping the flag breaks the rewind inside
           // Node.fromJson.
-          0 -> nodes = Adapters._list(
-            Adapters._obj(
-              TradeInFragmentImpl_ResponseAdapter.Node,
-              true
-            )
-          ).fromJson(reader, customScalarAdapters)
+          0 -> nodes = TradeInFragmentImpl_ResponseAdapter.Node.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -470,7 +454,7 @@ public object TradeInFragmentImpl_ResponseAdapter {
       writer.name("nodes")
       // The buffering flag matches fromJson so both directions build the same adapter, although
       // writing never rewinds.
-      Adapters._list(Adapters._obj(TradeInFragmentImpl_ResponseAdapter.Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      TradeInFragmentImpl_ResponseAdapter.Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -485,7 +469,7 @@ public object TradeInFragmentImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -515,7 +499,7 @@ public object TradeInFragmentImpl_ResponseAdapter {
     ) {
 
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before this call, so the fragment's fields are written flat into the
       // same object after __typename, mirroring how fromJson read them from the same object.
       TradeinContractFragmentImpl_ResponseAdapter.TradeinContractFragment.toJson(writer, customScalarAdapters, value.tradeinContractFragment)
@@ -536,9 +520,9 @@ public object TradeInFragmentImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> organizationId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> organizationId = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -559,13 +543,13 @@ public object TradeInFragmentImpl_ResponseAdapter {
     ) {
 
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("organizationId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.organizationId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.organizationId)
     }
   }
 
@@ -580,7 +564,7 @@ public object TradeInFragmentImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> tradeinId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> tradeinId = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -598,7 +582,7 @@ public object TradeInFragmentImpl_ResponseAdapter {
     ) {
 
       writer.name("tradeinId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.tradeinId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.tradeinId)
     }
   }
 
@@ -615,12 +599,7 @@ public object TradeInFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Buffering is requested for each element here because Node1.fromJson rewinds the reader
           // to parse the same object a second time.
-          0 -> nodes = Adapters._list(
-            Adapters._obj(
-              TradeInFragmentImpl_ResponseAdapter.Node1,
-              true
-            )
-          ).fromJson(reader, customScalarAdapters)
+          0 -> nodes = TradeInFragmentImpl_ResponseAdapter.Node1.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -637,7 +616,7 @@ public object TradeInFragmentImpl_ResponseAdapter {
     ) {
 
       writer.name("nodes")
-      Adapters._list(Adapters._obj(TradeInFragmentImpl_ResponseAdapter.Node1, true)).toJson(writer, customScalarAdapters, value.nodes)
+      TradeInFragmentImpl_ResponseAdapter.Node1.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -652,7 +631,7 @@ public object TradeInFragmentImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -679,7 +658,7 @@ public object TradeInFragmentImpl_ResponseAdapter {
     ) {
 
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into this object directly after __typename, with no
       // wrapping key, matching the flat shape that fromJson parses.
       TradeinTabletManualTestFragmentImpl_ResponseAdapter.TradeinTabletManualTestFragment.toJson(writer, customScalarAdapters, value.tradeinTabletManualTestFragment)

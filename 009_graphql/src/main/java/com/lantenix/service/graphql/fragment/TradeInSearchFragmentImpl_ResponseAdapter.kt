@@ -1,11 +1,14 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object TradeInSearchFragmentImpl_ResponseAdapter {
   object TradeInSearchFragment : Adapter<com.lantenix.service.graphql.fragment.TradeInSearchFragment> {
@@ -21,10 +24,9 @@ object TradeInSearchFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The inner adapter is wrapped in _obj with true, meaning it is built to read the same
           // object more than once, which Tradein.fromJson does by rewinding.
-          0 -> _tradein = Adapters._nullable<com.lantenix.service.graphql.fragment.TradeInSearchFragment.Tradein>(Adapters._obj(Tradein,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> _tradein = Tradein.obj(true).nullable().fromJson(reader, customScalarAdapters)
 
-          1 -> _campaignStatus = Adapters.NullableBooleanAdapter.fromJson(reader,
+          1 -> _campaignStatus = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
 
           else -> break
@@ -43,10 +45,9 @@ object TradeInSearchFragmentImpl_ResponseAdapter {
     ) {
       // Both keys are always written, with a JSON null when the value is absent.
       writer.name("tradein")
-      Adapters._nullable<com.lantenix.service.graphql.fragment.TradeInSearchFragment.Tradein>(Adapters._obj(Tradein,
-          true)).toJson(writer, customScalarAdapters, value.tradein)
+      Tradein.obj(true).nullable().toJson(writer, customScalarAdapters, value.tradein)
       writer.name("campaignStatus")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.campaignStatus)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.campaignStatus)
     }
   }
 
@@ -58,7 +59,7 @@ object TradeInSearchFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -74,7 +75,7 @@ object TradeInSearchFragmentImpl_ResponseAdapter {
       // A response without __typename fails here through Assertions.missingField instead of
       // producing a Tradein.
       return com.lantenix.service.graphql.fragment.TradeInSearchFragment.Tradein(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         tradeInFragment = _tradeInFragment
       )
     }
@@ -85,7 +86,7 @@ object TradeInSearchFragmentImpl_ResponseAdapter {
       `value`: com.lantenix.service.graphql.fragment.TradeInSearchFragment.Tradein
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name call precedes this: the fragment's fields are written into the same object as
       // __typename, not nested under a key.
       TradeInFragmentImpl_ResponseAdapter.TradeInFragment.toJson(

@@ -2,11 +2,14 @@ package com.lantenix.service.graphql.fragment
 
 import com.lantenix.service.graphql.scalars.BigFloatScalar
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveRedundantQualifierName", "RedundantVisibilityModifier", "RedundantUnitReturnType", "RedundantGetter", "CanBeVal",
@@ -49,21 +52,21 @@ public object TradeinCampaignFragmentImpl_ResponseAdapter {
             var _imeiSnValidated: kotlin.Boolean? = null
             while(true) {
               when(reader.selectName(RESPONSE_NAMES)) {
-                0 -> _tradeinId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                1 -> _brand = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> _deviceModel = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                3 -> _capacity = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> _tradeinId = IntAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _brand = StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _deviceModel = StringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> _capacity = StringAdapter.fromJson(reader, customScalarAdapters)
                 // imei, serialNumber, ean and imeiSnValidated use nullable adapters, so an
                 // explicit JSON null is accepted for them.
-                4 -> _imei = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                5 -> _serialNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                6 -> _ean = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                4 -> _imei = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                5 -> _serialNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                6 -> _ean = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 7 -> _initialOffer = BigFloatScalar.fromJson(reader, customScalarAdapters)
                 8 -> _superValue = BigFloatScalar.fromJson(reader, customScalarAdapters)
-                9 -> _storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                10 -> _marketingName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                11 -> _sku = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                12 -> _imeiSnValidated = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                9 -> _storeId = IntAdapter.fromJson(reader, customScalarAdapters)
+                10 -> _marketingName = StringAdapter.fromJson(reader, customScalarAdapters)
+                11 -> _sku = StringAdapter.fromJson(reader, customScalarAdapters)
+                12 -> _imeiSnValidated = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -96,25 +99,25 @@ public object TradeinCampaignFragmentImpl_ResponseAdapter {
             value: com.lantenix.service.graphql.fragment.TradeinCampaignFragment
         ) {
             writer.name("tradeinId")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.tradeinId)
+            IntAdapter.toJson(writer, customScalarAdapters, value.tradeinId)
 
             writer.name("brand")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.brand)
+            StringAdapter.toJson(writer, customScalarAdapters, value.brand)
 
             writer.name("deviceModel")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.deviceModel)
+            StringAdapter.toJson(writer, customScalarAdapters, value.deviceModel)
 
             writer.name("capacity")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.capacity)
+            StringAdapter.toJson(writer, customScalarAdapters, value.capacity)
 
             writer.name("imei")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.imei)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.imei)
 
             writer.name("serialNumber")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.serialNumber)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.serialNumber)
 
             writer.name("ean")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.ean)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.ean)
 
             // Must use the same BigFloatScalar as fromJson so the written form can be read back.
             writer.name("initialOffer")
@@ -124,16 +127,16 @@ public object TradeinCampaignFragmentImpl_ResponseAdapter {
             BigFloatScalar.toJson(writer, customScalarAdapters, value.superValue)
 
             writer.name("storeId")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+            IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
 
             writer.name("marketingName")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.marketingName)
+            StringAdapter.toJson(writer, customScalarAdapters, value.marketingName)
 
             writer.name("sku")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sku)
+            StringAdapter.toJson(writer, customScalarAdapters, value.sku)
 
             writer.name("imeiSnValidated")
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.imeiSnValidated)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.imeiSnValidated)
         }
     }
 }

@@ -1,11 +1,12 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveRedundantQualifierName", "RedundantVisibilityModifier", "RedundantUnitReturnType", "RedundantGetter", "CanBeVal",
@@ -31,8 +32,8 @@ public object TradeinCampaignRelationshipFragmentImpl_ResponseAdapter {
             var _storeId: kotlin.Int? = null
             while(true) {
               when(reader.selectName(RESPONSE_NAMES)) {
-                0 -> _campaignId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> _storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                0 -> _campaignId = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _storeId = IntAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -53,10 +54,10 @@ public object TradeinCampaignRelationshipFragmentImpl_ResponseAdapter {
             value: com.lantenix.service.graphql.fragment.TradeinCampaignRelationshipFragment
         ) {
             writer.name("campaignId")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.campaignId)
+            StringAdapter.toJson(writer, customScalarAdapters, value.campaignId)
 
             writer.name("storeId")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+            IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
         }
     }
 }

@@ -1,11 +1,13 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveRedundantQualifierName", "RedundantVisibilityModifier", "RedundantUnitReturnType", "RedundantGetter", "CanBeVal",
@@ -34,12 +36,12 @@ public object TradeinContractCheckFragmentImpl_ResponseAdapter {
             var _checked: kotlin.Boolean? = null
             while(true) {
               when(reader.selectName(RESPONSE_NAMES)) {
-                0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                1 -> _tradeinId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                2 -> _description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _tradeinId = IntAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _description = StringAdapter.fromJson(reader, customScalarAdapters)
                 // BooleanAdapter is non-nullable, so checked must be a real true or false, not
                 // null.
-                3 -> _checked = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                3 -> _checked = BooleanAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -60,16 +62,16 @@ public object TradeinContractCheckFragmentImpl_ResponseAdapter {
             value: com.lantenix.service.graphql.fragment.TradeinContractCheckFragment
         ) {
             writer.name("id")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+            IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
             writer.name("tradeinId")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.tradeinId)
+            IntAdapter.toJson(writer, customScalarAdapters, value.tradeinId)
 
             writer.name("description")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+            StringAdapter.toJson(writer, customScalarAdapters, value.description)
 
             writer.name("checked")
-            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.checked)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.checked)
         }
     }
 }

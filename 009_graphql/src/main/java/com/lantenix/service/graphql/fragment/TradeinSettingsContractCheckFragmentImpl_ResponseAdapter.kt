@@ -1,11 +1,13 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 object TradeinSettingsContractCheckFragmentImpl_ResponseAdapter {
   object TradeinSettingsContractCheckFragment :
@@ -34,11 +36,11 @@ object TradeinSettingsContractCheckFragmentImpl_ResponseAdapter {
       // as the end of the object.
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _organizationId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _countryCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _isRequired = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _organizationId = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _countryCode = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _description = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _isRequired = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -63,15 +65,15 @@ object TradeinSettingsContractCheckFragmentImpl_ResponseAdapter {
       value: com.lantenix.service.graphql.fragment.TradeinSettingsContractCheckFragment
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("organizationId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.organizationId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.organizationId)
       writer.name("countryCode")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
+      StringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("isRequired")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isRequired)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isRequired)
     }
   }
 }

@@ -1,11 +1,13 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 
 object TradeinStoreSettingFragmentImpl_ResponseAdapter {
   object TradeinStoreSettingFragment :
@@ -39,19 +41,19 @@ object TradeinStoreSettingFragmentImpl_ResponseAdapter {
       var _allowOther: Boolean? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _storeId = IntAdapter.fromJson(reader, customScalarAdapters)
           // The four nullable strings use the nullable adapter, so a JSON null stores null instead
           // of failing.
-          2 -> _quotesInitialSms = Adapters.NullableStringAdapter.fromJson(reader,
+          2 -> _quotesInitialSms = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          3 -> _quotesRetargetSms = Adapters.NullableStringAdapter.fromJson(reader,
+          3 -> _quotesRetargetSms = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          4 -> _paymentInfo = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _notes = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _allowVouchers = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _allowCash = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _allowOther = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _paymentInfo = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _notes = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _allowVouchers = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _allowCash = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _allowOther = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,23 +82,23 @@ object TradeinStoreSettingFragmentImpl_ResponseAdapter {
       value: com.lantenix.service.graphql.fragment.TradeinStoreSettingFragment
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("storeId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
       writer.name("quotesInitialSms")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.quotesInitialSms)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.quotesInitialSms)
       writer.name("quotesRetargetSms")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.quotesRetargetSms)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.quotesRetargetSms)
       writer.name("paymentInfo")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.paymentInfo)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.paymentInfo)
       writer.name("notes")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.notes)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.notes)
       writer.name("allowVouchers")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.allowVouchers)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.allowVouchers)
       writer.name("allowCash")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.allowCash)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.allowCash)
       writer.name("allowOther")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.allowOther)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.allowOther)
     }
   }
 }

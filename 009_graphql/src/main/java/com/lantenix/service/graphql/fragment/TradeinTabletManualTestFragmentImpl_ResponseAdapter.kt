@@ -3,11 +3,12 @@ package com.lantenix.service.graphql.fragment
 import com.lantenix.service.graphql.type.TradeinTabletManualTestTypes
 import com.lantenix.service.graphql.type.adapter.TradeinTabletManualTestTypes_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Converts this fragment between its JSON response object and the Kotlin data class, one adapter
@@ -32,11 +33,11 @@ object TradeinTabletManualTestFragmentImpl_ResponseAdapter {
       // the loop ends when it returns -1 at the end of the object.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _reduction = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _tradeinId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _description = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _reduction = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _storeId = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _tradeinId = IntAdapter.fromJson(reader, customScalarAdapters)
           // The enum adapter handles the type field; unlike the scalar fields it does not come
           // from Adapters.
           5 -> _type = TradeinTabletManualTestTypes_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -61,15 +62,15 @@ object TradeinTabletManualTestFragmentImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.lantenix.service.graphql.fragment.TradeinTabletManualTestFragment) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("reduction")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.reduction)
+      IntAdapter.toJson(writer, customScalarAdapters, value.reduction)
       writer.name("storeId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
       writer.name("tradeinId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.tradeinId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.tradeinId)
       writer.name("type")
       TradeinTabletManualTestTypes_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
     }

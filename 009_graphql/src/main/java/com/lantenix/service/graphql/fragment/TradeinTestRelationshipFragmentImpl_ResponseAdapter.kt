@@ -1,11 +1,11 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.IntAdapter
 
 object TradeinTestRelationshipFragmentImpl_ResponseAdapter {
   /**
@@ -26,9 +26,9 @@ object TradeinTestRelationshipFragmentImpl_ResponseAdapter {
       // A duplicate key overwrites the earlier value; the last occurrence wins.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _testId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _tradeinId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _storeId = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _testId = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _tradeinId = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,11 +46,11 @@ object TradeinTestRelationshipFragmentImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.lantenix.service.graphql.fragment.TradeinTestRelationshipFragment) {
       writer.name("storeId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
       writer.name("testId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.testId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.testId)
       writer.name("tradeinId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.tradeinId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.tradeinId)
     }
   }
 }

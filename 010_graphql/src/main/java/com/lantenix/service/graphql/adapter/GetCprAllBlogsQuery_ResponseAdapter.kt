@@ -3,12 +3,17 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.GetCprAllBlogsQuery
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import kotlinx.datetime.Instant
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 // AUTO-GENERATED FILE. DO NOT MODIFY.
 @Suppress(
@@ -36,7 +41,7 @@ public object GetCprAllBlogsQuery_ResponseAdapter {
         // must follow the list order; any other result ends the loop, so keys beyond the selection
         // never reach a branch.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _cprBlogs = Adapters._nullable(Adapters._obj(CprBlogs)).fromJson(reader,
+          0 -> _cprBlogs = CprBlogs.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -52,7 +57,7 @@ public object GetCprAllBlogsQuery_ResponseAdapter {
       `value`: GetCprAllBlogsQuery.Data,
     ) {
       writer.name("cprBlogs")
-      Adapters._nullable(Adapters._obj(CprBlogs)).toJson(writer, customScalarAdapters,
+      CprBlogs.obj().nullable().toJson(writer, customScalarAdapters,
           value.cprBlogs)
     }
   }
@@ -65,7 +70,7 @@ public object GetCprAllBlogsQuery_ResponseAdapter {
       var _nodes: List<GetCprAllBlogsQuery.Node>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _nodes = Adapters._list(Adapters._obj(Node)).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,7 +85,7 @@ public object GetCprAllBlogsQuery_ResponseAdapter {
       `value`: GetCprAllBlogsQuery.CprBlogs,
     ) {
       writer.name("nodes")
-      Adapters._list(Adapters._obj(Node)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj().list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -120,22 +125,22 @@ public object GetCprAllBlogsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // IntAdapter has no nullable wrapper here, so a JSON null for id, authorId or slugId
           // fails while reading rather than later in missingField.
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _createTime = Adapters._nullable(KotlinxInstantAdapter).fromJson(reader,
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _createTime = KotlinxInstantAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> _slug = Adapters._nullable(Adapters._obj(Slug)).fromJson(reader, customScalarAdapters)
-          3 -> _author = Adapters._nullable(Adapters._obj(Author)).fromJson(reader,
+          2 -> _slug = Slug.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _author = Author.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _content = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _content = StringAdapter.fromJson(reader, customScalarAdapters)
           // imagePath, createTime, slug and author are the only fields on Node allowed to be null
           // or absent; they pass through to the constructor with no missingField check.
-          6 -> _imagePath = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _authorId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _slugId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _imagePath = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _authorId = IntAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _slugId = IntAdapter.fromJson(reader, customScalarAdapters)
           // categoryBlogsByBlogId is not wrapped in _nullable, so the key must be present with an
           // object value; absence is caught by missingField after the loop.
-          9 -> _categoryBlogsByBlogId = Adapters._obj(CategoryBlogsByBlogId).fromJson(reader,
+          9 -> _categoryBlogsByBlogId = CategoryBlogsByBlogId.obj().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -165,27 +170,27 @@ public object GetCprAllBlogsQuery_ResponseAdapter {
       // Writes every field, including null ones, in the same order as RESPONSE_NAMES, so the
       // output reads back through fromJson with the branches taken in order.
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("createTime")
       // A null createTime is written as an explicit JSON null, which fromJson maps back to null.
-      Adapters._nullable(KotlinxInstantAdapter).toJson(writer, customScalarAdapters,
+      KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters,
           value.createTime)
       writer.name("slug")
-      Adapters._nullable(Adapters._obj(Slug)).toJson(writer, customScalarAdapters, value.slug)
+      Slug.obj().nullable().toJson(writer, customScalarAdapters, value.slug)
       writer.name("author")
-      Adapters._nullable(Adapters._obj(Author)).toJson(writer, customScalarAdapters, value.author)
+      Author.obj().nullable().toJson(writer, customScalarAdapters, value.author)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("content")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.content)
+      StringAdapter.toJson(writer, customScalarAdapters, value.content)
       writer.name("imagePath")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.imagePath)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.imagePath)
       writer.name("authorId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.authorId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.authorId)
       writer.name("slugId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.slugId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.slugId)
       writer.name("categoryBlogsByBlogId")
-      Adapters._obj(CategoryBlogsByBlogId).toJson(writer, customScalarAdapters,
+      CategoryBlogsByBlogId.obj().toJson(writer, customScalarAdapters,
           value.categoryBlogsByBlogId)
     }
   }
@@ -203,8 +208,8 @@ public object GetCprAllBlogsQuery_ResponseAdapter {
       var _path: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _path = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _path = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -220,9 +225,9 @@ public object GetCprAllBlogsQuery_ResponseAdapter {
       `value`: GetCprAllBlogsQuery.Slug,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("path")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.path)
+      StringAdapter.toJson(writer, customScalarAdapters, value.path)
     }
   }
 
@@ -239,8 +244,8 @@ public object GetCprAllBlogsQuery_ResponseAdapter {
       var _name: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -256,9 +261,9 @@ public object GetCprAllBlogsQuery_ResponseAdapter {
       `value`: GetCprAllBlogsQuery.Author,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -274,7 +279,7 @@ public object GetCprAllBlogsQuery_ResponseAdapter {
       var _nodes: List<GetCprAllBlogsQuery.Node1>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _nodes = Adapters._list(Adapters._obj(Node1)).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node1.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -289,7 +294,7 @@ public object GetCprAllBlogsQuery_ResponseAdapter {
       `value`: GetCprAllBlogsQuery.CategoryBlogsByBlogId,
     ) {
       writer.name("nodes")
-      Adapters._list(Adapters._obj(Node1)).toJson(writer, customScalarAdapters, value.nodes)
+      Node1.obj().list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -304,7 +309,7 @@ public object GetCprAllBlogsQuery_ResponseAdapter {
       var _categoryId: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _categoryId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _categoryId = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -319,7 +324,7 @@ public object GetCprAllBlogsQuery_ResponseAdapter {
       `value`: GetCprAllBlogsQuery.Node1,
     ) {
       writer.name("categoryId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.categoryId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.categoryId)
     }
   }
 }

@@ -3,10 +3,14 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.GetInfoReportOffsetQuery
 import com.lantenix.service.graphql.scalars.JsonScalar
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object GetInfoReportOffsetQuery_ResponseAdapter {
   public object Data : Adapter<GetInfoReportOffsetQuery.Data> {
@@ -20,7 +24,7 @@ public object GetInfoReportOffsetQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the field and its object may be null; the object is read in place (the false
           // flag), with no buffering.
-          0 -> _getDynamicTableRows = Adapters._nullable(Adapters._obj(GetDynamicTableRows, false)).fromJson(reader, customScalarAdapters)
+          0 -> _getDynamicTableRows = GetDynamicTableRows.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +38,7 @@ public object GetInfoReportOffsetQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetInfoReportOffsetQuery.Data) {
       writer.name("getDynamicTableRows")
-      Adapters._nullable(Adapters._obj(GetDynamicTableRows, false)).toJson(writer, customScalarAdapters, value.getDynamicTableRows)
+      GetDynamicTableRows.obj(false).nullable().toJson(writer, customScalarAdapters, value.getDynamicTableRows)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("getDynamicTableRows")
@@ -50,9 +54,9 @@ public object GetInfoReportOffsetQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each row is an arbitrary JSON value read through JsonScalar, and individual rows may
           // be null as well as the whole list.
-          0 -> _rows = Adapters._nullable(Adapters._list(Adapters._nullable(JsonScalar))).fromJson(reader, customScalarAdapters)
-          1 -> _offset = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _hasMore = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _rows = JsonScalar.nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _offset = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _hasMore = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -67,11 +71,11 @@ public object GetInfoReportOffsetQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetInfoReportOffsetQuery.GetDynamicTableRows) {
       writer.name("rows")
-      Adapters._nullable(Adapters._list(Adapters._nullable(JsonScalar))).toJson(writer, customScalarAdapters, value.rows)
+      JsonScalar.nullable().list().nullable().toJson(writer, customScalarAdapters, value.rows)
       writer.name("offset")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.offset)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.offset)
       writer.name("hasMore")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasMore)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasMore)
     }
 
     /**

@@ -2,9 +2,13 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.GetInfoReportOffsetQuery
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
 
 public object GetInfoReportOffsetQuery_VariablesAdapter {
   public fun serializeVariables(
@@ -17,19 +21,15 @@ public object GetInfoReportOffsetQuery_VariablesAdapter {
     // The remaining variables go through nullable adapters and are written as JSON null when
     // unset, not left out.
     writer.name("schema")
-    Adapters.StringAdapter.toJson(
+    StringAdapter.toJson(
       writer, customScalarAdapters, value.schema
     )
     writer.name("tableName")
-    Adapters.StringAdapter.toJson(
+    StringAdapter.toJson(
       writer, customScalarAdapters, value.tableName
     )
     writer.name("fields")
-    Adapters._nullable(
-      Adapters._list(
-        Adapters.StringAdapter
-      )
-    ).toJson(writer, customScalarAdapters, value.fields)
+    StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.fields)
     writer.name("startTime")
     // startTime is a kotlinx Instant scalar, and endTime uses the same adapter wrapped to allow
     // null.
@@ -37,31 +37,25 @@ public object GetInfoReportOffsetQuery_VariablesAdapter {
       writer, customScalarAdapters, value.startTime
     )
     writer.name("endTime")
-    Adapters._nullable(
-      KotlinxInstantAdapter
-    ).toJson(writer, customScalarAdapters, value.endTime)
+    KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters, value.endTime)
     writer.name("dateFieldName")
-    Adapters.StringAdapter.toJson(
+    StringAdapter.toJson(
       writer, customScalarAdapters, value.dateFieldName
     )
     writer.name("cursorFieldName")
-    Adapters.NullableStringAdapter.toJson(
+    NullableStringAdapter.toJson(
       writer, customScalarAdapters, value.cursorFieldName
     )
     writer.name("offset")
-    Adapters.NullableIntAdapter.toJson(
+    NullableIntAdapter.toJson(
       writer, customScalarAdapters, value.offset
     )
     writer.name("limit")
-    Adapters.NullableIntAdapter.toJson(
+    NullableIntAdapter.toJson(
       writer, customScalarAdapters, value.limit
     )
     // withDefaultValues is not read, so every variable is written whatever its default.
     writer.name("fieldsToIgnore")
-    Adapters._nullable(
-      Adapters._list(
-        Adapters.StringAdapter
-      )
-    ).toJson(writer, customScalarAdapters, value.fieldsToIgnore)
+    StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.fieldsToIgnore)
   }
 }

@@ -3,11 +3,14 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.GetPagesBySlugsQuery
 import com.lantenix.service.graphql.fragment.WebsitePageFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object GetPagesBySlugsQuery_ResponseAdapter {
   public object Data : Adapter<GetPagesBySlugsQuery.Data> {
@@ -16,7 +19,7 @@ public object GetPagesBySlugsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _getSeoPagesBySlugsName = Adapters._nullable(Adapters._obj(GetSeoPagesBySlugsName, false)).fromJson(reader, customScalarAdapters)
+          0 -> _getSeoPagesBySlugsName = GetSeoPagesBySlugsName.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -28,7 +31,7 @@ public object GetPagesBySlugsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPagesBySlugsQuery.Data) {
       writer.name("getSeoPagesBySlugsName")
-      Adapters._nullable(Adapters._obj(GetSeoPagesBySlugsName, false)).toJson(writer, customScalarAdapters, value.getSeoPagesBySlugsName)
+      GetSeoPagesBySlugsName.obj(false).nullable().toJson(writer, customScalarAdapters, value.getSeoPagesBySlugsName)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("getSeoPagesBySlugsName")
@@ -42,19 +45,19 @@ public object GetPagesBySlugsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list and every node are non-null. The true flag buffers each node so it can be
           // rewound and read a second time for the fragment.
-          0 -> _nodes = Adapters._list(Adapters._obj(Node, true)).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return GetPagesBySlugsQuery.GetSeoPagesBySlugsName(
-        nodes = _nodes ?: Assertions.missingField(reader, "nodes")
+        nodes = _nodes ?: missingField(reader, "nodes")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPagesBySlugsQuery.GetSeoPagesBySlugsName) {
       writer.name("nodes")
-      Adapters._list(Adapters._obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("nodes")
@@ -66,7 +69,7 @@ public object GetPagesBySlugsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,14 +80,14 @@ public object GetPagesBySlugsQuery_ResponseAdapter {
       // __typename is required, and its absence is reported only after the fragment has already
       // been parsed.
       return GetPagesBySlugsQuery.Node(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         websitePageFragment = _websitePageFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPagesBySlugsQuery.Node) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object right after __typename, with no
       // nested name.
       WebsitePageFragmentImpl_ResponseAdapter.WebsitePageFragment.toJson(writer, customScalarAdapters, value.websitePageFragment)

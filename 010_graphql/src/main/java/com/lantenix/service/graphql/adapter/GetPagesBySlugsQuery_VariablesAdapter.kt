@@ -1,9 +1,11 @@
 package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.GetPagesBySlugsQuery
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
 
 public object GetPagesBySlugsQuery_VariablesAdapter {
   public fun serializeVariables(
@@ -14,21 +16,19 @@ public object GetPagesBySlugsQuery_VariablesAdapter {
   ) {
     // All four variables are non-null and always written; withDefaultValues is ignored.
     writer.name("domainUrl")
-    Adapters.StringAdapter.toJson(
+    StringAdapter.toJson(
       writer, customScalarAdapters, value.domainUrl
     )
     writer.name("slugs")
-    Adapters._list(
-      Adapters.StringAdapter
-    ).toJson(writer, customScalarAdapters, value.slugs)
+    StringAdapter.list().toJson(writer, customScalarAdapters, value.slugs)
     // offset and first are plain Ints, so paging must always be given, for example offset 0 and
     // first 20 for the first page.
     writer.name("offset")
-    Adapters.IntAdapter.toJson(
+    IntAdapter.toJson(
       writer, customScalarAdapters, value.offset
     )
     writer.name("first")
-    Adapters.IntAdapter.toJson(
+    IntAdapter.toJson(
       writer, customScalarAdapters, value.first
     )
   }

@@ -3,7 +3,6 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.UpdateCprUserMutation
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.IntAdapter
@@ -14,6 +13,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import kotlinx.datetime.Instant
+import com.apollographql.apollo.api.missingField
 
 /**
  * Adapters that turn an UpdateCprUserMutation response into its generated types and back, one
@@ -121,13 +121,13 @@ public object UpdateCprUserMutation_ResponseAdapter {
       // Required fields that were never set raise missingField with the reader's position; the
       // nullable ones are passed through as they are.
       return UpdateCprUserMutation.CprUser(
-        id = _id ?: Assertions.missingField(reader, "id"),
-        name = _name ?: Assertions.missingField(reader, "name"),
-        email = _email ?: Assertions.missingField(reader, "email"),
-        phone = _phone ?: Assertions.missingField(reader, "phone"),
+        id = _id ?: missingField(reader, "id"),
+        name = _name ?: missingField(reader, "name"),
+        email = _email ?: missingField(reader, "email"),
+        phone = _phone ?: missingField(reader, "phone"),
         allowSameLocations = _allowSameLocations,
-        code = _code ?: Assertions.missingField(reader, "code"),
-        active = _active ?: Assertions.missingField(reader, "active"),
+        code = _code ?: missingField(reader, "code"),
+        active = _active ?: missingField(reader, "active"),
         createTime = _createTime,
         updateTime = _updateTime
       )

@@ -4,7 +4,6 @@ import com.lantenix.service.graphql.UpdateCprWebsiteMutation
 import com.lantenix.service.graphql.type.CprWebsiteStatuses
 import com.lantenix.service.graphql.type.adapter.CprWebsiteStatuses_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.IntAdapter
@@ -14,6 +13,7 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.missingField
 
 /**
  * Adapters for the UpdateCprWebsiteMutation response: Data wraps updateCprWebsite, which wraps
@@ -120,13 +120,13 @@ public object UpdateCprWebsiteMutation_ResponseAdapter {
       // id, domainUrl, status, isOnline and templateId must all have been read, or missingField
       // fails here. colorsId and colors may be null.
       return UpdateCprWebsiteMutation.CprWebsite(
-        id = _id ?: Assertions.missingField(reader, "id"),
+        id = _id ?: missingField(reader, "id"),
         colorsId = _colorsId,
-        domainUrl = _domainUrl ?: Assertions.missingField(reader, "domainUrl"),
-        status = _status ?: Assertions.missingField(reader, "status"),
+        domainUrl = _domainUrl ?: missingField(reader, "domainUrl"),
+        status = _status ?: missingField(reader, "status"),
         colors = _colors,
-        isOnline = _isOnline ?: Assertions.missingField(reader, "isOnline"),
-        templateId = _templateId ?: Assertions.missingField(reader, "templateId")
+        isOnline = _isOnline ?: missingField(reader, "isOnline"),
+        templateId = _templateId ?: missingField(reader, "templateId")
       )
     }
 
@@ -175,8 +175,8 @@ public object UpdateCprWebsiteMutation_ResponseAdapter {
       // The check runs only after the whole object has been read, so the order in which the two
       // keys appear does not matter.
       return UpdateCprWebsiteMutation.Colors(
-        primaryColor = _primaryColor ?: Assertions.missingField(reader, "primaryColor"),
-        secondaryColor = _secondaryColor ?: Assertions.missingField(reader, "secondaryColor")
+        primaryColor = _primaryColor ?: missingField(reader, "primaryColor"),
+        secondaryColor = _secondaryColor ?: missingField(reader, "secondaryColor")
       )
     }
 

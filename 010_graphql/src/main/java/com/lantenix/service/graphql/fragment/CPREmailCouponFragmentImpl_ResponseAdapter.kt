@@ -4,12 +4,14 @@ import com.lantenix.service.graphql.type.CprCouponsTypes
 import com.lantenix.service.graphql.type.adapter.CprCouponsTypes_ResponseAdapter
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import kotlinx.datetime.Instant
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
 
 object CPREmailCouponFragmentImpl_ResponseAdapter {
   object CPREmailCouponFragment :
@@ -24,13 +26,13 @@ object CPREmailCouponFragmentImpl_ResponseAdapter {
         // selectName returns the index of the field name within RESPONSE_NAMES, so the order of
         // that list must match these branch numbers; any other value ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
           1 -> _couponType = CprCouponsTypes_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _email = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _email = StringAdapter.fromJson(reader, customScalarAdapters)
           // createTime is read through the nullable wrapper, so a JSON null leaves it null and no
           // missingField check applies.
           3 -> _createTime =
-              Adapters._nullable(KotlinxInstantAdapter).fromJson(reader, customScalarAdapters)
+              KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -54,16 +56,16 @@ object CPREmailCouponFragmentImpl_ResponseAdapter {
       `value`: com.lantenix.service.graphql.fragment.CPREmailCouponFragment,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("couponType")
       CprCouponsTypes_ResponseAdapter.toJson(writer, customScalarAdapters, value.couponType)
 
       writer.name("email")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.email)
+      StringAdapter.toJson(writer, customScalarAdapters, value.email)
 
       writer.name("createTime")
-      Adapters._nullable(KotlinxInstantAdapter).toJson(writer, customScalarAdapters,
+      KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters,
           value.createTime)
     }
 

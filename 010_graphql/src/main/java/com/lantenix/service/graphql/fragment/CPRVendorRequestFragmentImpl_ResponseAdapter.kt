@@ -7,13 +7,17 @@ import com.lantenix.service.graphql.type.adapter.CprVendorRequestsStatus_Respons
 import com.lantenix.service.graphql.type.adapter.CprVendorTypes_ResponseAdapter
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import kotlinx.datetime.Instant
 import kotlinx.serialization.json.JsonElement
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
 
 object CPRVendorRequestFragmentImpl_ResponseAdapter {
   object CPRVendorRequestFragment :
@@ -33,23 +37,23 @@ object CPRVendorRequestFragmentImpl_ResponseAdapter {
         // Each index is a position in RESPONSE_NAMES; the when branches must stay aligned with
         // that list, and any other value ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
           1 -> _vendorType = CprVendorTypes_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _requestUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _requestUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           // requestBodyContent goes through JsonScalar wrapped as nullable, so a JSON null yields
           // a null JsonElement rather than a failure.
           3 -> _requestBodyContent =
-              Adapters._nullable(JsonScalar).fromJson(reader, customScalarAdapters)
+              JsonScalar.nullable().fromJson(reader, customScalarAdapters)
           4 -> _requestStatus =
               CprVendorRequestsStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // responseContent and responseStatus use the nullable adapters and skip the missingField
           // check, so an absent or null value stays null.
-          5 -> _responseContent = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _responseStatus = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _responseContent = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _responseStatus = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           7 -> _createTime =
-              Adapters._nullable(KotlinxInstantAdapter).fromJson(reader, customScalarAdapters)
+              KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
           8 -> _updateTime =
-              Adapters._nullable(KotlinxInstantAdapter).fromJson(reader, customScalarAdapters)
+              KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -78,33 +82,33 @@ object CPRVendorRequestFragmentImpl_ResponseAdapter {
       `value`: com.lantenix.service.graphql.fragment.CPRVendorRequestFragment,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("vendorType")
       CprVendorTypes_ResponseAdapter.toJson(writer, customScalarAdapters, value.vendorType)
 
       writer.name("requestUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.requestUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.requestUrl)
 
       writer.name("requestBodyContent")
-      Adapters._nullable(JsonScalar).toJson(writer, customScalarAdapters, value.requestBodyContent)
+      JsonScalar.nullable().toJson(writer, customScalarAdapters, value.requestBodyContent)
 
       writer.name("requestStatus")
       CprVendorRequestsStatus_ResponseAdapter.toJson(writer, customScalarAdapters,
           value.requestStatus)
 
       writer.name("responseContent")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.responseContent)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.responseContent)
 
       writer.name("responseStatus")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.responseStatus)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.responseStatus)
 
       writer.name("createTime")
-      Adapters._nullable(KotlinxInstantAdapter).toJson(writer, customScalarAdapters,
+      KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters,
           value.createTime)
 
       writer.name("updateTime")
-      Adapters._nullable(KotlinxInstantAdapter).toJson(writer, customScalarAdapters,
+      KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters,
           value.updateTime)
     }
 

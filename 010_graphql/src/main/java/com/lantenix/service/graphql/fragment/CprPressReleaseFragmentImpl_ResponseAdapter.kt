@@ -2,7 +2,6 @@ package com.lantenix.service.graphql.fragment
 
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -10,6 +9,11 @@ import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import kotlinx.datetime.Instant
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -45,18 +49,18 @@ public object CprPressReleaseFragmentImpl_ResponseAdapter {
       // loop.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _content = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _content = StringAdapter.fromJson(reader, customScalarAdapters)
           // publishDate needs an Instant adapter, so a value it cannot parse fails the whole
           // fragment.
           3 -> _publishDate = KotlinxInstantAdapter.fromJson(reader, customScalarAdapters)
           // imagePath, summary, slugId and slug are nullable, so a missing or null value stays
           // null instead of failing.
-          4 -> _imagePath = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _summary = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _active = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _slugId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _imagePath = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _summary = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _active = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _slugId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Slug is parsed only when present and non-null; obj() reads it as a nested JSON object.
           8 -> _slug = Slug.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
@@ -86,21 +90,21 @@ public object CprPressReleaseFragmentImpl_ResponseAdapter {
       `value`: com.lantenix.service.graphql.fragment.CprPressReleaseFragment,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("content")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.content)
+      StringAdapter.toJson(writer, customScalarAdapters, value.content)
       writer.name("publishDate")
       KotlinxInstantAdapter.toJson(writer, customScalarAdapters, value.publishDate)
       writer.name("imagePath")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.imagePath)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.imagePath)
       writer.name("summary")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.summary)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.summary)
       writer.name("active")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.active)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.active)
       writer.name("slugId")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.slugId)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.slugId)
       writer.name("slug")
       // A null slug is written as JSON null rather than left out.
       Slug.obj().nullable().toJson(writer, customScalarAdapters, value.slug)
@@ -116,8 +120,8 @@ public object CprPressReleaseFragmentImpl_ResponseAdapter {
       var _path: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _path = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _path = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -135,9 +139,9 @@ public object CprPressReleaseFragmentImpl_ResponseAdapter {
       `value`: com.lantenix.service.graphql.fragment.CprPressReleaseFragment.Slug,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("path")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.path)
+      StringAdapter.toJson(writer, customScalarAdapters, value.path)
     }
   }
 }

@@ -1,11 +1,14 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 object CprSeoFragmentImpl_ResponseAdapter {
   object CprSeoFragment : Adapter<com.lantenix.service.graphql.fragment.CprSeoFragment> {
@@ -81,42 +84,42 @@ object CprSeoFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A key that appears twice is read twice and the later value wins, since each branch
           // simply overwrites the local.
-          0 -> id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> ogLocale = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> ogDescription = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> ogSiteName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> ogTitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> h1 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> ogType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> imagePath = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> twitterTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> twitterCard = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          12 -> twitterDescription = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> ogLocale = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> ogDescription = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> ogSiteName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> ogTitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> h1 = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> ogType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> imagePath = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> twitterTitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> twitterCard = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> twitterDescription = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          13 -> twitterLabel1 = Adapters.NullableStringAdapter.fromJson(reader,
+          13 -> twitterLabel1 = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          14 -> twitterLabel2 = Adapters.NullableStringAdapter.fromJson(reader,
+          14 -> twitterLabel2 = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          15 -> twitterData1 = Adapters.NullableStringAdapter.fromJson(reader,
+          15 -> twitterData1 = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          16 -> twitterData2 = Adapters.NullableStringAdapter.fromJson(reader,
+          16 -> twitterData2 = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          17 -> ogImageHeight = Adapters.NullableStringAdapter.fromJson(reader,
+          17 -> ogImageHeight = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          18 -> ogImageWidth = Adapters.NullableStringAdapter.fromJson(reader,
+          18 -> ogImageWidth = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           19 -> articleModifiedTime =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           20 -> articlePublishedTime =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          21 -> customHtml = Adapters.NullableStringAdapter.fromJson(reader,
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          21 -> customHtml = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           // isCanonical stays nullable, so callers must treat null separately from false.
-          22 -> isCanonical = Adapters.NullableBooleanAdapter.fromJson(reader,
+          22 -> isCanonical = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
-          23 -> robots = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          23 -> robots = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> {
             break
           }
@@ -163,56 +166,56 @@ object CprSeoFragmentImpl_ResponseAdapter {
       `value`: com.lantenix.service.graphql.fragment.CprSeoFragment,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("ogLocale")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.ogLocale)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.ogLocale)
       writer.name("ogDescription")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ogDescription)
+      StringAdapter.toJson(writer, customScalarAdapters, value.ogDescription)
       writer.name("ogSiteName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.ogSiteName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.ogSiteName)
       writer.name("ogTitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ogTitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.ogTitle)
       writer.name("h1")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.h1)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.h1)
       writer.name("ogType")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.ogType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.ogType)
       writer.name("imagePath")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.imagePath)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.imagePath)
       writer.name("twitterTitle")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.twitterTitle)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.twitterTitle)
       writer.name("twitterCard")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.twitterCard)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.twitterCard)
       writer.name("twitterDescription")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.twitterDescription)
       writer.name("twitterLabel1")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.twitterLabel1)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.twitterLabel1)
       writer.name("twitterLabel2")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.twitterLabel2)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.twitterLabel2)
       writer.name("twitterData1")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.twitterData1)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.twitterData1)
       writer.name("twitterData2")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.twitterData2)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.twitterData2)
       writer.name("ogImageHeight")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.ogImageHeight)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.ogImageHeight)
       writer.name("ogImageWidth")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.ogImageWidth)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.ogImageWidth)
       writer.name("articleModifiedTime")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.articleModifiedTime)
       writer.name("articlePublishedTime")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.articlePublishedTime)
       writer.name("customHtml")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.customHtml)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.customHtml)
       writer.name("isCanonical")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isCanonical)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isCanonical)
       writer.name("robots")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.robots)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.robots)
     }
   }
 }

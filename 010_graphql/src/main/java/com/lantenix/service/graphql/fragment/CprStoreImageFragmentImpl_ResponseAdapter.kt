@@ -2,7 +2,6 @@ package com.lantenix.service.graphql.fragment
 
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -10,6 +9,11 @@ import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 
 import kotlinx.datetime.Instant
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 object CprStoreImageFragmentImpl_ResponseAdapter {
   object CprStoreImageFragment : Adapter<com.lantenix.service.graphql.fragment.CprStoreImageFragment> {
@@ -45,8 +49,8 @@ object CprStoreImageFragmentImpl_ResponseAdapter {
         // An unknown key gives -1 and the else branch ends the loop, so anything after it in the
         // object is not read.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> path = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> path = StringAdapter.fromJson(reader, customScalarAdapters)
           // Timestamps go through KotlinxInstantAdapter wrapped with nullable(), so a JSON null
           // becomes a null Instant instead of a parse error.
           2 -> createTime = KotlinxInstantAdapter.nullable().fromJson(reader,
@@ -55,11 +59,11 @@ object CprStoreImageFragmentImpl_ResponseAdapter {
               customScalarAdapters)
           // active and storeId use non-null adapters, so an explicit JSON null fails here rather
           // than at the missingField check.
-          4 -> active = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          5 -> storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          6 -> width = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          7 -> height = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          8 -> altText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> active = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> storeId = IntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> width = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          7 -> height = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          8 -> altText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> {
             break
           }
@@ -90,9 +94,9 @@ object CprStoreImageFragmentImpl_ResponseAdapter {
       `value`: com.lantenix.service.graphql.fragment.CprStoreImageFragment,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("path")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.path)
+      StringAdapter.toJson(writer, customScalarAdapters, value.path)
       writer.name("createTime")
       KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters,
           value.createTime)
@@ -100,15 +104,15 @@ object CprStoreImageFragmentImpl_ResponseAdapter {
       KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters,
           value.updateTime)
       writer.name("active")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.active)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.active)
       writer.name("storeId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
       writer.name("width")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.width)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.width)
       writer.name("height")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.height)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.height)
       writer.name("altText")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.altText)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.altText)
     }
   }
 }

@@ -1,13 +1,15 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Converts a CprTicketInfoFragment to and from its JSON response form, field by field.
@@ -43,22 +45,22 @@ object CprTicketInfoFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // StringAdapter fails on a JSON null, so a null ticketId is rejected here rather than
           // stored.
-          0 -> _ticketId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _storeGlobalId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _ticketId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _storeGlobalId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // A JSON null for isFirstTimeCustomer fails here as well, because BooleanAdapter is not
           // nullable.
-          2 -> _isFirstTimeCustomer = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _customerFirstName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _customerLastName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _customerEmail = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _customerPhone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _soldByFullName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _repairedByFullName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _ticketType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _isFirstTimeCustomer = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _customerFirstName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _customerLastName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _customerEmail = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _customerPhone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _soldByFullName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _repairedByFullName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _ticketType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The list itself may be null, and each element may be null too. For example, ["screen",
           // null] reads as listOf("screen", null).
-          10 -> _deviceFix = Adapters.NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
-          11 -> _services = Adapters.NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          10 -> _deviceFix = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          11 -> _services = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -90,31 +92,31 @@ object CprTicketInfoFragmentImpl_ResponseAdapter {
       value: com.lantenix.service.graphql.fragment.CprTicketInfoFragment,
     ) {
       writer.name("ticketId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ticketId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.ticketId)
       writer.name("storeGlobalId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.storeGlobalId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.storeGlobalId)
       writer.name("isFirstTimeCustomer")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isFirstTimeCustomer)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isFirstTimeCustomer)
       writer.name("customerFirstName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.customerFirstName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.customerFirstName)
       writer.name("customerLastName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.customerLastName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.customerLastName)
       writer.name("customerEmail")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.customerEmail)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.customerEmail)
       writer.name("customerPhone")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.customerPhone)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.customerPhone)
       writer.name("soldByFullName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.soldByFullName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.soldByFullName)
       writer.name("repairedByFullName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.repairedByFullName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.repairedByFullName)
       writer.name("ticketType")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.ticketType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.ticketType)
       writer.name("deviceFix")
       // The list adapter keeps null elements, so a list read by fromJson is written back
       // unchanged.
-      Adapters.NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.deviceFix)
+      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.deviceFix)
       writer.name("services")
-      Adapters.NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.services)
+      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.services)
     }
   }
 }

@@ -4,12 +4,13 @@ import com.lantenix.service.graphql.type.adapter.CprZipCodeSearchResultTypes_Res
 import com.lantenix.service.graphql.type.CprZipCodeSearchResultTypes
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Converts a CprZipSearchResultFragment to and from its JSON response form.
@@ -34,12 +35,12 @@ object CprZipSearchResultFragmentImpl_ResponseAdapter {
       var _createTime: kotlinx.datetime.Instant? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _zipCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _zipCode = StringAdapter.fromJson(reader, customScalarAdapters)
           // Enum values are decoded by the adapter for the generated type rather than by a plain
           // string adapter.
           2 -> _resultType = CprZipCodeSearchResultTypes_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _originUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _originUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           // The nullable() wrapper lets a JSON null through; without it, KotlinxInstantAdapter
           // would fail on a null createTime.
           4 -> _createTime = KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
@@ -66,13 +67,13 @@ object CprZipSearchResultFragmentImpl_ResponseAdapter {
       value: com.lantenix.service.graphql.fragment.CprZipSearchResultFragment,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("zipCode")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.zipCode)
+      StringAdapter.toJson(writer, customScalarAdapters, value.zipCode)
       writer.name("resultType")
       CprZipCodeSearchResultTypes_ResponseAdapter.toJson(writer, customScalarAdapters, value.resultType)
       writer.name("originUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.originUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.originUrl)
       writer.name("createTime")
       KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters, value.createTime)
     }

@@ -1,11 +1,13 @@
 package com.lantenix.service.graphql.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Fields of a pickup request
@@ -54,18 +56,18 @@ object NHPickupRequestFragmentImpl_ResponseAdapter {
       while(true) {
         // A name repeated in the input overwrites the earlier value; the last occurrence wins.
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _firstName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _lastName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _email = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _phone = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _businessAccountType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _deviceDescription = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _addressDescription = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _storeId = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _firstName = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _lastName = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _email = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _phone = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _businessAccountType = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _deviceDescription = StringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _addressDescription = StringAdapter.fromJson(reader, customScalarAdapters)
           // BooleanAdapter does not accept JSON null, so a null requireQuote fails here rather
           // than reaching missingField.
-          9 -> _requireQuote = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _requireQuote = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -96,25 +98,25 @@ object NHPickupRequestFragmentImpl_ResponseAdapter {
       // Names written here must match RESPONSE_NAMES exactly, or fromJson cannot read back what
       // toJson produced.
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("storeId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
       writer.name("firstName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
       writer.name("lastName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
       writer.name("email")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.email)
+      StringAdapter.toJson(writer, customScalarAdapters, value.email)
       writer.name("phone")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.phone)
+      StringAdapter.toJson(writer, customScalarAdapters, value.phone)
       writer.name("businessAccountType")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessAccountType)
+      StringAdapter.toJson(writer, customScalarAdapters, value.businessAccountType)
       writer.name("deviceDescription")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.deviceDescription)
+      StringAdapter.toJson(writer, customScalarAdapters, value.deviceDescription)
       writer.name("addressDescription")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.addressDescription)
+      StringAdapter.toJson(writer, customScalarAdapters, value.addressDescription)
       writer.name("requireQuote")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.requireQuote)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.requireQuote)
     }
   }
 }

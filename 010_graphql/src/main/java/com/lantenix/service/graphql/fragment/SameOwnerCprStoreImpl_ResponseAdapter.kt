@@ -3,11 +3,13 @@ package com.lantenix.service.graphql.fragment
 import com.lantenix.service.graphql.type.CprStatusStoreTypes
 import com.lantenix.service.graphql.type.adapter.CprStatusStoreTypes_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 @Suppress(
   "NAME_SHADOWING",
@@ -38,12 +40,12 @@ object SameOwnerCprStoreImpl_ResponseAdapter {
       var _status: CprStatusStoreTypes? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _globalId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _globalId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           // NullableStringAdapter accepts JSON null, so a null or absent address both leave the
           // field null.
-          3 -> _address = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _address = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Status decoding is delegated to the enum adapter, so unknown values are handled by
           // that adapter's rules.
           4 -> _status = CprStatusStoreTypes_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -67,14 +69,14 @@ object SameOwnerCprStoreImpl_ResponseAdapter {
       value: com.lantenix.service.graphql.fragment.SameOwnerCprStore
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("globalId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.globalId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.globalId)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("address")
       // A null address is written as an explicit JSON null rather than being left out.
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.address)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.address)
       writer.name("status")
       CprStatusStoreTypes_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
     }

@@ -3,11 +3,13 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.CreatePaymentPaymentMutation
 import com.lantenix.service.graphql.fragment.PaymentPaymentFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each nested object mirrors one level of the mutation's selection set; RESPONSE_NAMES order fixes
@@ -24,7 +26,7 @@ public object CreatePaymentPaymentMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null or an absent key both leave the field null, so Data never fails for a
           // missing mutation result.
-          0 -> _upsertPaymentPayment = Adapters.obj(UpsertPaymentPayment).nullable().fromJson(reader,
+          0 -> _upsertPaymentPayment = UpsertPaymentPayment.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -42,7 +44,7 @@ public object CreatePaymentPaymentMutation_ResponseAdapter {
       `value`: CreatePaymentPaymentMutation.Data,
     ) {
       writer.name("upsertPaymentPayment")
-      Adapters.obj(UpsertPaymentPayment).nullable().toJson(writer, customScalarAdapters,
+      UpsertPaymentPayment.obj().nullable().toJson(writer, customScalarAdapters,
           value.upsertPaymentPayment)
     }
   }
@@ -57,7 +59,7 @@ public object CreatePaymentPaymentMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag buffers this object so the fragment adapter can read the same fields
           // again after rewind.
-          0 -> _paymentPayment = Adapters.obj(PaymentPayment, true).nullable().fromJson(reader,
+          0 -> _paymentPayment = PaymentPayment.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -73,7 +75,7 @@ public object CreatePaymentPaymentMutation_ResponseAdapter {
       `value`: CreatePaymentPaymentMutation.UpsertPaymentPayment,
     ) {
       writer.name("paymentPayment")
-      Adapters.obj(PaymentPayment, true).nullable().toJson(writer, customScalarAdapters,
+      PaymentPayment.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.paymentPayment)
     }
   }
@@ -87,7 +89,7 @@ public object CreatePaymentPaymentMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Other keys are left for the fragment adapter to read after the rewind.
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -109,7 +111,7 @@ public object CreatePaymentPaymentMutation_ResponseAdapter {
       `value`: CreatePaymentPaymentMutation.PaymentPayment,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same JSON object, so no name is written before
       // it.
       PaymentPaymentFragmentImpl_ResponseAdapter.PaymentPaymentFragment.toJson(writer,

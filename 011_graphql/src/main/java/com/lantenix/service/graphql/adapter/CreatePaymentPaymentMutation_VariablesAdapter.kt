@@ -5,9 +5,12 @@ import com.lantenix.service.graphql.scalars.BigFloatScalar
 import com.lantenix.service.graphql.type.adapter.PaymentFacilitatorTypes_ResponseAdapter
 import com.lantenix.service.graphql.type.adapter.PaymentPlatformOriginTypes_ResponseAdapter
 import com.lantenix.service.graphql.type.adapter.PaymentTypes_ResponseAdapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Writes every variable, with no undefined-optional branch: each key always appears, and nullable
@@ -29,41 +32,41 @@ public object CreatePaymentPaymentMutation_VariablesAdapter {
     writer.name("paymentFacilitatorId")
     // Nullable adapters write null explicitly; removing the key would differ from sending null on
     // servers that treat absent and null apart.
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.paymentFacilitatorId)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.paymentFacilitatorId)
     writer.name("paymentMethodId")
-    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.paymentMethodId)
+    NullableIntAdapter.toJson(writer, customScalarAdapters, value.paymentMethodId)
     writer.name("amount")
     // BigFloatScalar is used directly, so amount does not depend on what customScalarAdapters
     // registers.
     BigFloatScalar.toJson(writer, customScalarAdapters, value.amount)
     writer.name("currency")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.currency)
+    StringAdapter.toJson(writer, customScalarAdapters, value.currency)
     writer.name("feeAmount")
     BigFloatScalar.toJson(writer, customScalarAdapters, value.feeAmount)
     writer.name("feeAmountFacilitator")
     BigFloatScalar.toJson(writer, customScalarAdapters, value.feeAmountFacilitator)
     writer.name("cashDrawerId")
-    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.cashDrawerId)
+    NullableIntAdapter.toJson(writer, customScalarAdapters, value.cashDrawerId)
     writer.name("note")
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.note)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.note)
     // The key must match the operation's variable name as spelled, including the missing t;
     // renaming only here breaks the request.
     writer.name("plaformOrigin")
     PaymentPlatformOriginTypes_ResponseAdapter.toJson(writer, customScalarAdapters,
         value.plaformOrigin)
     writer.name("userId")
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.userId)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.userId)
     writer.name("organizationId")
     // organizationId, storeId, transactionId and paymentFacilitatorReferenceId use non-null
     // adapters, so callers must supply them.
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.organizationId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.organizationId)
     writer.name("storeId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
     writer.name("transactionId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.transactionId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.transactionId)
     writer.name("paymentFacilitatorReferenceId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.paymentFacilitatorReferenceId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.paymentFacilitatorReferenceId)
     writer.name("terminalId")
-    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.terminalId)
+    NullableIntAdapter.toJson(writer, customScalarAdapters, value.terminalId)
   }
 }

@@ -3,11 +3,13 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.CreatePaymentRefundMutation
 import com.lantenix.service.graphql.fragment.PaymentFacilitatorRefundFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Parses the refund mutation result through three levels, ending in an object whose fields come
@@ -25,7 +27,7 @@ public object CreatePaymentRefundMutation_ResponseAdapter {
           // A null or absent createPaymentFacilitatorRefund yields Data with a null field rather
           // than an error.
           0 -> _createPaymentFacilitatorRefund =
-              Adapters.obj(CreatePaymentFacilitatorRefund).nullable().fromJson(reader,
+              CreatePaymentFacilitatorRefund.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -41,7 +43,7 @@ public object CreatePaymentRefundMutation_ResponseAdapter {
       `value`: CreatePaymentRefundMutation.Data,
     ) {
       writer.name("createPaymentFacilitatorRefund")
-      Adapters.obj(CreatePaymentFacilitatorRefund).nullable().toJson(writer, customScalarAdapters,
+      CreatePaymentFacilitatorRefund.obj().nullable().toJson(writer, customScalarAdapters,
           value.createPaymentFacilitatorRefund)
     }
   }
@@ -58,7 +60,7 @@ public object CreatePaymentRefundMutation_ResponseAdapter {
           // The true flag buffers this object in memory, which the nested adapter needs to rewind
           // and reread it.
           0 -> _paymentFacilitatorRefund =
-              Adapters.obj(PaymentFacilitatorRefund, true).nullable().fromJson(reader,
+              PaymentFacilitatorRefund.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -74,7 +76,7 @@ public object CreatePaymentRefundMutation_ResponseAdapter {
       `value`: CreatePaymentRefundMutation.CreatePaymentFacilitatorRefund,
     ) {
       writer.name("paymentFacilitatorRefund")
-      Adapters.obj(PaymentFacilitatorRefund, true).nullable().toJson(writer, customScalarAdapters,
+      PaymentFacilitatorRefund.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.paymentFacilitatorRefund)
     }
   }
@@ -90,7 +92,7 @@ public object CreatePaymentRefundMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only __typename is read here; other keys are skipped and later read by the fragment
           // adapter.
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -114,7 +116,7 @@ public object CreatePaymentRefundMutation_ResponseAdapter {
       `value`: CreatePaymentRefundMutation.PaymentFacilitatorRefund,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are merged into the same object after __typename, matching the flattened
       // JSON shape read by fromJson.
       PaymentFacilitatorRefundFragmentImpl_ResponseAdapter.PaymentFacilitatorRefundFragment.toJson(writer,

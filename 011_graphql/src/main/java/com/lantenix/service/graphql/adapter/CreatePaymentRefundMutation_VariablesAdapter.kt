@@ -5,9 +5,11 @@ import com.lantenix.service.graphql.scalars.BigFloatScalar
 import com.lantenix.service.graphql.type.adapter.PaymentFacilitatorTypes_ResponseAdapter
 import com.lantenix.service.graphql.type.adapter.PaymentPlatformOriginTypes_ResponseAdapter
 import com.lantenix.service.graphql.type.adapter.PaymentRefundTypes_ResponseAdapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 public object CreatePaymentRefundMutation_VariablesAdapter {
   /**
@@ -25,16 +27,16 @@ public object CreatePaymentRefundMutation_VariablesAdapter {
     writer.name("typeRefund")
     PaymentRefundTypes_ResponseAdapter.toJson(writer, customScalarAdapters, value.typeRefund)
     writer.name("paymentFacilitatorId")
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.paymentFacilitatorId)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.paymentFacilitatorId)
     writer.name("refundFacilitatorId")
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.refundFacilitatorId)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.refundFacilitatorId)
     writer.name("paymentId")
     // paymentId is a non-null Int and is always sent, unlike the facilitator ids that may be null.
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.paymentId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.paymentId)
     writer.name("amount")
     BigFloatScalar.toJson(writer, customScalarAdapters, value.amount)
     writer.name("currency")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.currency)
+    StringAdapter.toJson(writer, customScalarAdapters, value.currency)
     writer.name("feeAmount")
     BigFloatScalar.toJson(writer, customScalarAdapters, value.feeAmount)
     // Spelled platformOrigin here, unlike the plaformOrigin key of the payment mutation; each must
@@ -43,10 +45,10 @@ public object CreatePaymentRefundMutation_VariablesAdapter {
     PaymentPlatformOriginTypes_ResponseAdapter.toJson(writer, customScalarAdapters,
         value.platformOrigin)
     writer.name("userId")
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.userId)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.userId)
     writer.name("organizationId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.organizationId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.organizationId)
     writer.name("storeId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
   }
 }

@@ -2,7 +2,6 @@ package com.lantenix.service.graphql.fragment
 
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -10,6 +9,9 @@ import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import kotlinx.datetime.Instant
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Reads and writes the relation fragment and its four nested objects as JSON; each nested object
@@ -52,16 +54,16 @@ public object PaymentFacilitatorRefundsStripeRefundsRelationFragmentImpl_Respons
         // branches below must stay aligned with that list's order; any other value, including the
         // end of the object, ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _paymentRefundId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _paymentId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _stripeRefundId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _stripePaymentIntentId = Adapters.StringAdapter.fromJson(reader,
+          0 -> _paymentRefundId = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _paymentId = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _stripeRefundId = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _stripePaymentIntentId = StringAdapter.fromJson(reader,
               customScalarAdapters)
-          4 -> _organizationId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _organizationId = IntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _storeId = IntAdapter.fromJson(reader, customScalarAdapters)
           // userId is the only scalar read with a nullable adapter, so a JSON null here is
           // accepted, whereas a null for the Int and String ids above fails inside their adapters.
-          6 -> _userId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _userId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Instants go through the kotlinx-datetime adapter, and a JSON null leaves createTime
           // null.
           7 -> _createTime =
@@ -110,25 +112,25 @@ public object PaymentFacilitatorRefundsStripeRefundsRelationFragmentImpl_Respons
       `value`: com.lantenix.service.graphql.fragment.PaymentFacilitatorRefundsStripeRefundsRelationFragment,
     ) {
       writer.name("paymentRefundId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.paymentRefundId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.paymentRefundId)
 
       writer.name("paymentId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.paymentId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.paymentId)
 
       writer.name("stripeRefundId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.stripeRefundId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.stripeRefundId)
 
       writer.name("stripePaymentIntentId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.stripePaymentIntentId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.stripePaymentIntentId)
 
       writer.name("organizationId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.organizationId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.organizationId)
 
       writer.name("storeId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
 
       writer.name("userId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.userId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.userId)
 
       writer.name("createTime")
       KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters,
@@ -170,7 +172,7 @@ public object PaymentFacilitatorRefundsStripeRefundsRelationFragmentImpl_Respons
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -200,7 +202,7 @@ public object PaymentFacilitatorRefundsStripeRefundsRelationFragmentImpl_Respons
       `value`: com.lantenix.service.graphql.fragment.PaymentFacilitatorRefundsStripeRefundsRelationFragment.Payment,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PaymentPaymentFragmentImpl_ResponseAdapter.PaymentPaymentFragment.toJson(writer,
           customScalarAdapters, value.paymentPaymentFragment)
@@ -221,7 +223,7 @@ public object PaymentFacilitatorRefundsStripeRefundsRelationFragmentImpl_Respons
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -244,7 +246,7 @@ public object PaymentFacilitatorRefundsStripeRefundsRelationFragmentImpl_Respons
       `value`: com.lantenix.service.graphql.fragment.PaymentFacilitatorRefundsStripeRefundsRelationFragment.PaymentRefund,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PaymentFacilitatorRefundFragmentImpl_ResponseAdapter.PaymentFacilitatorRefundFragment.toJson(writer,
           customScalarAdapters, value.paymentFacilitatorRefundFragment)
@@ -266,7 +268,7 @@ public object PaymentFacilitatorRefundsStripeRefundsRelationFragmentImpl_Respons
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -287,7 +289,7 @@ public object PaymentFacilitatorRefundsStripeRefundsRelationFragmentImpl_Respons
       `value`: com.lantenix.service.graphql.fragment.PaymentFacilitatorRefundsStripeRefundsRelationFragment.StripePaymentIntent,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       StripePaymentIntentFragmentImpl_ResponseAdapter.StripePaymentIntentFragment.toJson(writer,
           customScalarAdapters, value.stripePaymentIntentFragment)
@@ -309,7 +311,7 @@ public object PaymentFacilitatorRefundsStripeRefundsRelationFragmentImpl_Respons
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -335,7 +337,7 @@ public object PaymentFacilitatorRefundsStripeRefundsRelationFragmentImpl_Respons
       `value`: com.lantenix.service.graphql.fragment.PaymentFacilitatorRefundsStripeRefundsRelationFragment.StripeRefund,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       StripeRefundFragmentImpl_ResponseAdapter.StripeRefundFragment.toJson(writer,
           customScalarAdapters, value.stripeRefundFragment)

@@ -6,14 +6,17 @@ import com.lantenix.service.graphql.type.adapter.PaymentFacilitatorTypes_Respons
 import com.lantenix.service.graphql.type.adapter.PaymentTerminalReaderOsTypes_ResponseAdapter
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import kotlinx.datetime.Instant
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
 
 object PaymentFacilitatorTerminalReaderFragmentImpl_ResponseAdapter {
   object PaymentFacilitatorTerminalReaderFragment :
@@ -84,25 +87,25 @@ object PaymentFacilitatorTerminalReaderFragmentImpl_ResponseAdapter {
         // aligned with that list's order. Reordering or inserting a name without renumbering sends
         // values to the wrong field.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _active = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _active = BooleanAdapter.fromJson(reader, customScalarAdapters)
           2 -> _typeFacilitator = PaymentFacilitatorTypes_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
-          3 -> _locationId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _locationId = IntAdapter.fromJson(reader, customScalarAdapters)
           4 -> _osType = PaymentTerminalReaderOsTypes_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
-          5 -> _readerFacilitatorId = Adapters.NullableStringAdapter.fromJson(reader,
+          5 -> _readerFacilitatorId = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          6 -> _userId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _organizationId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _userId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _organizationId = IntAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _storeId = IntAdapter.fromJson(reader, customScalarAdapters)
           // createTime and updateTime go through KotlinxInstantAdapter, so they end up as
           // kotlinx.datetime.Instant values, and a JSON null becomes a null Instant.
           9 -> _createTime = KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
           10 -> _updateTime = KotlinxInstantAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          11 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          12 -> _defaultReader = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> _defaultReader = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // The nested object may be JSON null, in which case this field is null, unlike the
           // required fields checked below.
           13 ->
@@ -116,20 +119,20 @@ object PaymentFacilitatorTerminalReaderFragmentImpl_ResponseAdapter {
       // the response is caught here by missingField. readerFacilitatorId, userId, createTime,
       // updateTime and the relation object are nullable and pass through as null when missing.
       return com.lantenix.service.graphql.fragment.PaymentFacilitatorTerminalReaderFragment(
-          id = _id ?: Assertions.missingField(reader, "id"),
-          active = _active ?: Assertions.missingField(reader, "active"),
-          typeFacilitator = _typeFacilitator ?: Assertions.missingField(reader,
+          id = _id ?: missingField(reader, "id"),
+          active = _active ?: missingField(reader, "active"),
+          typeFacilitator = _typeFacilitator ?: missingField(reader,
               "typeFacilitator"),
-          locationId = _locationId ?: Assertions.missingField(reader, "locationId"),
-          osType = _osType ?: Assertions.missingField(reader, "osType"),
+          locationId = _locationId ?: missingField(reader, "locationId"),
+          osType = _osType ?: missingField(reader, "osType"),
           readerFacilitatorId = _readerFacilitatorId,
           userId = _userId,
-          organizationId = _organizationId ?: Assertions.missingField(reader, "organizationId"),
-          storeId = _storeId ?: Assertions.missingField(reader, "storeId"),
+          organizationId = _organizationId ?: missingField(reader, "organizationId"),
+          storeId = _storeId ?: missingField(reader, "storeId"),
           createTime = _createTime,
           updateTime = _updateTime,
-          name = _name ?: Assertions.missingField(reader, "name"),
-          defaultReader = _defaultReader ?: Assertions.missingField(reader, "defaultReader"),
+          name = _name ?: missingField(reader, "name"),
+          defaultReader = _defaultReader ?: missingField(reader, "defaultReader"),
           paymentTerminalReadersStripeTerminalReadersRelationByPaymentTerminalReaderId =
           _paymentTerminalReadersStripeTerminalReadersRelationByPaymentTerminalReaderId
       )
@@ -143,34 +146,34 @@ object PaymentFacilitatorTerminalReaderFragmentImpl_ResponseAdapter {
       // Every field is written even when its value is null, so the output always carries all
       // fourteen keys, in the same order as RESPONSE_NAMES.
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("active")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.active)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.active)
       writer.name("typeFacilitator")
       PaymentFacilitatorTypes_ResponseAdapter.toJson(writer, customScalarAdapters,
           value.typeFacilitator)
       writer.name("locationId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.locationId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.locationId)
       writer.name("osType")
       PaymentTerminalReaderOsTypes_ResponseAdapter.toJson(writer, customScalarAdapters,
           value.osType)
       writer.name("readerFacilitatorId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.readerFacilitatorId)
       writer.name("userId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.userId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.userId)
       writer.name("organizationId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.organizationId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.organizationId)
       writer.name("storeId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
       writer.name("createTime")
       KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters, value.createTime)
       writer.name("updateTime")
       KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters, value.updateTime)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("defaultReader")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.defaultReader)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.defaultReader)
       writer.name("paymentTerminalReadersStripeTerminalReadersRelationByPaymentTerminalReaderId")
       PaymentTerminalReadersStripeTerminalReadersRelationByPaymentTerminalReaderId.obj().nullable().toJson(writer,
           customScalarAdapters,
@@ -229,7 +232,7 @@ object PaymentFacilitatorTerminalReaderFragmentImpl_ResponseAdapter {
       // before the first unrelated key. Any further fields are left for the nested fragment's pass
       // after the rewind.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // Rewinding lets the nested fragment adapter re-read this same object from its start, since
       // the loop above has already consumed its keys; removing it would leave that adapter reading
@@ -239,7 +242,7 @@ object PaymentFacilitatorTerminalReaderFragmentImpl_ResponseAdapter {
           StripeTerminalReaderFragmentImpl_ResponseAdapter.StripeTerminalReaderFragment.fromJson(reader,
           customScalarAdapters)
       return com.lantenix.service.graphql.fragment.PaymentFacilitatorTerminalReaderFragment.StripeTerminalReader(
-          __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+          __typename = __typename ?: missingField(reader, "__typename"),
           stripeTerminalReaderFragment = _stripeTerminalReaderFragment
       )
     }
@@ -250,7 +253,7 @@ object PaymentFacilitatorTerminalReaderFragmentImpl_ResponseAdapter {
       `value`: com.lantenix.service.graphql.fragment.PaymentFacilitatorTerminalReaderFragment.StripeTerminalReader,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No wrapper object is written for the nested fragment: its fields go into the same JSON
       // object as __typename, mirroring how fromJson reads both from one object.
       StripeTerminalReaderFragmentImpl_ResponseAdapter.StripeTerminalReaderFragment.toJson(writer,

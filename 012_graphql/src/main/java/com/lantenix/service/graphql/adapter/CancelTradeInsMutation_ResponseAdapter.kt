@@ -2,10 +2,12 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.CancelTradeInsMutation
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object CancelTradeInsMutation_ResponseAdapter {
     object Data : Adapter<CancelTradeInsMutation.Data> {
@@ -24,7 +26,7 @@ object CancelTradeInsMutation_ResponseAdapter {
                     // A missing or null field leaves the value as null, and Data accepts null
                     // here.
                     0 -> _updateTradeinsAsCancelled =
-                            Adapters.nullable(Adapters.obj(UpdateTradeinsAsCancelled)).fromJson(reader, customScalarAdapters)
+                            UpdateTradeinsAsCancelled.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -39,7 +41,7 @@ object CancelTradeInsMutation_ResponseAdapter {
             // The name is written before its value. The key must match the response name in
             // RESPONSE_NAMES so that fromJson can read back what toJson wrote.
             writer.name("updateTradeinsAsCancelled")
-            Adapters.nullable(Adapters.obj(UpdateTradeinsAsCancelled)).toJson(writer,
+            UpdateTradeinsAsCancelled.obj().nullable().toJson(writer,
                     customScalarAdapters, value.updateTradeinsAsCancelled)
         }
     }
@@ -57,7 +59,7 @@ object CancelTradeInsMutation_ResponseAdapter {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _clientMutationId =
-                            Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                            NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -70,7 +72,7 @@ object CancelTradeInsMutation_ResponseAdapter {
             value: CancelTradeInsMutation.UpdateTradeinsAsCancelled,
         ) {
             writer.name("clientMutationId")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
         }
     }
 }

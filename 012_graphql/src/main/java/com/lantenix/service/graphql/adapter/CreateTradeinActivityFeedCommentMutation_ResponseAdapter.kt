@@ -3,13 +3,14 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.CreateTradeinActivityFeedCommentMutation
 import com.lantenix.service.graphql.scalars.UuidScalar
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Response adapters for the comment mutation, nested to match the query shape: Data holds the
@@ -102,9 +103,9 @@ object CreateTradeinActivityFeedCommentMutation_ResponseAdapter {
           // Both ids are read through UuidScalar but kept as String, so no format check happens
           // beyond what that scalar does.
           0 -> _activityFeedId = UuidScalar.fromJson(reader, customScalarAdapters)
-          1 -> _comment = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _comment = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _id = UuidScalar.fromJson(reader, customScalarAdapters)
-          3 -> _storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _storeId = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -122,11 +123,11 @@ object CreateTradeinActivityFeedCommentMutation_ResponseAdapter {
       writer.name("activityFeedId")
       UuidScalar.toJson(writer, customScalarAdapters, value.activityFeedId)
       writer.name("comment")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.comment)
+      StringAdapter.toJson(writer, customScalarAdapters, value.comment)
       writer.name("id")
       UuidScalar.toJson(writer, customScalarAdapters, value.id)
       writer.name("storeId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
     }
   }
 }

@@ -2,9 +2,10 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.CreateTradeinActivityFeedCommentMutation
 import com.lantenix.service.graphql.scalars.UuidScalar
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Writes the mutation's variables as name and value pairs into an object the caller has already
@@ -25,8 +26,8 @@ object CreateTradeinActivityFeedCommentMutation_VariablesAdapter {
     writer.name("activityFeedId")
     UuidScalar.toJson(writer, customScalarAdapters, value.activityFeedId)
     writer.name("comment")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.comment)
+    StringAdapter.toJson(writer, customScalarAdapters, value.comment)
     writer.name("storeId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
   }
 }

@@ -4,13 +4,14 @@ import com.lantenix.service.graphql.CreateTradeinActivityFeedContractFileMutatio
 import com.lantenix.service.graphql.fragment.TradeinContractFileFragmentImpl_ResponseAdapter
 import com.lantenix.service.graphql.scalars.UuidScalar
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Response adapters for the contract file mutation, with the same nesting as the comment mutation
@@ -99,9 +100,9 @@ object CreateTradeinActivityFeedContractFileMutation_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _activityFeedId = UuidScalar.fromJson(reader, customScalarAdapters)
-          1 -> _data = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _data = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _id = UuidScalar.fromJson(reader, customScalarAdapters)
-          3 -> _storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _storeId = IntAdapter.fromJson(reader, customScalarAdapters)
           // obj(true) buffers the whole object so that ContractFile can rewind and read it a
           // second time for its fragment.
           4 -> _contractFile =
@@ -126,13 +127,13 @@ object CreateTradeinActivityFeedContractFileMutation_ResponseAdapter {
       UuidScalar.toJson(writer, customScalarAdapters, value.activityFeedId)
 
       writer.name("data")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.data)
+      StringAdapter.toJson(writer, customScalarAdapters, value.data)
 
       writer.name("id")
       UuidScalar.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("storeId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
 
       writer.name("contractFile")
       // Must use obj(true) to mirror fromJson, keeping the written shape consistent with the
@@ -156,7 +157,7 @@ object CreateTradeinActivityFeedContractFileMutation_ResponseAdapter {
       // rewind.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -178,7 +179,7 @@ object CreateTradeinActivityFeedContractFileMutation_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                         value: CreateTradeinActivityFeedContractFileMutation.ContractFile) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its own fields into the same object after __typename, without opening
       // a new one.

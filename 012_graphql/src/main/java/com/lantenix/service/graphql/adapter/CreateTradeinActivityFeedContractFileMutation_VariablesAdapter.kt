@@ -2,9 +2,10 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.CreateTradeinActivityFeedContractFileMutation
 import com.lantenix.service.graphql.scalars.UuidScalar
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Writes the mutation's variables as name/value pairs in a fixed order; withDefaultValues is
@@ -24,8 +25,8 @@ public object CreateTradeinActivityFeedContractFileMutation_VariablesAdapter {
     writer.name("contractFileId")
     UuidScalar.toJson(writer, customScalarAdapters, `value`.contractFileId)
     writer.name("data")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, `value`.`data`)
+    StringAdapter.toJson(writer, customScalarAdapters, `value`.`data`)
     writer.name("storeId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, `value`.storeId)
+    IntAdapter.toJson(writer, customScalarAdapters, `value`.storeId)
   }
 }

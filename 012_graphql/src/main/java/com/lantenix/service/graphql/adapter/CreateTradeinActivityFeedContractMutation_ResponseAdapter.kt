@@ -5,13 +5,13 @@ import com.lantenix.service.graphql.fragment.TradeinActivityFeedContractFragment
 import com.lantenix.service.graphql.fragment.TradeinActivityFeedContractFragmentImpl_ResponseAdapter
 import com.lantenix.service.graphql.scalars.UuidScalar
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Adapters for the mutation's response, one object per nesting level, each reading fields by their
@@ -95,7 +95,7 @@ public object CreateTradeinActivityFeedContractMutation_ResponseAdapter {
       var _id: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _id = UuidScalar.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -120,7 +120,7 @@ public object CreateTradeinActivityFeedContractMutation_ResponseAdapter {
       `value`: CreateTradeinActivityFeedContractMutation.TradeinActivityFeedContract
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
       UuidScalar.toJson(writer, customScalarAdapters, value.id)

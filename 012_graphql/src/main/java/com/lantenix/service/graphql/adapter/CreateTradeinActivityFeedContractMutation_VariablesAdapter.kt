@@ -2,9 +2,10 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.CreateTradeinActivityFeedContractMutation
 import com.lantenix.service.graphql.scalars.UuidScalar
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Writes activityFeedId, contractId, termsId and storeId in that fixed order; withDefaultValues is
@@ -22,10 +23,10 @@ public object CreateTradeinActivityFeedContractMutation_VariablesAdapter {
     // strings.
     UuidScalar.toJson(writer, customScalarAdapters, `value`.activityFeedId)
     writer.name("contractId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, `value`.contractId)
+    StringAdapter.toJson(writer, customScalarAdapters, `value`.contractId)
     writer.name("termsId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, `value`.termsId)
+    StringAdapter.toJson(writer, customScalarAdapters, `value`.termsId)
     writer.name("storeId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, `value`.storeId)
+    IntAdapter.toJson(writer, customScalarAdapters, `value`.storeId)
   }
 }

@@ -3,13 +3,14 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.CreateTradeinActivityFeedCustomerInfoMutation
 import com.lantenix.service.graphql.scalars.UuidScalar
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Adapters for the customer-info mutation's response; unlike the contract mutation, the innermost
@@ -104,10 +105,10 @@ public object CreateTradeinActivityFeedCustomerInfoMutation_ResponseAdapter {
           // activityFeedId and id are read through UuidScalar, while data and message are plain
           // strings.
           0 -> _activityFeedId = UuidScalar.fromJson(reader, customScalarAdapters)
-          1 -> _data = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _data = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _message = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _id = UuidScalar.fromJson(reader, customScalarAdapters)
-          4 -> _storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _storeId = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -133,16 +134,16 @@ public object CreateTradeinActivityFeedCustomerInfoMutation_ResponseAdapter {
       UuidScalar.toJson(writer, customScalarAdapters, value.activityFeedId)
 
       writer.name("data")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.data)
+      StringAdapter.toJson(writer, customScalarAdapters, value.data)
 
       writer.name("message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
 
       writer.name("id")
       UuidScalar.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("storeId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
 
     }
   }

@@ -2,9 +2,11 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.CreateTradeinContractMutation
 import com.lantenix.service.graphql.type.adapter.TradeinSignatureTypes_ResponseAdapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Writes the variables of CreateTradeinContractMutation as JSON fields; the caller opens and
@@ -18,16 +20,16 @@ object CreateTradeinContractMutation_VariablesAdapter {
     withDefaultValues: Boolean,
   ) {
     writer.name("tradeinId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.tradeinId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.tradeinId)
     writer.name("signature")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.signature)
+    StringAdapter.toJson(writer, customScalarAdapters, value.signature)
     writer.name("signed")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.signed)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.signed)
     writer.name("type")
     // The enum goes through its own adapter so that it is sent by its schema name, not by Kotlin's
     // ordinal or toString.
     TradeinSignatureTypes_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
     writer.name("storeId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
   }
 }

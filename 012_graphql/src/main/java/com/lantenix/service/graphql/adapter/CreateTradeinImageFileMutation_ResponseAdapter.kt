@@ -3,11 +3,12 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.CreateTradeinImageFileMutation
 import com.lantenix.service.graphql.scalars.UuidScalar
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for CreateTradeinImageFileMutation, one per selection level: Data, then the
@@ -32,7 +33,7 @@ object CreateTradeinImageFileMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // _nullable accepts a JSON null here, so a failed or empty mutation result still parses.
           0 -> createTradeinImageFile =
-              Adapters._nullable(Adapters._obj(CreateTradeinImageFile)).fromJson(reader,
+              CreateTradeinImageFile.obj().nullable().fromJson(reader,
                   customScalarAdapters)
           else -> break@loop
         }
@@ -51,7 +52,7 @@ object CreateTradeinImageFileMutation_ResponseAdapter {
       `value`: CreateTradeinImageFileMutation.Data,
     ) {
       writer.name("createTradeinImageFile")
-      Adapters._nullable(Adapters._obj(CreateTradeinImageFile)).toJson(writer, customScalarAdapters,
+      CreateTradeinImageFile.obj().nullable().toJson(writer, customScalarAdapters,
           value.createTradeinImageFile)
     }
   }
@@ -72,7 +73,7 @@ object CreateTradeinImageFileMutation_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> tradeinImageFile =
-              Adapters._nullable(Adapters._obj(TradeinImageFile)).fromJson(reader,
+              TradeinImageFile.obj().nullable().fromJson(reader,
                   customScalarAdapters)
           else -> break@loop
         }
@@ -88,7 +89,7 @@ object CreateTradeinImageFileMutation_ResponseAdapter {
       `value`: CreateTradeinImageFileMutation.CreateTradeinImageFile,
     ) {
       writer.name("tradeinImageFile")
-      Adapters._nullable(Adapters._obj(TradeinImageFile)).toJson(writer, customScalarAdapters,
+      TradeinImageFile.obj().nullable().toJson(writer, customScalarAdapters,
           value.tradeinImageFile)
     }
   }
@@ -115,7 +116,7 @@ object CreateTradeinImageFileMutation_ResponseAdapter {
         }
       }
       return CreateTradeinImageFileMutation.TradeinImageFile(
-        id = Assertions.checkFieldNotMissing(id, "id")
+        id = id ?: missingField(reader, "id")
       )
     }
 

@@ -2,9 +2,10 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.CreateTradeinImageFileMutation
 import com.lantenix.service.graphql.scalars.UuidScalar
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Writes the variables of CreateTradeinImageFileMutation. activityFeedId goes through UuidScalar,
@@ -20,8 +21,8 @@ object CreateTradeinImageFileMutation_VariablesAdapter {
     writer.name("activityFeedId")
     UuidScalar.toJson(writer, customScalarAdapters, value.activityFeedId)
     writer.name("fileName")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.fileName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.fileName)
     writer.name("storeId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
   }
 }

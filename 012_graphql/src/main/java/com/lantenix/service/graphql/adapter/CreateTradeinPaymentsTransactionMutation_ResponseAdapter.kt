@@ -3,11 +3,13 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.CreateTradeinPaymentsTransactionMutation
 import com.lantenix.service.graphql.fragment.TradeinPaymentsTransactionFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for CreateTradeinPaymentsTransactionMutation. The innermost level combines
@@ -31,7 +33,7 @@ object CreateTradeinPaymentsTransactionMutation_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> createTradeinPaymentsTransaction =
-              Adapters._nullable(Adapters._obj(CreateTradeinPaymentsTransaction)).fromJson(reader,
+              CreateTradeinPaymentsTransaction.obj().nullable().fromJson(reader,
                   customScalarAdapters)
           else -> break@loop
         }
@@ -47,7 +49,7 @@ object CreateTradeinPaymentsTransactionMutation_ResponseAdapter {
       `value`: CreateTradeinPaymentsTransactionMutation.Data,
     ) {
       writer.name("createTradeinPaymentsTransaction")
-      Adapters._nullable(Adapters._obj(CreateTradeinPaymentsTransaction)).toJson(writer,
+      CreateTradeinPaymentsTransaction.obj().nullable().toJson(writer,
           customScalarAdapters, value.createTradeinPaymentsTransaction)
     }
   }
@@ -69,7 +71,7 @@ object CreateTradeinPaymentsTransactionMutation_ResponseAdapter {
           // The true flag to _obj makes the object buffered, so the whole object is read into
           // memory first; TradeinPaymentsTransaction needs that so it can rewind.
           0 -> tradeinPaymentsTransaction =
-              Adapters._nullable(Adapters._obj(TradeinPaymentsTransaction, true)).fromJson(reader,
+              TradeinPaymentsTransaction.obj(true).nullable().fromJson(reader,
                   customScalarAdapters)
           else -> break@loop
         }
@@ -85,7 +87,7 @@ object CreateTradeinPaymentsTransactionMutation_ResponseAdapter {
       `value`: CreateTradeinPaymentsTransactionMutation.CreateTradeinPaymentsTransaction,
     ) {
       writer.name("tradeinPaymentsTransaction")
-      Adapters._nullable(Adapters._obj(TradeinPaymentsTransaction, true)).toJson(writer,
+      TradeinPaymentsTransaction.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.tradeinPaymentsTransaction)
     }
   }
@@ -111,7 +113,7 @@ object CreateTradeinPaymentsTransactionMutation_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -125,7 +127,7 @@ object CreateTradeinPaymentsTransactionMutation_ResponseAdapter {
       // __typename is required; a response without it throws here, after the fragment has been
       // read.
       return CreateTradeinPaymentsTransactionMutation.TradeinPaymentsTransaction(
-        __typename = Assertions.checkFieldNotMissing(__typename, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         tradeinPaymentsTransactionFragment = tradeinPaymentsTransactionFragment
       )
     }
@@ -140,7 +142,7 @@ object CreateTradeinPaymentsTransactionMutation_ResponseAdapter {
       `value`: CreateTradeinPaymentsTransactionMutation.TradeinPaymentsTransaction,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TradeinPaymentsTransactionFragmentImpl_ResponseAdapter.TradeinPaymentsTransactionFragment.toJson(writer,
           customScalarAdapters, value.tradeinPaymentsTransactionFragment)

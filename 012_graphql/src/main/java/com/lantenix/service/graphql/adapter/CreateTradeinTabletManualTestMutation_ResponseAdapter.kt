@@ -3,11 +3,13 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.CreateTradeinTabletManualTestMutation
 import com.lantenix.service.graphql.fragment.TradeinTabletManualTestFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for the create mutation. Each nested object reads only the keys in its
@@ -26,7 +28,7 @@ object CreateTradeinTabletManualTestMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The field is nullable, so a JSON null or a missing key both give null, not
                     // an error.
-                    0 -> createTradeinTabletManualTest = Adapters._nullable(Adapters._obj(CreateTradeinTabletManualTest)).fromJson(reader, customScalarAdapters)
+                    0 -> createTradeinTabletManualTest = CreateTradeinTabletManualTest.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -40,7 +42,7 @@ object CreateTradeinTabletManualTestMutation_ResponseAdapter {
             value: CreateTradeinTabletManualTestMutation.Data,
         ) {
             writer.name("createTradeinTabletManualTest")
-            Adapters._nullable(Adapters._obj(CreateTradeinTabletManualTest)).toJson(writer, customScalarAdapters,
+            CreateTradeinTabletManualTest.obj().nullable().toJson(writer, customScalarAdapters,
                     value.createTradeinTabletManualTest)
         }
     }
@@ -55,7 +57,7 @@ object CreateTradeinTabletManualTestMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The true flag on _obj buffers this object so that it can be read a second
                     // time for the fragment.
-                    0 -> tradeinTabletManualTest = Adapters._nullable(Adapters._obj(TradeinTabletManualTest, true)).fromJson(reader, customScalarAdapters)
+                    0 -> tradeinTabletManualTest = TradeinTabletManualTest.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -69,7 +71,7 @@ object CreateTradeinTabletManualTestMutation_ResponseAdapter {
             value: CreateTradeinTabletManualTestMutation.CreateTradeinTabletManualTest,
         ) {
             writer.name("tradeinTabletManualTest")
-            Adapters._nullable(Adapters._obj(TradeinTabletManualTest, true)).toJson(writer, customScalarAdapters,
+            TradeinTabletManualTest.obj(true).nullable().toJson(writer, customScalarAdapters,
                     value.tradeinTabletManualTest)
         }
     }
@@ -86,7 +88,7 @@ object CreateTradeinTabletManualTestMutation_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -97,7 +99,7 @@ object CreateTradeinTabletManualTestMutation_ResponseAdapter {
             val tradeinTabletManualTestFragment =
                     TradeinTabletManualTestFragmentImpl_ResponseAdapter.TradeinTabletManualTestFragment.fromJson(reader, customScalarAdapters)
             return CreateTradeinTabletManualTestMutation.TradeinTabletManualTest(
-                __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+                __typename = __typename ?: missingField(reader, "__typename"),
                     tradeinTabletManualTestFragment = tradeinTabletManualTestFragment
             )
         }
@@ -108,7 +110,7 @@ object CreateTradeinTabletManualTestMutation_ResponseAdapter {
             value: CreateTradeinTabletManualTestMutation.TradeinTabletManualTest,
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // The fragment writes its fields into the same JSON object right after __typename, so
             // the output is one flat object rather than a nested one.

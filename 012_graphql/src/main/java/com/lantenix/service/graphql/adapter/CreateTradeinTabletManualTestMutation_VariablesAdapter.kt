@@ -2,9 +2,10 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.CreateTradeinTabletManualTestMutation
 import com.lantenix.service.graphql.type.adapter.TradeinTabletManualTestTypes_ResponseAdapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Writes the mutation's variables as JSON fields, one after another.
@@ -20,16 +21,16 @@ object CreateTradeinTabletManualTestMutation_VariablesAdapter {
         withDefaultValues: Boolean,
     ) {
         writer.name("storeId")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+        IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
         writer.name("type")
         // type is an enum, so it is written through its own type adapter and not as a plain
         // string.
         TradeinTabletManualTestTypes_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
         writer.name("tradeinId")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.tradeinId)
+        IntAdapter.toJson(writer, customScalarAdapters, value.tradeinId)
         writer.name("description")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+        StringAdapter.toJson(writer, customScalarAdapters, value.description)
         writer.name("reduction")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.reduction)
+        IntAdapter.toJson(writer, customScalarAdapters, value.reduction)
     }
 }

@@ -2,10 +2,12 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.DeletePricingByCapacityMutation
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for deleting trade-in pricing by capacity. The payload holds only
@@ -24,7 +26,7 @@ object DeletePricingByCapacityMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // A JSON null for the payload gives a null field here, not an exception.
                     0 -> deleteTradeinPricingByCapacity =
-                            Adapters._nullable(Adapters._obj(DeleteTradeinPricingByCapacity)).fromJson(reader, customScalarAdapters)
+                            DeleteTradeinPricingByCapacity.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -40,7 +42,7 @@ object DeletePricingByCapacityMutation_ResponseAdapter {
             writer.name("deleteTradeinPricingByCapacity")
             // A null payload is written as a JSON null under the same key, so the key is always
             // present in the output.
-            Adapters._nullable(Adapters._obj(DeleteTradeinPricingByCapacity)).toJson(writer,
+            DeleteTradeinPricingByCapacity.obj().nullable().toJson(writer,
                     customScalarAdapters, value.deleteTradeinPricingByCapacity)
         }
     }
@@ -55,7 +57,7 @@ object DeletePricingByCapacityMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // clientMutationId may be null or absent. Both end up as null, and no
                     // missingField check is made.
-                    0 -> clientMutationId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> clientMutationId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -70,7 +72,7 @@ object DeletePricingByCapacityMutation_ResponseAdapter {
             writer.name("clientMutationId")
             // A null clientMutationId is written as an explicit JSON null rather than being left
             // out.
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
         }
     }
 }

@@ -2,10 +2,12 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.DeleteStoreCampaignsMutation
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for deleting store campaigns. The layout matches the pricing delete adapter: a
@@ -22,7 +24,7 @@ object DeleteStoreCampaignsMutation_ResponseAdapter {
                 // The loop ends on the first result that is not index 0. A response without
                 // deleteStoreCampaigns yields Data with a null field.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> deleteStoreCampaigns = Adapters._nullable(Adapters._obj(DeleteStoreCampaigns)).fromJson(reader, customScalarAdapters)
+                    0 -> deleteStoreCampaigns = DeleteStoreCampaigns.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -36,7 +38,7 @@ object DeleteStoreCampaignsMutation_ResponseAdapter {
         ) {
             writer.name("deleteStoreCampaigns")
             // A null payload is written as a JSON null, so the key is always written.
-            Adapters._nullable(Adapters._obj(DeleteStoreCampaigns)).toJson(writer, customScalarAdapters,
+            DeleteStoreCampaigns.obj().nullable().toJson(writer, customScalarAdapters,
                     value.deleteStoreCampaigns)
         }
     }
@@ -51,7 +53,7 @@ object DeleteStoreCampaignsMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The nullable string adapter accepts a JSON null. A missing key leaves
                     // clientMutationId null as well.
-                    0 -> clientMutationId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> clientMutationId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -65,7 +67,7 @@ object DeleteStoreCampaignsMutation_ResponseAdapter {
         ) {
             writer.name("clientMutationId")
             // A null value is written as an explicit JSON null.
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
         }
     }
 }

@@ -3,11 +3,14 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.GetTradeInsPricingQuery
 import com.lantenix.service.graphql.fragment.TradeInPricingFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Apollo response adapters for GetTradeInsPricingQuery, mapping each selection set between JSON
@@ -24,7 +27,7 @@ object GetTradeInsPricingQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null or absent "tradeinPricings" leaves the field null; unknown keys end the loop
           // via the else branch.
-          0 -> _tradeinPricings = Adapters._nullable(Adapters._obj(TradeinPricings, false)).fromJson(reader, customScalarAdapters)
+          0 -> _tradeinPricings = TradeinPricings.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,7 +42,7 @@ object GetTradeInsPricingQuery_ResponseAdapter {
       value: GetTradeInsPricingQuery.Data
     ) {
       writer.name("tradeinPricings")
-      Adapters._nullable(Adapters._obj(TradeinPricings, false)).toJson(writer,
+      TradeinPricings.obj(false).nullable().toJson(writer,
           customScalarAdapters, value.tradeinPricings)
     }
   }
@@ -54,13 +57,13 @@ object GetTradeInsPricingQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Nodes are read with buffering on so that Node can rewind and read the same object a
           // second time for the fragment.
-          0 -> _nodes = Adapters._list(Adapters._obj(Node, true)).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A missing "nodes" key throws here, while an empty array yields an empty list.
       return GetTradeInsPricingQuery.TradeinPricings(
-        nodes = Assertions.checkNotMissing(_nodes, "nodes")
+        nodes = _nodes ?: missingField(reader, "nodes")
       )
     }
 
@@ -70,7 +73,7 @@ object GetTradeInsPricingQuery_ResponseAdapter {
       value: GetTradeInsPricingQuery.TradeinPricings
     ) {
       writer.name("nodes")
-      Adapters._list(Adapters._obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -82,7 +85,7 @@ object GetTradeInsPricingQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -94,7 +97,7 @@ object GetTradeInsPricingQuery_ResponseAdapter {
       // __typename is checked only after the fragment is read, so a node without it fails after
       // fragment parsing.
       return GetTradeInsPricingQuery.Node(
-        tradeInPricingFragment = tradeInPricingFragment,__typename=Assertions.checkNotMissing(__typename, "__typename"))
+        tradeInPricingFragment = tradeInPricingFragment,__typename=__typename ?: missingField(reader, "__typename"))
     }
 
     override fun toJson(
@@ -103,7 +106,7 @@ object GetTradeInsPricingQuery_ResponseAdapter {
       value: GetTradeInsPricingQuery.Node
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object, after __typename.
       TradeInPricingFragmentImpl_ResponseAdapter.TradeInPricingFragment.toJson(writer, customScalarAdapters, value.tradeInPricingFragment)
     }

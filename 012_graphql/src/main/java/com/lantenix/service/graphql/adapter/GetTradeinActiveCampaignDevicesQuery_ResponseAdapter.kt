@@ -3,11 +3,14 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.GetTradeinActiveCampaignDevicesQuery
 import com.lantenix.service.graphql.fragment.TradeinCampaignDeviceFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Apollo response adapters for GetTradeinActiveCampaignDevicesQuery, mirroring the shape of the
@@ -23,8 +26,7 @@ object GetTradeinActiveCampaignDevicesQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null or missing "tradeinCampaignDevices" gives a null field rather than an error.
-          0 -> _tradeinCampaignDevices = Adapters._nullable(Adapters._obj(TradeinCampaignDevices,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> _tradeinCampaignDevices = TradeinCampaignDevices.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,8 +41,7 @@ object GetTradeinActiveCampaignDevicesQuery_ResponseAdapter {
       value: GetTradeinActiveCampaignDevicesQuery.Data
     ) {
       writer.name("tradeinCampaignDevices")
-      Adapters._nullable(Adapters._obj(TradeinCampaignDevices,
-          false)).toJson(writer, customScalarAdapters, value.tradeinCampaignDevices)
+      TradeinCampaignDevices.obj(false).nullable().toJson(writer, customScalarAdapters, value.tradeinCampaignDevices)
     }
   }
 
@@ -55,7 +56,7 @@ object GetTradeinActiveCampaignDevicesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Buffering each node object is needed because Node.fromJson rewinds the reader and
           // parses the node twice.
-          0 -> _nodes = Adapters._list(Adapters._obj(Node, true)).fromJson(reader,
+          0 -> _nodes = Node.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -63,7 +64,7 @@ object GetTradeinActiveCampaignDevicesQuery_ResponseAdapter {
       // Throws when "nodes" never appeared; a JSON null here is not accepted by the non-nullable
       // list adapter.
       return GetTradeinActiveCampaignDevicesQuery.TradeinCampaignDevices(
-        nodes = Assertions.checkNotMissing(_nodes, "nodes")
+        nodes = _nodes ?: missingField(reader, "nodes")
       )
     }
 
@@ -73,7 +74,7 @@ object GetTradeinActiveCampaignDevicesQuery_ResponseAdapter {
       value: GetTradeinActiveCampaignDevicesQuery.TradeinCampaignDevices
     ) {
       writer.name("nodes")
-      Adapters._list(Adapters._obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -85,7 +86,7 @@ object GetTradeinActiveCampaignDevicesQuery_ResponseAdapter {
         // RESPONSE_NAMES is declared below this method; as an object property it is initialised
         // before any call to fromJson.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -96,7 +97,7 @@ object GetTradeinActiveCampaignDevicesQuery_ResponseAdapter {
 
       // The result needs both the fragment and a present __typename, or checkNotMissing throws.
       return GetTradeinActiveCampaignDevicesQuery.Node(
-        tradeinCampaignDeviceFragment = tradeinCampaignDeviceFragment,__typename=Assertions.checkNotMissing(__typename, "__typename"))
+        tradeinCampaignDeviceFragment = tradeinCampaignDeviceFragment,__typename=__typename ?: missingField(reader, "__typename"))
     }
 
     override fun toJson(
@@ -105,7 +106,7 @@ object GetTradeinActiveCampaignDevicesQuery_ResponseAdapter {
       value: GetTradeinActiveCampaignDevicesQuery.Node
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields follow __typename inside the same node object.
       TradeinCampaignDeviceFragmentImpl_ResponseAdapter.TradeinCampaignDeviceFragment.toJson(writer, customScalarAdapters, value.tradeinCampaignDeviceFragment)
     }

@@ -1,9 +1,10 @@
 package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.GetTradeinActiveCampaignDevicesQuery
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Writes the query's variables; both are always written and withDefaultValues is not consulted.
@@ -17,9 +18,9 @@ object GetTradeinActiveCampaignDevicesQuery_VariablesAdapter {
   ) {
     writer.name("organizationId")
     // organizationId is written with the non-null Int adapter, so the value must be present.
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.organizationId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.organizationId)
 
     writer.name("countryCode")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
+    StringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
   }
 }

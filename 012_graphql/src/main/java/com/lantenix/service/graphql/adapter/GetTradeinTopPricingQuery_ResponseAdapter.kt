@@ -3,11 +3,14 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.GetTradeinTopPricingQuery
 import com.lantenix.service.graphql.fragment.TradeInPricingFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Converts the response of the trade-in top pricing query between JSON and its Kotlin model, one
@@ -30,7 +33,7 @@ public object GetTradeinTopPricingQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null or absent "getTopPricing" leaves the field null rather than failing, since the
           // adapter is wrapped in _nullable.
-          0 -> _getTopPricing = Adapters._nullable(Adapters._obj(GetTopPricing, false)).fromJson(reader,
+          0 -> _getTopPricing = GetTopPricing.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -42,7 +45,7 @@ public object GetTradeinTopPricingQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetTradeinTopPricingQuery.Data) {
       writer.name("getTopPricing")
-      Adapters._nullable(Adapters._obj(GetTopPricing, false)).toJson(writer, customScalarAdapters,
+      GetTopPricing.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.getTopPricing)
     }
   }
@@ -61,7 +64,7 @@ public object GetTradeinTopPricingQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // _obj with true buffers each node so the reader can be rewound later to parse the
           // fragment from the same object.
-          0 -> _nodes = Adapters._list(Adapters._obj(Node, true)).fromJson(reader,
+          0 -> _nodes = Node.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -69,13 +72,13 @@ public object GetTradeinTopPricingQuery_ResponseAdapter {
       // "nodes" is required, so a response without it throws through missingField instead of
       // yielding an empty list.
       return GetTradeinTopPricingQuery.GetTopPricing(
-        nodes = _nodes ?: Assertions.missingField(reader, "nodes")
+        nodes = _nodes ?: missingField(reader, "nodes")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetTradeinTopPricingQuery.GetTopPricing) {
       writer.name("nodes")
-      Adapters._list(Adapters._obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -88,7 +91,7 @@ public object GetTradeinTopPricingQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -98,14 +101,14 @@ public object GetTradeinTopPricingQuery_ResponseAdapter {
       val tradeInPricingFragment = TradeInPricingFragmentImpl_ResponseAdapter.TradeInPricingFragment.fromJson(reader, customScalarAdapters)
 
       return GetTradeinTopPricingQuery.Node(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         tradeInPricingFragment = tradeInPricingFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetTradeinTopPricingQuery.Node) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written into the same JSON object right after "__typename", with
       // no nested wrapper.

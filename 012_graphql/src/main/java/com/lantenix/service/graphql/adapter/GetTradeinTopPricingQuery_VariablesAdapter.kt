@@ -1,9 +1,12 @@
 package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.GetTradeinTopPricingQuery
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 public object GetTradeinTopPricingQuery_VariablesAdapter {
   /**
@@ -16,20 +19,20 @@ public object GetTradeinTopPricingQuery_VariablesAdapter {
     withDefaultValues: Boolean,
   ) {
     writer.name("country")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.country)
+    StringAdapter.toJson(writer, customScalarAdapters, value.country)
 
     writer.name("organizationId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.organizationId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.organizationId)
 
     writer.name("modelId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.modelId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.modelId)
 
     // Null optional variables are still written, as explicit JSON nulls, instead of being left
     // out.
     writer.name("carrierMode")
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.carrierMode)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.carrierMode)
 
     writer.name("deviceModelCapacityId")
-    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.deviceModelCapacityId)
+    NullableIntAdapter.toJson(writer, customScalarAdapters, value.deviceModelCapacityId)
   }
 }

@@ -3,11 +3,14 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.GetTradeinsByDatePerOrganizationQuery
 import com.lantenix.service.graphql.fragment.TradeInFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Converts the response of the trade-ins-by-date query between JSON and its Kotlin model.
@@ -26,7 +29,7 @@ public object GetTradeinsByDatePerOrganizationQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null "getTradeinsByOrganization" is allowed and kept as null in Data.
-          0 -> _getTradeinsByOrganization = Adapters._nullable(Adapters._obj(GetTradeinsByOrganization, false)).fromJson(reader, customScalarAdapters)
+          0 -> _getTradeinsByOrganization = GetTradeinsByOrganization.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +40,7 @@ public object GetTradeinsByDatePerOrganizationQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetTradeinsByDatePerOrganizationQuery.Data) {
       writer.name("getTradeinsByOrganization")
-      Adapters._nullable(Adapters._obj(GetTradeinsByOrganization, false)).toJson(writer,
+      GetTradeinsByOrganization.obj(false).nullable().toJson(writer,
           customScalarAdapters, value.getTradeinsByOrganization)
     }
   }
@@ -53,7 +56,7 @@ public object GetTradeinsByDatePerOrganizationQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Nodes are buffered (_obj with true) so that Node.fromJson can rewind and read the same
           // object twice.
-          0 -> _nodes = Adapters._list(Adapters._obj(Node, true)).fromJson(reader,
+          0 -> _nodes = Node.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -61,13 +64,13 @@ public object GetTradeinsByDatePerOrganizationQuery_ResponseAdapter {
       // A missing "nodes" field throws instead of defaulting to an empty list, while an empty JSON
       // array gives an empty list.
       return GetTradeinsByDatePerOrganizationQuery.GetTradeinsByOrganization(
-        nodes = _nodes ?: Assertions.missingField(reader, "nodes")
+        nodes = _nodes ?: missingField(reader, "nodes")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetTradeinsByDatePerOrganizationQuery.GetTradeinsByOrganization) {
       writer.name("nodes")
-      Adapters._list(Adapters._obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -80,7 +83,7 @@ public object GetTradeinsByDatePerOrganizationQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -91,14 +94,14 @@ public object GetTradeinsByDatePerOrganizationQuery_ResponseAdapter {
           customScalarAdapters)
 
       return GetTradeinsByDatePerOrganizationQuery.Node(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         tradeInFragment = tradeInFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetTradeinsByDatePerOrganizationQuery.Node) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment fields are written flat into the node object, next to "__typename".
       TradeInFragmentImpl_ResponseAdapter.TradeInFragment.toJson(writer, customScalarAdapters,

@@ -2,9 +2,9 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.GetTradeinsByDatePerOrganizationQuery
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
 
 /**
  * Serializes the query variables, with the time bounds handled by the kotlinx Instant adapter.
@@ -17,7 +17,7 @@ public object GetTradeinsByDatePerOrganizationQuery_VariablesAdapter {
     withDefaultValues: Boolean,
   ) {
     writer.name("organizationId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.organizationId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.organizationId)
 
     writer.name("from")
     // "from" and "until" are both required, and the Instant adapter writes each as a string.

@@ -4,12 +4,14 @@ import com.lantenix.service.graphql.type.AiGenerationCreditAccountStatus
 import com.lantenix.service.graphql.type.adapter.AiGenerationCreditAccountStatus_ResponseAdapter
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import kotlinx.datetime.Instant
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
 
 /**
  * Reads and writes the account fragment as a JSON object whose fields may arrive in any order; the
@@ -40,13 +42,13 @@ public object AiGenerationCreditAccountFragmentImpl_ResponseAdapter {
         // selectName returns the position of the next key in RESPONSE_NAMES, or -1 for an unknown
         // key or the end of the object, which ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _storeId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _storeId = StringAdapter.fromJson(reader, customScalarAdapters)
           // organizationId is the only nullable field here: a JSON null or an absent key both
           // leave it null with no error.
-          2 -> _organizationId = Adapters.NullableStringAdapter.fromJson(reader,
+          2 -> _organizationId = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          3 -> _timezone = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _timezone = StringAdapter.fromJson(reader, customScalarAdapters)
           4 -> _status = AiGenerationCreditAccountStatus_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
           5 -> _createdAt = KotlinxInstantAdapter.fromJson(reader, customScalarAdapters)
@@ -57,13 +59,13 @@ public object AiGenerationCreditAccountFragmentImpl_ResponseAdapter {
       // Every field except organizationId must have been read, otherwise missingField throws
       // naming the first absent field in this order.
       return com.lantenix.service.graphql.fragment.AiGenerationCreditAccountFragment(
-        id = _id ?: Assertions.missingField(reader, "id"),
-        storeId = _storeId ?: Assertions.missingField(reader, "storeId"),
+        id = _id ?: missingField(reader, "id"),
+        storeId = _storeId ?: missingField(reader, "storeId"),
         organizationId = _organizationId,
-        timezone = _timezone ?: Assertions.missingField(reader, "timezone"),
-        status = _status ?: Assertions.missingField(reader, "status"),
-        createdAt = _createdAt ?: Assertions.missingField(reader, "createdAt"),
-        updatedAt = _updatedAt ?: Assertions.missingField(reader, "updatedAt")
+        timezone = _timezone ?: missingField(reader, "timezone"),
+        status = _status ?: missingField(reader, "status"),
+        createdAt = _createdAt ?: missingField(reader, "createdAt"),
+        updatedAt = _updatedAt ?: missingField(reader, "updatedAt")
       )
     }
 
@@ -77,13 +79,13 @@ public object AiGenerationCreditAccountFragmentImpl_ResponseAdapter {
       `value`: com.lantenix.service.graphql.fragment.AiGenerationCreditAccountFragment,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("storeId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.storeId)
       writer.name("organizationId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.organizationId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.organizationId)
       writer.name("timezone")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.timezone)
+      StringAdapter.toJson(writer, customScalarAdapters, value.timezone)
       writer.name("status")
       AiGenerationCreditAccountStatus_ResponseAdapter.toJson(writer, customScalarAdapters,
           value.status)

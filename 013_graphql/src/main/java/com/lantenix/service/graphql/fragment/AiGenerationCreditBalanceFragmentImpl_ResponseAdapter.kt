@@ -2,12 +2,13 @@ package com.lantenix.service.graphql.fragment
 
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import kotlinx.datetime.Instant
+import com.apollographql.apollo.api.AnyAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.missingField
 
 /**
  * Reads and writes the balance fragment as a JSON object with fields in any order; the caller
@@ -43,29 +44,29 @@ public object AiGenerationCreditBalanceFragmentImpl_ResponseAdapter {
         // An index of -1 from selectName, for an unknown key or the end of the object, breaks the
         // loop and the object is built from what was read.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _creditAccountId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _monthlyCreditsBalance = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _extraCreditsBalance = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _creditAccountId = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _monthlyCreditsBalance = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _extraCreditsBalance = IntAdapter.fromJson(reader, customScalarAdapters)
           // availableCreditsTotal is taken as sent and is not checked against
           // monthlyCreditsBalance plus extraCreditsBalance.
-          4 -> _availableCreditsTotal = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _version = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _availableCreditsTotal = IntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _version = AnyAdapter.fromJson(reader, customScalarAdapters)
           6 -> _updatedAt = KotlinxInstantAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return com.lantenix.service.graphql.fragment.AiGenerationCreditBalanceFragment(
-        id = _id ?: Assertions.missingField(reader, "id"),
-        creditAccountId = _creditAccountId ?: Assertions.missingField(reader, "creditAccountId"),
-        monthlyCreditsBalance = _monthlyCreditsBalance ?: Assertions.missingField(reader,
+        id = _id ?: missingField(reader, "id"),
+        creditAccountId = _creditAccountId ?: missingField(reader, "creditAccountId"),
+        monthlyCreditsBalance = _monthlyCreditsBalance ?: missingField(reader,
             "monthlyCreditsBalance"),
-        extraCreditsBalance = _extraCreditsBalance ?: Assertions.missingField(reader,
+        extraCreditsBalance = _extraCreditsBalance ?: missingField(reader,
             "extraCreditsBalance"),
-        availableCreditsTotal = _availableCreditsTotal ?: Assertions.missingField(reader,
+        availableCreditsTotal = _availableCreditsTotal ?: missingField(reader,
             "availableCreditsTotal"),
-        version = _version ?: Assertions.missingField(reader, "version"),
-        updatedAt = _updatedAt ?: Assertions.missingField(reader, "updatedAt")
+        version = _version ?: missingField(reader, "version"),
+        updatedAt = _updatedAt ?: missingField(reader, "updatedAt")
       )
     }
 
@@ -79,17 +80,17 @@ public object AiGenerationCreditBalanceFragmentImpl_ResponseAdapter {
       `value`: com.lantenix.service.graphql.fragment.AiGenerationCreditBalanceFragment,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("creditAccountId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.creditAccountId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.creditAccountId)
       writer.name("monthlyCreditsBalance")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.monthlyCreditsBalance)
+      IntAdapter.toJson(writer, customScalarAdapters, value.monthlyCreditsBalance)
       writer.name("extraCreditsBalance")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.extraCreditsBalance)
+      IntAdapter.toJson(writer, customScalarAdapters, value.extraCreditsBalance)
       writer.name("availableCreditsTotal")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.availableCreditsTotal)
+      IntAdapter.toJson(writer, customScalarAdapters, value.availableCreditsTotal)
       writer.name("version")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.version)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.version)
       writer.name("updatedAt")
       KotlinxInstantAdapter.toJson(writer, customScalarAdapters, value.updatedAt)
     }

@@ -2,13 +2,17 @@ package com.lantenix.service.graphql.fragment
 
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 
 import kotlinx.datetime.Instant
+import com.apollographql.apollo.api.AnyAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableAnyAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 public object AiGenerationStoreMonthlyCreditPolicyFragmentImpl_ResponseAdapter {
   public object AiGenerationStoreMonthlyCreditPolicyFragment :
@@ -34,14 +38,14 @@ public object AiGenerationStoreMonthlyCreditPolicyFragmentImpl_ResponseAdapter {
         // Names not in the list return -1 and end the loop; the reader must then be past the last
         // field this adapter wants.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _storeId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _monthlyCredits = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _effectiveFrom = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _storeId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _monthlyCredits = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _effectiveFrom = AnyAdapter.fromJson(reader, customScalarAdapters)
           // A JSON null and an absent key both leave effectiveTo null, so the two cannot be told
           // apart after reading.
-          4 -> _effectiveTo = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _isActive = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _effectiveTo = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _isActive = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // createdAt and updatedAt are parsed through KotlinxInstantAdapter, so a value it cannot
           // parse as an Instant makes fromJson fail.
           6 -> _createdAt = KotlinxInstantAdapter.fromJson(reader, customScalarAdapters)
@@ -74,22 +78,22 @@ public object AiGenerationStoreMonthlyCreditPolicyFragmentImpl_ResponseAdapter {
       `value`: com.lantenix.service.graphql.fragment.AiGenerationStoreMonthlyCreditPolicyFragment,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("storeId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.storeId)
 
       writer.name("monthlyCredits")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.monthlyCredits)
+      IntAdapter.toJson(writer, customScalarAdapters, value.monthlyCredits)
 
       writer.name("effectiveFrom")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.effectiveFrom)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.effectiveFrom)
 
       writer.name("effectiveTo")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.effectiveTo)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.effectiveTo)
 
       writer.name("isActive")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isActive)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isActive)
 
       writer.name("createdAt")
       KotlinxInstantAdapter.toJson(writer, customScalarAdapters, value.createdAt)

@@ -3,11 +3,14 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.CreateOrUpdateStoreReviewMutation
 import com.lantenix.service.graphql.fragment.RawStoreReviewFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Warnings are suppressed because parameters and locals mirror response names and some lambda
@@ -31,7 +34,7 @@ object CreateOrUpdateStoreReviewMutation_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // selectName returns -1 for unknown keys, which ends the loop, so only the listed
           // response name is read; a missing or null field leaves the value null.
-          0 -> insertOrUpdateStoreReview = Adapters._nullable(Adapters._obj(InsertOrUpdateStoreReview, false)).fromJson(reader, customScalarAdapters)
+          0 -> insertOrUpdateStoreReview = InsertOrUpdateStoreReview.obj(false).nullable().fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -44,7 +47,7 @@ object CreateOrUpdateStoreReviewMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CreateOrUpdateStoreReviewMutation.Data) {
       writer.name("insertOrUpdateStoreReview")
-      Adapters._nullable(Adapters._obj(InsertOrUpdateStoreReview, false)).toJson(writer, customScalarAdapters, value.insertOrUpdateStoreReview)
+      InsertOrUpdateStoreReview.obj(false).nullable().toJson(writer, customScalarAdapters, value.insertOrUpdateStoreReview)
 
     }
   }
@@ -60,7 +63,7 @@ object CreateOrUpdateStoreReviewMutation_ResponseAdapter {
           // The list itself may be null, but each element is a non-null object; the true flag
           // makes the element adapter buffer its fields so the rewind in ReviewStoreReview can
           // replay them.
-          0 -> reviewStoreReviews = Adapters._nullable(Adapters._list(Adapters._obj(ReviewStoreReview, true))).fromJson(reader, customScalarAdapters)
+          0 -> reviewStoreReviews = ReviewStoreReview.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -73,7 +76,7 @@ object CreateOrUpdateStoreReviewMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CreateOrUpdateStoreReviewMutation.InsertOrUpdateStoreReview) {
       writer.name("reviewStoreReviews")
-      Adapters._nullable(Adapters._list(Adapters._obj(ReviewStoreReview, true))).toJson(writer, customScalarAdapters, value.reviewStoreReviews)
+      ReviewStoreReview.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.reviewStoreReviews)
 
     }
   }
@@ -86,7 +89,7 @@ object CreateOrUpdateStoreReviewMutation_ResponseAdapter {
 
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -101,14 +104,14 @@ object CreateOrUpdateStoreReviewMutation_ResponseAdapter {
       val rawStoreReviewFragment = RawStoreReviewFragmentImpl_ResponseAdapter.RawStoreReviewFragment.fromJson(reader, customScalarAdapters)
 
       return CreateOrUpdateStoreReviewMutation.ReviewStoreReview(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         rawStoreReviewFragment = rawStoreReviewFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CreateOrUpdateStoreReviewMutation.ReviewStoreReview) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its fields into the same JSON object as __typename, with no name of
       // its own, so its field names share one object.

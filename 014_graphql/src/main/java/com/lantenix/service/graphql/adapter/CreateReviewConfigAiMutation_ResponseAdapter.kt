@@ -3,11 +3,12 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.CreateReviewConfigAiMutation
 import com.lantenix.service.graphql.scalars.UuidScalar
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object CreateReviewConfigAiMutation_ResponseAdapter {
@@ -23,7 +24,7 @@ object CreateReviewConfigAiMutation_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // Both wrapper levels are nullable, so a null createReviewConfigAi and a null
           // reviewConfigAi are each kept as null rather than rejected.
-          0 -> createReviewConfigAi = Adapters._nullable(Adapters._obj(CreateReviewConfigAi, false)).fromJson(reader, customScalarAdapters)
+          0 -> createReviewConfigAi = CreateReviewConfigAi.obj(false).nullable().fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -36,7 +37,7 @@ object CreateReviewConfigAiMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CreateReviewConfigAiMutation.Data) {
       writer.name("createReviewConfigAi")
-      Adapters._nullable(Adapters._obj(CreateReviewConfigAi, false)).toJson(writer, customScalarAdapters, value.createReviewConfigAi)
+      CreateReviewConfigAi.obj(false).nullable().toJson(writer, customScalarAdapters, value.createReviewConfigAi)
 
     }
   }
@@ -49,7 +50,7 @@ object CreateReviewConfigAiMutation_ResponseAdapter {
 
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> reviewConfigAi = Adapters._nullable(Adapters._obj(ReviewConfigAi, false)).fromJson(reader, customScalarAdapters)
+          0 -> reviewConfigAi = ReviewConfigAi.obj(false).nullable().fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -62,7 +63,7 @@ object CreateReviewConfigAiMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CreateReviewConfigAiMutation.CreateReviewConfigAi) {
       writer.name("reviewConfigAi")
-      Adapters._nullable(Adapters._obj(ReviewConfigAi, false)).toJson(writer, customScalarAdapters, value.reviewConfigAi)
+      ReviewConfigAi.obj(false).nullable().toJson(writer, customScalarAdapters, value.reviewConfigAi)
 
     }
   }
@@ -87,7 +88,7 @@ object CreateReviewConfigAiMutation_ResponseAdapter {
       }
 
       return CreateReviewConfigAiMutation.ReviewConfigAi(
-        id = id ?: Assertions.missingField(reader, "id")
+        id = id ?: missingField(reader, "id")
       )
     }
 

@@ -2,11 +2,13 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.CreateReviewConfigOrganizationMutation
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object CreateReviewConfigOrganizationMutation_ResponseAdapter {
@@ -22,7 +24,7 @@ object CreateReviewConfigOrganizationMutation_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // The outer field may be null in the response, in which case Data holds null and no
           // nested adapter is called.
-          0 -> createReviewConfigOrganization = Adapters._nullable(Adapters._obj(CreateReviewConfigOrganization, false)).fromJson(reader, customScalarAdapters)
+          0 -> createReviewConfigOrganization = CreateReviewConfigOrganization.obj(false).nullable().fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -35,7 +37,7 @@ object CreateReviewConfigOrganizationMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CreateReviewConfigOrganizationMutation.Data) {
       writer.name("createReviewConfigOrganization")
-      Adapters._nullable(Adapters._obj(CreateReviewConfigOrganization, false)).toJson(writer, customScalarAdapters, value.createReviewConfigOrganization)
+      CreateReviewConfigOrganization.obj(false).nullable().toJson(writer, customScalarAdapters, value.createReviewConfigOrganization)
 
     }
   }
@@ -50,7 +52,7 @@ object CreateReviewConfigOrganizationMutation_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // Objects here use false for buffering, since no fragment rewinds them; each field is
           // read only once in stream order.
-          0 -> reviewConfigOrganization = Adapters._nullable(Adapters._obj(ReviewConfigOrganization, false)).fromJson(reader, customScalarAdapters)
+          0 -> reviewConfigOrganization = ReviewConfigOrganization.obj(false).nullable().fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -63,7 +65,7 @@ object CreateReviewConfigOrganizationMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CreateReviewConfigOrganizationMutation.CreateReviewConfigOrganization) {
       writer.name("reviewConfigOrganization")
-      Adapters._nullable(Adapters._obj(ReviewConfigOrganization, false)).toJson(writer, customScalarAdapters, value.reviewConfigOrganization)
+      ReviewConfigOrganization.obj(false).nullable().toJson(writer, customScalarAdapters, value.reviewConfigOrganization)
 
     }
   }
@@ -81,14 +83,14 @@ object CreateReviewConfigOrganizationMutation_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // IntAdapter reads a JSON number into an Int, so a value outside the Int range or a
           // non-number fails here instead of being stored.
-          0 -> organizationId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> organizationId = IntAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
       }
 
       return CreateReviewConfigOrganizationMutation.ReviewConfigOrganization(
-        organizationId = organizationId ?: Assertions.missingField(reader, "organizationId")
+        organizationId = organizationId ?: missingField(reader, "organizationId")
       )
     }
 
@@ -96,7 +98,7 @@ object CreateReviewConfigOrganizationMutation_ResponseAdapter {
       writer.name("organizationId")
       // Writing mirrors reading: one name, then the Int value, with no null check because the
       // field is non-null in the model.
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.organizationId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.organizationId)
 
     }
   }

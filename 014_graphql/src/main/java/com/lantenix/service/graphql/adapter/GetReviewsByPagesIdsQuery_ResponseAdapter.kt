@@ -3,11 +3,14 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.GetReviewsByPagesIdsQuery
 import com.lantenix.service.graphql.fragment.ReviewFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Adapters that turn the reviewReviews response into typed objects and back, one object per
@@ -26,7 +29,7 @@ object GetReviewsByPagesIdsQuery_ResponseAdapter {
         // loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null here is kept as a null reviewReviews rather than treated as an error.
-          0 -> __reviewReviews = Adapters._nullable(Adapters._obj(ReviewReviews)).fromJson(reader, customScalarAdapters)
+          0 -> __reviewReviews = ReviewReviews.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,7 +42,7 @@ object GetReviewsByPagesIdsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetReviewsByPagesIdsQuery.Data) {
       writer.name("reviewReviews")
-      Adapters._nullable(Adapters._obj(ReviewReviews)).toJson(writer, customScalarAdapters, value.reviewReviews)
+      ReviewReviews.obj().nullable().toJson(writer, customScalarAdapters, value.reviewReviews)
     }
   }
 
@@ -54,7 +57,7 @@ object GetReviewsByPagesIdsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag lets Node rewind and read each element twice for the fragment.
-          0 -> __nodes = Adapters._list(Adapters._obj(Node, true)).fromJson(reader, customScalarAdapters)
+          0 -> __nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,7 +69,7 @@ object GetReviewsByPagesIdsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetReviewsByPagesIdsQuery.ReviewReviews) {
       writer.name("nodes")
-      Adapters._list(Adapters._obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -82,7 +85,7 @@ object GetReviewsByPagesIdsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // __typename is read before rewinding so it is known even though the fragment reads the
           // object again.
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -99,7 +102,7 @@ object GetReviewsByPagesIdsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetReviewsByPagesIdsQuery.Node) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object, after __typename, with no nested
       // name.
       ReviewFragmentImpl_ResponseAdapter.ReviewFragment.toJson(writer, customScalarAdapters, value.reviewFragment)

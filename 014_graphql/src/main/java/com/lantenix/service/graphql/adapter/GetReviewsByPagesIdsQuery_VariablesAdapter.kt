@@ -1,9 +1,12 @@
 package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.GetReviewsByPagesIdsQuery
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
 
 object GetReviewsByPagesIdsQuery_VariablesAdapter {
   /**
@@ -17,11 +20,11 @@ object GetReviewsByPagesIdsQuery_VariablesAdapter {
   ) {
     writer.name("pagesIds")
     // pagesIds may be null and is then written as a JSON null, not omitted.
-    Adapters._nullable(Adapters._list(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.pagesIds)
+    StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.pagesIds)
     writer.name("first")
     // first and offset are always written, as plain integers.
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.first)
+    IntAdapter.toJson(writer, customScalarAdapters, value.first)
     writer.name("offset")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+    IntAdapter.toJson(writer, customScalarAdapters, value.offset)
   }
 }

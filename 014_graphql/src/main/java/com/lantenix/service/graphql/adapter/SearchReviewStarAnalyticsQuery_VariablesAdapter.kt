@@ -2,9 +2,10 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.SearchReviewStarAnalyticsQuery
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Writes every variable unconditionally, so withDefaultValues has no effect here. Each key must
@@ -18,11 +19,11 @@ public object SearchReviewStarAnalyticsQuery_VariablesAdapter {
     withDefaultValues: Boolean,
   ) {
     writer.name("storeId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
     writer.name("pageId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.pageId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.pageId)
     writer.name("reviewType")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.reviewType)
+    StringAdapter.toJson(writer, customScalarAdapters, value.reviewType)
     writer.name("from")
     // from and to go through the kotlinx Instant scalar adapter, not a plain string adapter, so
     // their wire format is whatever that adapter emits.

@@ -2,7 +2,6 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.SearchReviewStatusAnalyticsQuery
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -10,6 +9,8 @@ import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 
 public object SearchReviewStatusAnalyticsQuery_ResponseAdapter {
   /**
@@ -91,9 +92,9 @@ public object SearchReviewStatusAnalyticsQuery_ResponseAdapter {
       var _totalReviews: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _status = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _totalReviews =
-              Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+              NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -113,9 +114,9 @@ public object SearchReviewStatusAnalyticsQuery_ResponseAdapter {
       `value`: SearchReviewStatusAnalyticsQuery.Node,
     ) {
       writer.name("status")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("totalReviews")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.totalReviews)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.totalReviews)
     }
   }
 }

@@ -5,13 +5,15 @@ import com.lantenix.service.graphql.type.ReviewReviewStatus
 import com.lantenix.service.graphql.type.adapter.ReviewReviewStatus_ResponseAdapter
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.nullable
 import kotlinx.datetime.Instant
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
 
 object RawStoreReviewFragmentImpl_ResponseAdapter {
   object RawStoreReviewFragment : Adapter<com.lantenix.service.graphql.fragment.RawStoreReviewFragment> {
@@ -57,18 +59,18 @@ object RawStoreReviewFragmentImpl_ResponseAdapter {
         // that list's order exactly.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> status = ReviewReviewStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // A duplicate key overwrites the earlier value, so the last occurrence wins.
-          2 -> attempt = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> reviewId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> attempt = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> reviewId = StringAdapter.fromJson(reader, customScalarAdapters)
           4 -> createTime = KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
           // storeReplyId goes through UuidScalar but is held as a String, so its format is
           // whatever that scalar adapter produces.
           5 -> storeReplyId = UuidScalar.nullable().fromJson(reader, customScalarAdapters)
-          6 -> storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> storeId = IntAdapter.fromJson(reader, customScalarAdapters)
           7 -> scheduledDate = KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
           8 -> updateTime = KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
-          9 -> pageId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> pageId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           10 -> ignoredDate = KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
           11 -> publishedDate = KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
           12 -> markAsContactedDate = KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
@@ -76,13 +78,13 @@ object RawStoreReviewFragmentImpl_ResponseAdapter {
             val js_status = status
             // missingField throws, so a response without status, attempt, reviewId or storeId
             // fails instead of yielding a partial object.
-            if (js_status == null) Assertions.missingField(reader, "status")
+            if (js_status == null) missingField(reader, "status")
             val js_attempt = attempt
-            if (js_attempt == null) Assertions.missingField(reader, "attempt")
+            if (js_attempt == null) missingField(reader, "attempt")
             val js_reviewId = reviewId
-            if (js_reviewId == null) Assertions.missingField(reader, "reviewId")
+            if (js_reviewId == null) missingField(reader, "reviewId")
             val js_storeId = storeId
-            if (js_storeId == null) Assertions.missingField(reader, "storeId")
+            if (js_storeId == null) missingField(reader, "storeId")
             // Arguments are positional and must match the data class constructor order, not the
             // order of RESPONSE_NAMES.
             return com.lantenix.service.graphql.fragment.RawStoreReviewFragment(
@@ -117,23 +119,23 @@ object RawStoreReviewFragmentImpl_ResponseAdapter {
       writer.name("status")
       ReviewReviewStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("message")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
       writer.name("attempt")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.attempt)
+      IntAdapter.toJson(writer, customScalarAdapters, value.attempt)
       writer.name("reviewId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.reviewId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.reviewId)
       writer.name("createTime")
       KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters, value.createTime)
       writer.name("storeReplyId")
       UuidScalar.nullable().toJson(writer, customScalarAdapters, value.storeReplyId)
       writer.name("storeId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
       writer.name("scheduledDate")
       KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters, value.scheduledDate)
       writer.name("updateTime")
       KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters, value.updateTime)
       writer.name("pageId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.pageId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.pageId)
       writer.name("ignoredDate")
       KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters, value.ignoredDate)
       writer.name("publishedDate")

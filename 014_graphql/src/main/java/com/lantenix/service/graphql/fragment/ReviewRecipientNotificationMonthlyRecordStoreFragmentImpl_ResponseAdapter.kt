@@ -2,13 +2,13 @@ package com.lantenix.service.graphql.fragment
 
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import kotlinx.datetime.Instant
+import com.apollographql.apollo.api.IntAdapter
 
 /**
  * GraphQL fragment response adapters over JSON
@@ -47,20 +47,20 @@ object ReviewRecipientNotificationMonthlyRecordStoreFragmentImpl_ResponseAdapter
       // Fields are accepted in any order. Any selectName result outside 0..13 ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _month = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _year = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _emailsProcessed = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _emailsReceived = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _emailsOpened = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _emailsClicked = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _emailsBounced = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _smsSent = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _smsError = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          10 -> _recipientClientsProcessed = Adapters.IntAdapter.fromJson(reader,
+          0 -> _storeId = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _month = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _year = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _emailsProcessed = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _emailsReceived = IntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _emailsOpened = IntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _emailsClicked = IntAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _emailsBounced = IntAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _smsSent = IntAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _smsError = IntAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _recipientClientsProcessed = IntAdapter.fromJson(reader,
               customScalarAdapters)
 
-          11 -> _extraAllowedRecipientClients = Adapters.IntAdapter.fromJson(reader,
+          11 -> _extraAllowedRecipientClients = IntAdapter.fromJson(reader,
               customScalarAdapters)
 
           // A JSON null and an absent key both leave the timestamp null, and neither is treated as
@@ -107,29 +107,29 @@ object ReviewRecipientNotificationMonthlyRecordStoreFragmentImpl_ResponseAdapter
       `value`: com.lantenix.service.graphql.fragment.ReviewRecipientNotificationMonthlyRecordStoreFragment,
     ) {
       writer.name("storeId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
       writer.name("month")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.month)
+      IntAdapter.toJson(writer, customScalarAdapters, value.month)
       writer.name("year")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.year)
+      IntAdapter.toJson(writer, customScalarAdapters, value.year)
       writer.name("emailsProcessed")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.emailsProcessed)
+      IntAdapter.toJson(writer, customScalarAdapters, value.emailsProcessed)
       writer.name("emailsReceived")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.emailsReceived)
+      IntAdapter.toJson(writer, customScalarAdapters, value.emailsReceived)
       writer.name("emailsOpened")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.emailsOpened)
+      IntAdapter.toJson(writer, customScalarAdapters, value.emailsOpened)
       writer.name("emailsClicked")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.emailsClicked)
+      IntAdapter.toJson(writer, customScalarAdapters, value.emailsClicked)
       writer.name("emailsBounced")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.emailsBounced)
+      IntAdapter.toJson(writer, customScalarAdapters, value.emailsBounced)
       writer.name("smsSent")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.smsSent)
+      IntAdapter.toJson(writer, customScalarAdapters, value.smsSent)
       writer.name("smsError")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.smsError)
+      IntAdapter.toJson(writer, customScalarAdapters, value.smsError)
       writer.name("recipientClientsProcessed")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.recipientClientsProcessed)
+      IntAdapter.toJson(writer, customScalarAdapters, value.recipientClientsProcessed)
       writer.name("extraAllowedRecipientClients")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.extraAllowedRecipientClients)
+      IntAdapter.toJson(writer, customScalarAdapters, value.extraAllowedRecipientClients)
       writer.name("createTime")
       // A null timestamp is written as an explicit JSON null rather than being omitted, so both
       // keys are always present.

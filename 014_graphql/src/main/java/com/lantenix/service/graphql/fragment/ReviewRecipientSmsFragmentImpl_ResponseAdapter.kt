@@ -5,13 +5,14 @@ import com.lantenix.service.graphql.type.ReviewSmsStatus
 import com.lantenix.service.graphql.type.adapter.ReviewSmsStatus_ResponseAdapter
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import kotlinx.datetime.Instant
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveRedundantQualifierName")
@@ -47,17 +48,17 @@ object ReviewRecipientSmsFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // id and reviewRecipientClientId go through UuidScalar but are held as String.
           0 -> _id = UuidScalar.fromJson(reader, customScalarAdapters)
-          1 -> _storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _storeId = IntAdapter.fromJson(reader, customScalarAdapters)
           2 -> _reviewRecipientClientId = UuidScalar.fromJson(reader, customScalarAdapters)
           3 -> _status = ReviewSmsStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _content = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _content = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // nullable() lets a JSON null come through as null instead of failing inside the instant
           // adapter.
           5 -> _createTime = KotlinxInstantAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           6 -> _updateTime = KotlinxInstantAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          7 -> _smsId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _smsId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -88,13 +89,13 @@ object ReviewRecipientSmsFragmentImpl_ResponseAdapter {
       writer.name("id")
       UuidScalar.toJson(writer, customScalarAdapters, value.id)
       writer.name("storeId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
       writer.name("reviewRecipientClientId")
       UuidScalar.toJson(writer, customScalarAdapters, value.reviewRecipientClientId)
       writer.name("status")
       ReviewSmsStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("content")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.content)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.content)
       writer.name("createTime")
       KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters,
           value.createTime)
@@ -102,7 +103,7 @@ object ReviewRecipientSmsFragmentImpl_ResponseAdapter {
       KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters,
           value.updateTime)
       writer.name("smsId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.smsId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.smsId)
     }
   }
 }

@@ -2,13 +2,14 @@ package com.lantenix.service.graphql.fragment
 
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.nullable
 
 import kotlinx.datetime.Instant
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 
 public object StoreReviewReplyInfoFragmentImpl_ResponseAdapter {
   public object StoreReviewReplyInfoFragment : Adapter<com.lantenix.service.graphql.fragment.StoreReviewReplyInfoFragment> {
@@ -40,17 +41,17 @@ public object StoreReviewReplyInfoFragmentImpl_ResponseAdapter {
         // selectName yields an index into RESPONSE_NAMES for known names and a value outside 0..10
         // otherwise, which ends the loop through the else branch.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _storeId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _rating = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _storeStatus = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _storeId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _rating = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _status = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _storeStatus = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The date fields go through the Instant custom scalar adapter wrapped in nullable(), so
           // a JSON null becomes null instead of reaching the Instant parser.
           5 -> _publishedDate = KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
           6 -> _contactedDate = KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
           7 -> _ignoredDate = KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
-          8 -> _sentimentType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _sentimentType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           9 -> _reviewDate = KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
           10 -> _externalReplyDate = KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
@@ -81,15 +82,15 @@ public object StoreReviewReplyInfoFragmentImpl_ResponseAdapter {
       // All eleven names are always written, with explicit nulls, so the output holds the same
       // keys that fromJson reads.
       writer.name("storeId")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.storeId)
       writer.name("rating")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.rating)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.rating)
       writer.name("type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("status")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("storeStatus")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.storeStatus)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.storeStatus)
       writer.name("publishedDate")
       KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters, value.publishedDate)
       writer.name("contactedDate")
@@ -97,7 +98,7 @@ public object StoreReviewReplyInfoFragmentImpl_ResponseAdapter {
       writer.name("ignoredDate")
       KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters, value.ignoredDate)
       writer.name("sentimentType")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sentimentType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sentimentType)
       writer.name("reviewDate")
       KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters, value.reviewDate)
       writer.name("externalReplyDate")

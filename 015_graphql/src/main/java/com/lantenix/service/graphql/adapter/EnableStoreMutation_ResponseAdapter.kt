@@ -4,11 +4,13 @@ import com.lantenix.service.graphql.EnableStoreMutation
 import com.lantenix.service.graphql.fragment.StoreFragmentImpl_ResponseAdapter
 import com.lantenix.service.graphql.fragment.StoreNoteFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object EnableStoreMutation_ResponseAdapter {
   public object Data : Adapter<EnableStoreMutation.Data> {
@@ -23,9 +25,9 @@ public object EnableStoreMutation_ResponseAdapter {
         // Reads keys until one is not in RESPONSE_NAMES; a field that never appears stays null,
         // which is allowed because both fields are nullable.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _updateStore = Adapters._nullable(Adapters._obj(UpdateStore)).fromJson(reader,
+          0 -> _updateStore = UpdateStore.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> _createStoreNote = Adapters._nullable(Adapters._obj(CreateStoreNote)).fromJson(reader,
+          1 -> _createStoreNote = CreateStoreNote.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -47,11 +49,11 @@ public object EnableStoreMutation_ResponseAdapter {
       // Writes both keys always, emitting JSON null for absent values, in the same order as
       // RESPONSE_NAMES.
       writer.name("updateStore")
-      Adapters._nullable(Adapters._obj(UpdateStore)).toJson(writer, customScalarAdapters,
+      UpdateStore.obj().nullable().toJson(writer, customScalarAdapters,
           value.updateStore)
 
       writer.name("createStoreNote")
-      Adapters._nullable(Adapters._obj(CreateStoreNote)).toJson(writer, customScalarAdapters,
+      CreateStoreNote.obj().nullable().toJson(writer, customScalarAdapters,
           value.createStoreNote)
     }
   }
@@ -66,7 +68,7 @@ public object EnableStoreMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag on _obj buffers the object so the Store adapter may rewind inside it.
-          0 -> _store = Adapters._nullable(Adapters._obj(Store, true)).fromJson(reader,
+          0 -> _store = Store.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -83,7 +85,7 @@ public object EnableStoreMutation_ResponseAdapter {
       `value`: EnableStoreMutation.UpdateStore
     ) {
       writer.name("store")
-      Adapters._nullable(Adapters._obj(Store, true)).toJson(writer, customScalarAdapters,
+      Store.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.store)
     }
   }
@@ -97,7 +99,7 @@ public object EnableStoreMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,7 +124,7 @@ public object EnableStoreMutation_ResponseAdapter {
       `value`: EnableStoreMutation.Store
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its fields into the current object after __typename, mirroring how
       // fromJson reads them back from one object.
@@ -142,7 +144,7 @@ public object EnableStoreMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Buffered with true so the StoreNote adapter can rewind and reread the object for its
           // fragment.
-          0 -> _storeNote = Adapters._nullable(Adapters._obj(StoreNote, true)).fromJson(reader,
+          0 -> _storeNote = StoreNote.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -159,7 +161,7 @@ public object EnableStoreMutation_ResponseAdapter {
       `value`: EnableStoreMutation.CreateStoreNote
     ) {
       writer.name("storeNote")
-      Adapters._nullable(Adapters._obj(StoreNote, true)).toJson(writer, customScalarAdapters,
+      StoreNote.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.storeNote)
     }
   }
@@ -173,7 +175,7 @@ public object EnableStoreMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -197,7 +199,7 @@ public object EnableStoreMutation_ResponseAdapter {
       `value`: EnableStoreMutation.StoreNote
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       StoreNoteFragmentImpl_ResponseAdapter.StoreNoteFragment.toJson(writer, customScalarAdapters,
           value.storeNoteFragment)

@@ -1,9 +1,10 @@
 package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.EnableStoreMutation
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 public object EnableStoreMutation_VariablesAdapter {
   public fun serializeVariables(
@@ -17,10 +18,10 @@ public object EnableStoreMutation_VariablesAdapter {
     writer.name("id")
     // IntAdapter and StringAdapter are not wrapped in _nullable, so each value is written as a
     // plain non-null JSON value.
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+    IntAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("lastUpdateBy")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.lastUpdateBy)
+    StringAdapter.toJson(writer, customScalarAdapters, value.lastUpdateBy)
     writer.name("note")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.note)
+    StringAdapter.toJson(writer, customScalarAdapters, value.note)
   }
 }

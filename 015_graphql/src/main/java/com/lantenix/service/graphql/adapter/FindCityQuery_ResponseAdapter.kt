@@ -3,11 +3,14 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.FindCityQuery
 import com.lantenix.service.graphql.fragment.CityFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object FindCityQuery_ResponseAdapter {
   public object Data : Adapter<FindCityQuery.Data> {
@@ -19,7 +22,7 @@ public object FindCityQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _cities = Adapters._nullable(Adapters._obj(Cities)).fromJson(reader,
+          0 -> _cities = Cities.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -36,7 +39,7 @@ public object FindCityQuery_ResponseAdapter {
       `value`: FindCityQuery.Data
     ) {
       writer.name("cities")
-      Adapters._nullable(Adapters._obj(Cities)).toJson(writer, customScalarAdapters, value.cities)
+      Cities.obj().nullable().toJson(writer, customScalarAdapters, value.cities)
     }
   }
 
@@ -51,7 +54,7 @@ public object FindCityQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element is buffered (true) so Node can rewind; the list itself is not
           // wrapped in _nullable, so a JSON null here is not accepted.
-          0 -> _nodes = Adapters._list(Adapters._obj(Node, true)).fromJson(reader,
+          0 -> _nodes = Node.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -68,7 +71,7 @@ public object FindCityQuery_ResponseAdapter {
       `value`: FindCityQuery.Cities
     ) {
       writer.name("nodes")
-      Adapters._list(Adapters._obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -81,7 +84,7 @@ public object FindCityQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -105,7 +108,7 @@ public object FindCityQuery_ResponseAdapter {
       `value`: FindCityQuery.Node
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CityFragmentImpl_ResponseAdapter.CityFragment.toJson(writer, customScalarAdapters,
           value.cityFragment)

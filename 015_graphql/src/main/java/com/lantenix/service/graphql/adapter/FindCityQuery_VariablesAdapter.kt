@@ -1,9 +1,10 @@
 package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.FindCityQuery
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 public object FindCityQuery_VariablesAdapter {
   public fun serializeVariables(
@@ -14,8 +15,8 @@ public object FindCityQuery_VariablesAdapter {
   ) {
     // Both variables are always sent as non-null values; withDefaultValues is never read.
     writer.name("stateId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.stateId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.stateId)
     writer.name("name")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
   }
 }

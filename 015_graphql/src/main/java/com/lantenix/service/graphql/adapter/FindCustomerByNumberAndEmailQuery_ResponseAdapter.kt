@@ -3,11 +3,14 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.FindCustomerByNumberAndEmailQuery
 import com.lantenix.service.graphql.fragment.CustomerFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveRedundantQualifierName")
@@ -27,7 +30,7 @@ internal object FindCustomerByNumberAndEmailQuery_ResponseAdapter {
         // loop; a null storeCustomers is allowed and stays null.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _storeCustomers_0 =
-              Adapters._nullable(Adapters._obj(StoreCustomers, false)).fromJson(reader,
+              StoreCustomers.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -43,7 +46,7 @@ internal object FindCustomerByNumberAndEmailQuery_ResponseAdapter {
       `value`: FindCustomerByNumberAndEmailQuery.Data
     ) {
       writer.name("storeCustomers")
-      Adapters._nullable(Adapters._obj(StoreCustomers, false)).toJson(writer, customScalarAdapters,
+      StoreCustomers.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.storeCustomers)
     }
   }
@@ -58,14 +61,14 @@ internal object FindCustomerByNumberAndEmailQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each node is read with the buffered object adapter, because Node rewinds the reader to
           // parse the same object twice.
-          0 -> _nodes_0 = Adapters._list(Adapters._obj(Node, true)).fromJson(reader,
+          0 -> _nodes_0 = Node.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       // An absent nodes key fails here through Assertions.missingField; an empty list is accepted.
       return FindCustomerByNumberAndEmailQuery.StoreCustomers(
-        nodes = _nodes_0 ?: Assertions.missingField(reader, "nodes")
+        nodes = _nodes_0 ?: missingField(reader, "nodes")
       )
     }
 
@@ -75,7 +78,7 @@ internal object FindCustomerByNumberAndEmailQuery_ResponseAdapter {
       `value`: FindCustomerByNumberAndEmailQuery.StoreCustomers
     ) {
       writer.name("nodes")
-      Adapters._list(Adapters._obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -87,7 +90,7 @@ internal object FindCustomerByNumberAndEmailQuery_ResponseAdapter {
       var __typename_0: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename_0 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename_0 = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -98,7 +101,7 @@ internal object FindCustomerByNumberAndEmailQuery_ResponseAdapter {
           customScalarAdapters)
       // __typename is required; a node without it fails instead of yielding an empty type name.
       return FindCustomerByNumberAndEmailQuery.Node(
-        __typename = __typename_0 ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename_0 ?: missingField(reader, "__typename"),
         customerFragment = customerFragment
       )
     }
@@ -111,7 +114,7 @@ internal object FindCustomerByNumberAndEmailQuery_ResponseAdapter {
       // The fragment writes its own fields into the same object after __typename, so no nested
       // object is opened for it.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CustomerFragmentImpl_ResponseAdapter.CustomerFragment.toJson(writer, customScalarAdapters,
           value.customerFragment)
     }

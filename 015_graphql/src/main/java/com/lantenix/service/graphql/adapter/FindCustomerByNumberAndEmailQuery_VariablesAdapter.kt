@@ -1,9 +1,11 @@
 package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.FindCustomerByNumberAndEmailQuery
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveRedundantQualifierName")
@@ -18,17 +20,17 @@ internal object FindCustomerByNumberAndEmailQuery_VariablesAdapter {
     withDefaultValues: Boolean,
   ) {
     writer.name("storeId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
 
     writer.name("phoneNumber")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
+    StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
 
     writer.name("phoneCode")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.phoneCode)
+    StringAdapter.toJson(writer, customScalarAdapters, value.phoneCode)
 
     // Email is the only optional variable; a null value is written as JSON null rather than left
     // out.
     writer.name("email")
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
   }
 }

@@ -3,11 +3,14 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.FindCustomersByIdsQuery
 import com.lantenix.service.graphql.fragment.CustomerFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveRedundantQualifierName")
@@ -27,7 +30,7 @@ internal object FindCustomersByIdsQuery_ResponseAdapter {
         // the Data is still built.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _storeCustomers_0 =
-              Adapters._nullable(Adapters._obj(StoreCustomers, false)).fromJson(reader,
+              StoreCustomers.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -43,7 +46,7 @@ internal object FindCustomersByIdsQuery_ResponseAdapter {
       `value`: FindCustomersByIdsQuery.Data
     ) {
       writer.name("storeCustomers")
-      Adapters._nullable(Adapters._obj(StoreCustomers, false)).toJson(writer, customScalarAdapters,
+      StoreCustomers.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.storeCustomers)
     }
   }
@@ -58,14 +61,14 @@ internal object FindCustomersByIdsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The object adapter for Node is buffered so the reader can be rewound inside
           // Node.fromJson.
-          0 -> _nodes_0 = Adapters._list(Adapters._obj(Node, true)).fromJson(reader,
+          0 -> _nodes_0 = Node.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       // Missing nodes throws through Assertions.missingField; an empty list gives an empty result.
       return FindCustomersByIdsQuery.StoreCustomers(
-        nodes = _nodes_0 ?: Assertions.missingField(reader, "nodes")
+        nodes = _nodes_0 ?: missingField(reader, "nodes")
       )
     }
 
@@ -75,7 +78,7 @@ internal object FindCustomersByIdsQuery_ResponseAdapter {
       `value`: FindCustomersByIdsQuery.StoreCustomers
     ) {
       writer.name("nodes")
-      Adapters._list(Adapters._obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -87,7 +90,7 @@ internal object FindCustomersByIdsQuery_ResponseAdapter {
       var __typename_0: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename_0 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename_0 = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -98,7 +101,7 @@ internal object FindCustomersByIdsQuery_ResponseAdapter {
           customScalarAdapters)
       // A node lacking __typename is rejected here after the fragment has already been parsed.
       return FindCustomersByIdsQuery.Node(
-        __typename = __typename_0 ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename_0 ?: missingField(reader, "__typename"),
         customerFragment = customerFragment
       )
     }
@@ -109,7 +112,7 @@ internal object FindCustomersByIdsQuery_ResponseAdapter {
       `value`: FindCustomersByIdsQuery.Node
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are written inline into the node object right after __typename.
       CustomerFragmentImpl_ResponseAdapter.CustomerFragment.toJson(writer, customScalarAdapters,
           value.customerFragment)

@@ -3,11 +3,15 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.FindCustomersByStoreIdQuery
 import com.lantenix.service.graphql.fragment.CustomerDashboardFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveRedundantQualifierName")
@@ -25,7 +29,7 @@ internal object FindCustomersByStoreIdQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _storeCustomers_0 =
-              Adapters._nullable(Adapters._obj(StoreCustomers, false)).fromJson(reader,
+              StoreCustomers.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -41,7 +45,7 @@ internal object FindCustomersByStoreIdQuery_ResponseAdapter {
       `value`: FindCustomersByStoreIdQuery.Data
     ) {
       writer.name("storeCustomers")
-      Adapters._nullable(Adapters._obj(StoreCustomers, false)).toJson(writer, customScalarAdapters,
+      StoreCustomers.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.storeCustomers)
     }
   }
@@ -60,17 +64,17 @@ internal object FindCustomersByStoreIdQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Buffered object adapter so Node can rewind and parse the same object for its fragment.
-          0 -> _nodes_0 = Adapters._list(Adapters._obj(Node, true)).fromJson(reader,
+          0 -> _nodes_0 = Node.obj(true).list().fromJson(reader,
               customScalarAdapters)
-          1 -> _totalCount_1 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _totalCount_1 = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Both nodes and totalCount are required; a missing one throws, even though totalCount 0
       // with an empty list is valid.
       return FindCustomersByStoreIdQuery.StoreCustomers(
-        nodes = _nodes_0 ?: Assertions.missingField(reader, "nodes"),
-        totalCount = _totalCount_1 ?: Assertions.missingField(reader, "totalCount")
+        nodes = _nodes_0 ?: missingField(reader, "nodes"),
+        totalCount = _totalCount_1 ?: missingField(reader, "totalCount")
       )
     }
 
@@ -80,9 +84,9 @@ internal object FindCustomersByStoreIdQuery_ResponseAdapter {
       `value`: FindCustomersByStoreIdQuery.StoreCustomers
     ) {
       writer.name("nodes")
-      Adapters._list(Adapters._obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
       writer.name("totalCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -94,7 +98,7 @@ internal object FindCustomersByStoreIdQuery_ResponseAdapter {
       var __typename_0: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename_0 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename_0 = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -105,7 +109,7 @@ internal object FindCustomersByStoreIdQuery_ResponseAdapter {
           CustomerDashboardFragmentImpl_ResponseAdapter.CustomerDashboardFragment.fromJson(reader,
           customScalarAdapters)
       return FindCustomersByStoreIdQuery.Node(
-        __typename = __typename_0 ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename_0 ?: missingField(reader, "__typename"),
         customerDashboardFragment = customerDashboardFragment
       )
     }
@@ -116,7 +120,7 @@ internal object FindCustomersByStoreIdQuery_ResponseAdapter {
       `value`: FindCustomersByStoreIdQuery.Node
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Dashboard fragment fields go into the same JSON object as __typename, not a nested one.
       CustomerDashboardFragmentImpl_ResponseAdapter.CustomerDashboardFragment.toJson(writer,
           customScalarAdapters, value.customerDashboardFragment)

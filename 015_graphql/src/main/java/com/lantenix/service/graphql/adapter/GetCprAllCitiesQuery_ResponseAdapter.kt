@@ -3,11 +3,14 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.GetCprAllCitiesQuery
 import com.lantenix.service.graphql.fragment.CityFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object GetCprAllCitiesQuery_ResponseAdapter {
@@ -21,7 +24,7 @@ object GetCprAllCitiesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike Country, Cities is not buffered (false) because it never rewinds and reads only
           // "nodes".
-          0 -> _cities = Adapters._nullable(Adapters._obj(Cities, false)).fromJson(reader, customScalarAdapters)
+          0 -> _cities = Cities.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,7 +36,7 @@ object GetCprAllCitiesQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCprAllCitiesQuery.Data) {
       writer.name("cities")
       // A null cities is written as JSON null through _nullable, matching the nullable read.
-      Adapters._nullable(Adapters._obj(Cities, false)).toJson(writer, customScalarAdapters, value.cities)
+      Cities.obj(false).nullable().toJson(writer, customScalarAdapters, value.cities)
     }
   }
 
@@ -46,7 +49,7 @@ object GetCprAllCitiesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element is buffered (true) so Node can rewind within it; a null element
           // fails, since _list has no _nullable wrapper.
-          0 -> _nodes = Adapters._list(Adapters._obj(Node, true)).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -59,7 +62,7 @@ object GetCprAllCitiesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCprAllCitiesQuery.Cities) {
       writer.name("nodes")
-      Adapters._list(Adapters._obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -73,7 +76,7 @@ object GetCprAllCitiesQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -91,7 +94,7 @@ object GetCprAllCitiesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCprAllCitiesQuery.Node) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are appended to the same node object after __typename.
       CityFragmentImpl_ResponseAdapter.CityFragment.toJson(writer, customScalarAdapters, value.cityFragment)
     }

@@ -3,11 +3,14 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.GetStoreCashDrawersQuery
 import com.lantenix.service.graphql.fragment.PaymentCashDrawFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the JSON response of GetStoreCashDrawersQuery, one adapter per selection level:
@@ -24,7 +27,7 @@ object GetStoreCashDrawersQuery_ResponseAdapter {
         // selectName returns the index of the next key in RESPONSE_NAMES; any other index ends the
         // loop, so keys must keep the order of this list.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _paymentCashDrawers = Adapters._nullable(Adapters._obj(PaymentCashDrawers))
+          0 -> _paymentCashDrawers = PaymentCashDrawers.obj().nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -42,7 +45,7 @@ object GetStoreCashDrawersQuery_ResponseAdapter {
       `value`: GetStoreCashDrawersQuery.Data
     ) {
       writer.name("paymentCashDrawers")
-      Adapters._nullable(Adapters._obj(PaymentCashDrawers)).toJson(writer,
+      PaymentCashDrawers.obj().nullable().toJson(writer,
           customScalarAdapters, value.paymentCashDrawers)
     }
   }
@@ -57,7 +60,7 @@ object GetStoreCashDrawersQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each node is read with the buffered object adapter (the true flag), which lets Node
           // rewind and read the same object a second time.
-          0 -> _nodes = Adapters._list(Adapters._obj(Node, true)).fromJson(reader,
+          0 -> _nodes = Node.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -65,7 +68,7 @@ object GetStoreCashDrawersQuery_ResponseAdapter {
       // Unlike the parent field, nodes is required: if it never appeared, missingField throws
       // instead of returning an empty list.
       return GetStoreCashDrawersQuery.PaymentCashDrawers(
-        nodes = _nodes ?: Assertions.missingField(reader, "nodes")
+        nodes = _nodes ?: missingField(reader, "nodes")
       )
     }
 
@@ -75,7 +78,7 @@ object GetStoreCashDrawersQuery_ResponseAdapter {
       `value`: GetStoreCashDrawersQuery.PaymentCashDrawers
     ) {
       writer.name("nodes")
-      Adapters._list(Adapters._obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -87,7 +90,7 @@ object GetStoreCashDrawersQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -100,7 +103,7 @@ object GetStoreCashDrawersQuery_ResponseAdapter {
 
       // __typename is required even though the fragment parse has already succeeded.
       return GetStoreCashDrawersQuery.Node(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         paymentCashDrawFragment = paymentCashDrawFragment
       )
     }
@@ -111,7 +114,7 @@ object GetStoreCashDrawersQuery_ResponseAdapter {
       `value`: GetStoreCashDrawersQuery.Node
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same JSON object right after __typename, so
       // the output is one flat object, matching how it was read.
       PaymentCashDrawFragmentImpl_ResponseAdapter.PaymentCashDrawFragment.toJson(writer,

@@ -3,11 +3,14 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.GetStoreContactsQuery
 import com.lantenix.service.graphql.fragment.StoreContactFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the JSON response of GetStoreContactsQuery, with the same three levels: Data,
@@ -24,7 +27,7 @@ object GetStoreContactsQuery_ResponseAdapter {
         // Keys are matched by their index in RESPONSE_NAMES; any other index breaks the loop, so
         // the list order drives the when branches.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _storeContacts = Adapters._nullable(Adapters._obj(StoreContacts)).fromJson(reader,
+          0 -> _storeContacts = StoreContacts.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -41,7 +44,7 @@ object GetStoreContactsQuery_ResponseAdapter {
       `value`: GetStoreContactsQuery.Data
     ) {
       writer.name("storeContacts")
-      Adapters._nullable(Adapters._obj(StoreContacts)).toJson(writer, customScalarAdapters,
+      StoreContacts.obj().nullable().toJson(writer, customScalarAdapters,
           value.storeContacts)
     }
   }
@@ -55,14 +58,14 @@ object GetStoreContactsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Nodes are buffered (true) so that Node.fromJson can rewind within each element.
-          0 -> _nodes = Adapters._list(Adapters._obj(Node, true)).fromJson(reader,
+          0 -> _nodes = Node.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       // An absent nodes field throws through missingField; an empty list is accepted.
       return GetStoreContactsQuery.StoreContacts(
-        nodes = _nodes ?: Assertions.missingField(reader, "nodes")
+        nodes = _nodes ?: missingField(reader, "nodes")
       )
     }
 
@@ -72,7 +75,7 @@ object GetStoreContactsQuery_ResponseAdapter {
       `value`: GetStoreContactsQuery.StoreContacts
     ) {
       writer.name("nodes")
-      Adapters._list(Adapters._obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -84,7 +87,7 @@ object GetStoreContactsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -96,7 +99,7 @@ object GetStoreContactsQuery_ResponseAdapter {
           customScalarAdapters)
 
       return GetStoreContactsQuery.Node(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         storeContactFragment = storeContactFragment
       )
     }
@@ -107,7 +110,7 @@ object GetStoreContactsQuery_ResponseAdapter {
       `value`: GetStoreContactsQuery.Node
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are written into the current object after __typename, not nested under
       // a separate name.
       StoreContactFragmentImpl_ResponseAdapter.StoreContactFragment.toJson(writer,

@@ -3,11 +3,14 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.GetStoreCustomerQuery
 import com.lantenix.service.graphql.fragment.CustomerFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the JSON response of GetStoreCustomerQuery; the Node level holds the
@@ -24,7 +27,7 @@ object GetStoreCustomerQuery_ResponseAdapter {
         // The index from selectName picks the branch, so this when must stay in step with
         // RESPONSE_NAMES.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _storeCustomers = Adapters._nullable(Adapters._obj(StoreCustomers))
+          0 -> _storeCustomers = StoreCustomers.obj().nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -41,7 +44,7 @@ object GetStoreCustomerQuery_ResponseAdapter {
       `value`: GetStoreCustomerQuery.Data
     ) {
       writer.name("storeCustomers")
-      Adapters._nullable(Adapters._obj(StoreCustomers)).toJson(writer, customScalarAdapters,
+      StoreCustomers.obj().nullable().toJson(writer, customScalarAdapters,
           value.storeCustomers)
     }
   }
@@ -55,14 +58,14 @@ object GetStoreCustomerQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag buffers each node object, which the rewind in Node relies on.
-          0 -> _nodes = Adapters._list(Adapters._obj(Node, true)).fromJson(reader,
+          0 -> _nodes = Node.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       // nodes must be present; missingField throws when it was never read.
       return GetStoreCustomerQuery.StoreCustomers(
-        nodes = _nodes ?: Assertions.missingField(reader, "nodes")
+        nodes = _nodes ?: missingField(reader, "nodes")
       )
     }
 
@@ -72,7 +75,7 @@ object GetStoreCustomerQuery_ResponseAdapter {
       `value`: GetStoreCustomerQuery.StoreCustomers
     ) {
       writer.name("nodes")
-      Adapters._list(Adapters._obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -84,7 +87,7 @@ object GetStoreCustomerQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -96,7 +99,7 @@ object GetStoreCustomerQuery_ResponseAdapter {
 
       // The node fails to parse if __typename is missing, regardless of the fragment result.
       return GetStoreCustomerQuery.Node(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         customerFragment = customerFragment
       )
     }
@@ -107,7 +110,7 @@ object GetStoreCustomerQuery_ResponseAdapter {
       `value`: GetStoreCustomerQuery.Node
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields share the object with __typename, mirroring the flat layout read by
       // fromJson.
       CustomerFragmentImpl_ResponseAdapter.CustomerFragment.toJson(writer, customScalarAdapters,

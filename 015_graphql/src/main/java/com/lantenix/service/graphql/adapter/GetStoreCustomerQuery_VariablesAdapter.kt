@@ -1,9 +1,9 @@
 package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.GetStoreCustomerQuery
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
 
 /**
  * Writes the operation variables; withDefaultValues has no effect because both variables are
@@ -19,9 +19,9 @@ object GetStoreCustomerQuery_VariablesAdapter {
     // id and storeId are both non-optional Ints, so each is written unconditionally, id first and
     // then storeId.
     writer.name("id")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+    IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
     writer.name("storeId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
   }
 }

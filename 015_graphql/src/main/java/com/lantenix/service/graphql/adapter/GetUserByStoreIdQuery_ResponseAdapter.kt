@@ -2,11 +2,14 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.GetUserByStoreIdQuery
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each nested object turns one level of the response JSON into its query model and back; field
@@ -20,7 +23,7 @@ object GetUserByStoreIdQuery_ResponseAdapter {
         // selectName returns the index of the next known key in RESPONSE_NAMES, or -1 at the end
         // of the object, which ends the loop.
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _storePermissions = Adapters._nullable(Adapters._obj(StorePermissions)).fromJson(reader, customScalarAdapters)
+          0 -> _storePermissions = StorePermissions.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,7 +35,7 @@ object GetUserByStoreIdQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetUserByStoreIdQuery.Data) {
       writer.name("storePermissions")
-      Adapters._nullable(Adapters._obj(StorePermissions)).toJson(writer, customScalarAdapters, value.storePermissions)
+      StorePermissions.obj().nullable().toJson(writer, customScalarAdapters, value.storePermissions)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("storePermissions")
@@ -45,20 +48,20 @@ object GetUserByStoreIdQuery_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // Each list element must be a non-null object; a null entry is not accepted by this
           // adapter.
-          0 -> _nodes = Adapters._list(Adapters._obj(Node)).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Unlike storePermissions, nodes is required, so an absent key fails here through
       // missingField instead of yielding null.
       return GetUserByStoreIdQuery.StorePermissions(
-        nodes = _nodes ?: Assertions.missingField(reader, "nodes")
+        nodes = _nodes ?: missingField(reader, "nodes")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetUserByStoreIdQuery.StorePermissions) {
       writer.name("nodes")
-      Adapters._list(Adapters._obj(Node)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj().list().toJson(writer, customScalarAdapters, value.nodes)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("nodes")
@@ -71,7 +74,7 @@ object GetUserByStoreIdQuery_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // The true flag makes User read from a buffered copy of the object, which the rewind in
           // User.fromJson needs.
-          0 -> _user = Adapters._nullable(Adapters._obj(User, true)).fromJson(reader, customScalarAdapters)
+          0 -> _user = User.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,7 +85,7 @@ object GetUserByStoreIdQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetUserByStoreIdQuery.Node) {
       writer.name("user")
-      Adapters._nullable(Adapters._obj(User, true)).toJson(writer, customScalarAdapters, value.user)
+      User.obj(true).nullable().toJson(writer, customScalarAdapters, value.user)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("user")
@@ -95,7 +98,7 @@ object GetUserByStoreIdQuery_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // Only __typename is taken in this pass; all other keys are left for the fragment
           // adapter.
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,7 +110,7 @@ object GetUserByStoreIdQuery_ResponseAdapter {
       val _userFragment = com.lantenix.service.graphql.fragment.UserFragmentImpl_ResponseAdapter.UserFragment.fromJson(reader, customScalarAdapters)
 
       return GetUserByStoreIdQuery.User(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         userFragment = _userFragment
       )
     }
@@ -118,7 +121,7 @@ object GetUserByStoreIdQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetUserByStoreIdQuery.User) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       com.lantenix.service.graphql.fragment.UserFragmentImpl_ResponseAdapter.UserFragment.toJson(writer, customScalarAdapters, value.userFragment)
     }

@@ -2,11 +2,14 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.GetUserInfoOrNullQuery
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object GetUserInfoOrNullQuery_ResponseAdapter {
   object Data : Adapter<GetUserInfoOrNullQuery.Data> {
@@ -15,7 +18,7 @@ object GetUserInfoOrNullQuery_ResponseAdapter {
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           // A missing or null getUserOrNull key leaves the field null rather than failing.
-          0 -> _getUserOrNull = Adapters._nullable(Adapters._obj(GetUserOrNull)).fromJson(reader, customScalarAdapters)
+          0 -> _getUserOrNull = GetUserOrNull.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -26,7 +29,7 @@ object GetUserInfoOrNullQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetUserInfoOrNullQuery.Data) {
       writer.name("getUserOrNull")
-      Adapters._nullable(Adapters._obj(GetUserOrNull)).toJson(writer, customScalarAdapters, value.getUserOrNull)
+      GetUserOrNull.obj().nullable().toJson(writer, customScalarAdapters, value.getUserOrNull)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("getUserOrNull")
@@ -39,20 +42,20 @@ object GetUserInfoOrNullQuery_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // Node elements are read from buffered objects, so Node.fromJson can rewind and read
           // each element twice.
-          0 -> _nodes = Adapters._list(Adapters._obj(Node, true)).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // nodes is required even though the parent object may be null; an absent key fails through
       // missingField.
       return GetUserInfoOrNullQuery.GetUserOrNull(
-        nodes = _nodes ?: Assertions.missingField(reader, "nodes")
+        nodes = _nodes ?: missingField(reader, "nodes")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetUserInfoOrNullQuery.GetUserOrNull) {
       writer.name("nodes")
-      Adapters._list(Adapters._obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("nodes")
@@ -65,7 +68,7 @@ object GetUserInfoOrNullQuery_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // Only __typename is read in this pass; every other key is left for the fragment
           // adapter.
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -78,7 +81,7 @@ object GetUserInfoOrNullQuery_ResponseAdapter {
 
       // __typename is required; its absence fails after the fragment has already been parsed.
       return GetUserInfoOrNullQuery.Node(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         userInfoFragment = _userInfoFragment
       )
     }
@@ -88,7 +91,7 @@ object GetUserInfoOrNullQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetUserInfoOrNullQuery.Node) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       com.lantenix.service.graphql.fragment.UserInfoFragmentImpl_ResponseAdapter.UserInfoFragment.toJson(writer, customScalarAdapters, value.userInfoFragment)
     }

@@ -4,11 +4,15 @@ import com.lantenix.service.graphql.GetUserPermissionsQuery
 import com.lantenix.service.graphql.type.CheckinFeatureTypes
 import com.lantenix.service.graphql.type.adapter.CheckinFeatureTypes_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for GetUserPermissionsQuery, one per selection level; each reads fields by
@@ -32,8 +36,7 @@ object GetUserPermissionsQuery_ResponseAdapter {
           // A JSON null or an absent field both leave searchUserPermissions null, so Data never
           // fails on it.
           0 -> _searchUserPermissions =
-              Adapters._nullable(Adapters._obj(SearchUserPermissions,
-              false)).fromJson(reader, customScalarAdapters)
+              SearchUserPermissions.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,8 +51,7 @@ object GetUserPermissionsQuery_ResponseAdapter {
       `value`: GetUserPermissionsQuery.Data,
     ) {
       writer.name("searchUserPermissions")
-      Adapters._nullable(Adapters._obj(SearchUserPermissions,
-          false)).toJson(writer, customScalarAdapters, value.searchUserPermissions)
+      SearchUserPermissions.obj(false).nullable().toJson(writer, customScalarAdapters, value.searchUserPermissions)
     }
   }
 
@@ -67,7 +69,7 @@ object GetUserPermissionsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // An explicit empty array is accepted and gives an empty list; only an absent key is an
           // error.
-          0 -> _nodes = Adapters._list(Adapters._obj(Node, false)).fromJson(reader,
+          0 -> _nodes = Node.obj(false).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -83,7 +85,7 @@ object GetUserPermissionsQuery_ResponseAdapter {
       `value`: GetUserPermissionsQuery.SearchUserPermissions,
     ) {
       writer.name("nodes")
-      Adapters._list(Adapters._obj(Node, false)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(false).list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -101,8 +103,8 @@ object GetUserPermissionsQuery_ResponseAdapter {
       var _feature: CheckinFeatureTypes? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _userId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _storeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _userId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _storeId = IntAdapter.fromJson(reader, customScalarAdapters)
           2 -> _feature = CheckinFeatureTypes_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
@@ -125,10 +127,10 @@ object GetUserPermissionsQuery_ResponseAdapter {
       // Written in the same order as RESPONSE_NAMES so a round trip reproduces the field layout
       // read above.
       writer.name("userId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.userId)
 
       writer.name("storeId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
 
       writer.name("feature")
       CheckinFeatureTypes_ResponseAdapter.toJson(writer, customScalarAdapters, value.feature)

@@ -1,9 +1,10 @@
 package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.GetUserPermissionsQuery
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Writes the query's variables as named JSON fields; withDefaultValues has no effect because
@@ -18,9 +19,9 @@ object GetUserPermissionsQuery_VariablesAdapter {
   ) {
     // Both variables are always written, so the request carries userId and storeId on every call.
     writer.name("userId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.userId)
 
     writer.name("storeId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
   }
 }

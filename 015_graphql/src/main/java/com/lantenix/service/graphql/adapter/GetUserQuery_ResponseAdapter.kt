@@ -3,11 +3,13 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.GetUserQuery
 import com.lantenix.service.graphql.fragment.UserFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object GetUserQuery_ResponseAdapter {
   object Data : Adapter<GetUserQuery.Data> {
@@ -23,7 +25,7 @@ object GetUserQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag on _obj marks User as a buffered object, which is what lets the User
           // adapter rewind and read it twice.
-          0 -> _user = Adapters._nullable(Adapters._obj(User, true)).fromJson(reader,
+          0 -> _user = User.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -39,7 +41,7 @@ object GetUserQuery_ResponseAdapter {
       `value`: GetUserQuery.Data,
     ) {
       writer.name("user")
-      Adapters._nullable(Adapters._obj(User, true)).toJson(writer, customScalarAdapters,
+      User.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.user)
     }
   }
@@ -57,7 +59,7 @@ object GetUserQuery_ResponseAdapter {
       // The label lets break leave the while loop rather than only the when.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -83,7 +85,7 @@ object GetUserQuery_ResponseAdapter {
       `value`: GetUserQuery.User,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written into the same object right after __typename, with no nesting.
       UserFragmentImpl_ResponseAdapter.UserFragment.toJson(writer, customScalarAdapters,

@@ -6,11 +6,13 @@ import com.lantenix.service.graphql.type.AdminRoleTypes
 import com.lantenix.service.graphql.type.adapter.AdminFeatures_ResponseAdapter
 import com.lantenix.service.graphql.type.adapter.AdminRoleTypes_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for GetUserRolePermissionsQuery, one per selection level.
@@ -30,8 +32,7 @@ object GetUserRolePermissionsQuery_ResponseAdapter {
           // Null or absent getUserRolePermissions gives a Data with a null field rather than an
           // error.
           0 -> _getUserRolePermissions =
-              Adapters._nullable(Adapters._obj(GetUserRolePermissions,
-              false)).fromJson(reader, customScalarAdapters)
+              GetUserRolePermissions.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,8 +47,7 @@ object GetUserRolePermissionsQuery_ResponseAdapter {
       `value`: GetUserRolePermissionsQuery.Data,
     ) {
       writer.name("getUserRolePermissions")
-      Adapters._nullable(Adapters._obj(GetUserRolePermissions,
-          false)).toJson(writer, customScalarAdapters, value.getUserRolePermissions)
+      GetUserRolePermissions.obj(false).nullable().toJson(writer, customScalarAdapters, value.getUserRolePermissions)
     }
   }
 
@@ -63,7 +63,7 @@ object GetUserRolePermissionsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each element goes through Node; one bad element fails the whole list.
-          0 -> _nodes = Adapters._list(Adapters._obj(Node, false)).fromJson(reader,
+          0 -> _nodes = Node.obj(false).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -79,7 +79,7 @@ object GetUserRolePermissionsQuery_ResponseAdapter {
       `value`: GetUserRolePermissionsQuery.GetUserRolePermissions,
     ) {
       writer.name("nodes")
-      Adapters._list(Adapters._obj(Node, false)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(false).list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 

@@ -3,11 +3,14 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.GetUsersByStoreQuery
 import com.lantenix.service.graphql.fragment.UserFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for GetUsersByStoreQuery, one object per level of the result: Data, then
@@ -23,7 +26,7 @@ object GetUsersByStoreQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // selectName returns the index of the key in RESPONSE_NAMES, or -1 for an unlisted key
           // or the end of the object; any value other than 0 ends the loop.
-          0 -> storePermissions = Adapters._nullable(Adapters._obj(StorePermissions, false)).fromJson(reader, customScalarAdapters)
+          0 -> storePermissions = StorePermissions.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +43,7 @@ object GetUsersByStoreQuery_ResponseAdapter {
       `value`: GetUsersByStoreQuery.Data
     ) {
       writer.name("storePermissions")
-      Adapters._nullable(Adapters._obj(StorePermissions, false)).toJson(writer, customScalarAdapters, value.storePermissions)
+      StorePermissions.obj(false).nullable().toJson(writer, customScalarAdapters, value.storePermissions)
     }
   }
 
@@ -52,14 +55,14 @@ object GetUsersByStoreQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Node is read with buffering off (false) because its fields are read in one pass.
-          0 -> nodes = Adapters._list(Adapters._obj(Node, false)).fromJson(reader, customScalarAdapters)
+          0 -> nodes = Node.obj(false).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // nodes is a non-null list, so a missing "nodes" key is reported through
       // Assertions.missingField instead of building an object with null.
       if(nodes == null) {
-        Assertions.missingField(reader, "nodes")
+        missingField(reader, "nodes")
       }
       return GetUsersByStoreQuery.StorePermissions(
         nodes = nodes
@@ -72,7 +75,7 @@ object GetUsersByStoreQuery_ResponseAdapter {
       `value`: GetUsersByStoreQuery.StorePermissions
     ) {
       writer.name("nodes")
-      Adapters._list(Adapters._obj(Node, false)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(false).list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -85,7 +88,7 @@ object GetUsersByStoreQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // User is buffered (true) so that its object can be read twice, once for __typename and
           // once for the fragment.
-          0 -> user = Adapters._nullable(Adapters._obj(User, true)).fromJson(reader, customScalarAdapters)
+          0 -> user = User.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -100,7 +103,7 @@ object GetUsersByStoreQuery_ResponseAdapter {
       `value`: GetUsersByStoreQuery.Node
     ) {
       writer.name("user")
-      Adapters._nullable(Adapters._obj(User, true)).toJson(writer, customScalarAdapters, value.user)
+      User.obj(true).nullable().toJson(writer, customScalarAdapters, value.user)
     }
   }
 
@@ -111,7 +114,7 @@ object GetUsersByStoreQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,7 +125,7 @@ object GetUsersByStoreQuery_ResponseAdapter {
       // The __typename check comes after the fragment read, so a missing type name is reported
       // only once the fragment has been parsed.
       if(__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return GetUsersByStoreQuery.User(
         __typename = __typename, 
@@ -136,7 +139,7 @@ object GetUsersByStoreQuery_ResponseAdapter {
       `value`: GetUsersByStoreQuery.User
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are written into the same JSON object as __typename, with no nested
       // key, which mirrors the flat shape that fromJson reads.
       UserFragmentImpl_ResponseAdapter.UserFragment.toJson(writer, customScalarAdapters, value.userFragment)

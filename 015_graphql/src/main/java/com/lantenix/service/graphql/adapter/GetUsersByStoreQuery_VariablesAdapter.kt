@@ -1,9 +1,9 @@
 package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.GetUsersByStoreQuery
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
 
 /**
  * Writes the query variables as named JSON fields: first, offset and storeId.
@@ -21,10 +21,10 @@ object GetUsersByStoreQuery_VariablesAdapter {
     // first and offset are passed as Int values next to storeId, for example first = 20 and offset
     // = 40 to request the third page of 20.
     writer.name("first")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.first)
+    IntAdapter.toJson(writer, customScalarAdapters, value.first)
     writer.name("offset")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+    IntAdapter.toJson(writer, customScalarAdapters, value.offset)
     writer.name("storeId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
   }
 }

@@ -3,11 +3,14 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.GetUsersQuery
 import com.lantenix.service.graphql.fragment.UserFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for GetUsersQuery: Data, then Users, then Node, where each Node carries the
@@ -22,7 +25,7 @@ object GetUsersQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // users is nullable and is left null when the key is absent or holds JSON null.
-          0 -> users = Adapters._nullable(Adapters._obj(Users, false)).fromJson(reader, customScalarAdapters)
+          0 -> users = Users.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +40,7 @@ object GetUsersQuery_ResponseAdapter {
       `value`: GetUsersQuery.Data
     ) {
       writer.name("users")
-      Adapters._nullable(Adapters._obj(Users, false)).toJson(writer, customScalarAdapters, value.users)
+      Users.obj(false).nullable().toJson(writer, customScalarAdapters, value.users)
     }
   }
 
@@ -50,13 +53,13 @@ object GetUsersQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element is buffered (true) because Node reads its object twice, first for
           // __typename and then for the fragment.
-          0 -> nodes = Adapters._list(Adapters._obj(Node, true)).fromJson(reader, customScalarAdapters)
+          0 -> nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A missing "nodes" key is reported as an error, because the list itself cannot be null.
       if(nodes == null) {
-        Assertions.missingField(reader, "nodes")
+        missingField(reader, "nodes")
       }
       return GetUsersQuery.Users(
         nodes = nodes
@@ -69,7 +72,7 @@ object GetUsersQuery_ResponseAdapter {
       `value`: GetUsersQuery.Users
     ) {
       writer.name("nodes")
-      Adapters._list(Adapters._obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -80,7 +83,7 @@ object GetUsersQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -91,7 +94,7 @@ object GetUsersQuery_ResponseAdapter {
       // The __typename check runs only after the fragment is read; a missing key is reported at
       // that point.
       if(__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return GetUsersQuery.Node(
         __typename = __typename, 
@@ -105,7 +108,7 @@ object GetUsersQuery_ResponseAdapter {
       `value`: GetUsersQuery.Node
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // UserFragment writes its fields into the same object right after __typename, keeping the
       // flat layout that fromJson expects.
       UserFragmentImpl_ResponseAdapter.UserFragment.toJson(writer, customScalarAdapters, value.userFragment)

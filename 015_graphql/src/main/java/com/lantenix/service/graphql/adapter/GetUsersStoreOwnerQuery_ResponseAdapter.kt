@@ -3,11 +3,14 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.GetUsersStoreOwnerQuery
 import com.lantenix.service.graphql.fragment.UserFragmentImpl_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for GetUsersStoreOwnerQuery, with the same shape as GetUsersQuery: Data, then
@@ -23,7 +26,7 @@ object GetUsersStoreOwnerQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // users is left null when the key is absent or holds JSON null; no missing-field check
           // is made for it.
-          0 -> users = Adapters._nullable(Adapters._obj(Users, false)).fromJson(reader, customScalarAdapters)
+          0 -> users = Users.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +41,7 @@ object GetUsersStoreOwnerQuery_ResponseAdapter {
       `value`: GetUsersStoreOwnerQuery.Data
     ) {
       writer.name("users")
-      Adapters._nullable(Adapters._obj(Users, false)).toJson(writer, customScalarAdapters, value.users)
+      Users.obj(false).nullable().toJson(writer, customScalarAdapters, value.users)
     }
   }
 
@@ -51,13 +54,13 @@ object GetUsersStoreOwnerQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Elements are buffered (true) so that Node can rewind and read the same object a second
           // time for the fragment.
-          0 -> nodes = Adapters._list(Adapters._obj(Node, true)).fromJson(reader, customScalarAdapters)
+          0 -> nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // nodes is a required list, so an absent key is reported through Assertions.missingField.
       if(nodes == null) {
-        Assertions.missingField(reader, "nodes")
+        missingField(reader, "nodes")
       }
       return GetUsersStoreOwnerQuery.Users(
         nodes = nodes
@@ -70,7 +73,7 @@ object GetUsersStoreOwnerQuery_ResponseAdapter {
       `value`: GetUsersStoreOwnerQuery.Users
     ) {
       writer.name("nodes")
-      Adapters._list(Adapters._obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -81,7 +84,7 @@ object GetUsersStoreOwnerQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -92,7 +95,7 @@ object GetUsersStoreOwnerQuery_ResponseAdapter {
       // The check follows the fragment read, so a node without __typename fails only after the
       // fragment has been parsed.
       if(__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return GetUsersStoreOwnerQuery.Node(
         __typename = __typename, 
@@ -106,7 +109,7 @@ object GetUsersStoreOwnerQuery_ResponseAdapter {
       `value`: GetUsersStoreOwnerQuery.Node
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields follow __typename in the same JSON object, not under a separate key.
       UserFragmentImpl_ResponseAdapter.UserFragment.toJson(writer, customScalarAdapters, value.userFragment)
     }

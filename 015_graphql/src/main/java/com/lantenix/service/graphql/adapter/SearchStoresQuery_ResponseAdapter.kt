@@ -2,11 +2,15 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.SearchStoresQuery
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for SearchStoresQuery, one object per nested selection; each reads fields by
@@ -23,7 +27,7 @@ object SearchStoresQuery_ResponseAdapter {
         if(reader.selectName(RESPONSE_NAMES) == 0) {
           // A JSON null here yields a Data with searchStores null rather than an error; a repeated
           // key overwrites the earlier value.
-          _searchStores = Adapters._nullable(Adapters._obj(SearchStores)).fromJson(reader, customScalarAdapters)
+          _searchStores = SearchStores.obj().nullable().fromJson(reader, customScalarAdapters)
         } else {
           break
         }
@@ -41,7 +45,7 @@ object SearchStoresQuery_ResponseAdapter {
     ) {
        writer.name("searchStores")
        // Null is written as JSON null, so the key is always present in the output.
-       Adapters._nullable(Adapters._obj(SearchStores)).toJson(writer, customScalarAdapters, value.searchStores)
+       SearchStores.obj().nullable().toJson(writer, customScalarAdapters, value.searchStores)
     }
   }
 
@@ -56,8 +60,8 @@ object SearchStoresQuery_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // The true flag makes each Node adapter buffer its object, which Node.fromJson needs in
           // order to rewind and read it a second time.
-          0 -> _nodes = Adapters._list(Adapters._obj(Node, true)).fromJson(reader, customScalarAdapters)
-          1 -> _totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,8 +69,8 @@ object SearchStoresQuery_ResponseAdapter {
       // nodes and totalCount are required: if either key is absent, reading fails with a
       // missing-field error instead of defaulting to an empty list or zero.
       return SearchStoresQuery.SearchStores(
-        nodes = _nodes ?: Assertions.missingField(reader, "nodes"),
-        totalCount = _totalCount ?: Assertions.missingField(reader, "totalCount")
+        nodes = _nodes ?: missingField(reader, "nodes"),
+        totalCount = _totalCount ?: missingField(reader, "totalCount")
       )
     }
 
@@ -76,9 +80,9 @@ object SearchStoresQuery_ResponseAdapter {
       `value`: SearchStoresQuery.SearchStores,
     ) {
        writer.name("nodes")
-       Adapters._list(Adapters._obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+       Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
        writer.name("totalCount")
-       Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+       IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -93,7 +97,7 @@ object SearchStoresQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         if(reader.selectName(RESPONSE_NAMES) == 0) {
-          __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         } else {
           break
         }
@@ -107,7 +111,7 @@ object SearchStoresQuery_ResponseAdapter {
           : com.lantenix.service.graphql.fragment.StoreFragment = com.lantenix.service.graphql.fragment.StoreFragmentImpl_ResponseAdapter.StoreFragment.fromJson(reader, customScalarAdapters)
 
       return SearchStoresQuery.Node(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         storeFragment = _storeFragment
       )
     }
@@ -118,7 +122,7 @@ object SearchStoresQuery_ResponseAdapter {
       `value`: SearchStoresQuery.Node,
     ) {
        writer.name("__typename")
-       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
        // The fragment writes its own fields into the same object after __typename, with no nested
        // key of its own.
        com.lantenix.service.graphql.fragment.StoreFragmentImpl_ResponseAdapter.StoreFragment.toJson(writer, customScalarAdapters, value.storeFragment)

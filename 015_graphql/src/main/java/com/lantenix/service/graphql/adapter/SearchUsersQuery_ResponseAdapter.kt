@@ -2,11 +2,15 @@ package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.SearchUsersQuery
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for SearchUsersQuery, one object per nested selection; each reads fields by
@@ -23,7 +27,7 @@ object SearchUsersQuery_ResponseAdapter {
         if(reader.selectName(RESPONSE_NAMES) == 0) {
           // A JSON null here yields a Data with searchUsers null rather than an error; a repeated
           // key overwrites the earlier value.
-          _searchUsers = Adapters._nullable(Adapters._obj(SearchUsers)).fromJson(reader, customScalarAdapters)
+          _searchUsers = SearchUsers.obj().nullable().fromJson(reader, customScalarAdapters)
         } else {
           break
         }
@@ -40,7 +44,7 @@ object SearchUsersQuery_ResponseAdapter {
       `value`: SearchUsersQuery.Data,
     ) {
        writer.name("searchUsers")
-       Adapters._nullable(Adapters._obj(SearchUsers)).toJson(writer, customScalarAdapters, value.searchUsers)
+       SearchUsers.obj().nullable().toJson(writer, customScalarAdapters, value.searchUsers)
     }
   }
 
@@ -55,8 +59,8 @@ object SearchUsersQuery_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // The true flag makes each Node adapter buffer its object so Node.fromJson can rewind
           // it.
-          0 -> _nodes = Adapters._list(Adapters._obj(Node, true)).fromJson(reader, customScalarAdapters)
-          1 -> _totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,8 +68,8 @@ object SearchUsersQuery_ResponseAdapter {
       // nodes and totalCount are required; an absent key raises a missing-field error rather than
       // defaulting to an empty list or zero.
       return SearchUsersQuery.SearchUsers(
-        nodes = _nodes ?: Assertions.missingField(reader, "nodes"),
-        totalCount = _totalCount ?: Assertions.missingField(reader, "totalCount")
+        nodes = _nodes ?: missingField(reader, "nodes"),
+        totalCount = _totalCount ?: missingField(reader, "totalCount")
       )
     }
 
@@ -75,9 +79,9 @@ object SearchUsersQuery_ResponseAdapter {
       `value`: SearchUsersQuery.SearchUsers,
     ) {
        writer.name("nodes")
-       Adapters._list(Adapters._obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+       Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
        writer.name("totalCount")
-       Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+       IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -92,7 +96,7 @@ object SearchUsersQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         if(reader.selectName(RESPONSE_NAMES) == 0) {
-          __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         } else {
           break
         }
@@ -106,7 +110,7 @@ object SearchUsersQuery_ResponseAdapter {
           : com.lantenix.service.graphql.fragment.UserFragment = com.lantenix.service.graphql.fragment.UserFragmentImpl_ResponseAdapter.UserFragment.fromJson(reader, customScalarAdapters)
 
       return SearchUsersQuery.Node(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         userFragment = _userFragment
       )
     }
@@ -117,7 +121,7 @@ object SearchUsersQuery_ResponseAdapter {
       `value`: SearchUsersQuery.Node,
     ) {
        writer.name("__typename")
-       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
        // The fragment writes its fields flat into this object, next to __typename.
        com.lantenix.service.graphql.fragment.UserFragmentImpl_ResponseAdapter.UserFragment.toJson(writer, customScalarAdapters, value.userFragment)
     }

@@ -1,9 +1,10 @@
 package com.lantenix.service.graphql.adapter
 
 import com.lantenix.service.graphql.SearchUsersQuery
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Writes the four variables, all non-null, in the fixed order shown; withDefaultValues has no
@@ -17,15 +18,15 @@ object SearchUsersQuery_VariablesAdapter {
     withDefaultValues: kotlin.Boolean,
   ) {
     writer.name("search")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.search)
+    StringAdapter.toJson(writer, customScalarAdapters, value.search)
 
     writer.name("organizationId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.organizationId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.organizationId)
 
     writer.name("first")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.first)
+    IntAdapter.toJson(writer, customScalarAdapters, value.first)
 
     writer.name("offset")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+    IntAdapter.toJson(writer, customScalarAdapters, value.offset)
   }
 }

@@ -9,9 +9,10 @@ import com.lantenix.service.graphql.type.StoreCustomersConnection
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Paged customer search for one store; the shape here must mirror CustomerFragmentSelections and
@@ -25,7 +26,7 @@ object SearchCustomersQuerySelections {
   private val __nodes: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "StoreCustomer",
@@ -44,12 +45,12 @@ object SearchCustomersQuerySelections {
   private val __searchCustomers: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "nodes",
-      type = CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(StoreCustomer.type)))
+      type = StoreCustomer.type.notNull().list().notNull()
     )
     .selections(__nodes).build(),
     CompiledField.Builder(
       name = "totalCount",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build()
   )
 

@@ -5,11 +5,14 @@ import com.lantenix.service.graphql.scalars.UuidScalar
 import com.lantenix.service.graphql.type.AssetFileTypes
 import com.lantenix.service.graphql.type.adapter.AssetFileTypes_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableAnyAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Apollo response adapters for GetAssetFileQuery, mapping each selected field between JSON and the
@@ -23,7 +26,7 @@ object GetAssetFileQuery_ResponseAdapter {
         // selectName returns the index of the next key in RESPONSE_NAMES, so the when branches
         // must follow that list's order; any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _assetFile = Adapters._nullable(Adapters._obj(AssetFile)).fromJson(reader, customScalarAdapters)
+          0 -> _assetFile = AssetFile.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,7 +39,7 @@ object GetAssetFileQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAssetFileQuery.Data) {
       writer.name("assetFile")
-      Adapters._nullable(Adapters._obj(AssetFile)).toJson(writer, customScalarAdapters, value.assetFile)
+      AssetFile.obj().nullable().toJson(writer, customScalarAdapters, value.assetFile)
     }
 
     val RESPONSE_NAMES = listOf("assetFile")
@@ -54,21 +57,21 @@ object GetAssetFileQuery_ResponseAdapter {
         // these branches would store values in the wrong fields.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = UuidScalar.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _groupId = UuidScalar.fromJson(reader, customScalarAdapters)
-          3 -> _type = Adapters._nullable(AssetFileTypes_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          3 -> _type = AssetFileTypes_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // size is read as an untyped value, so its runtime type depends on the JSON (number,
           // string, map or list).
-          4 -> _size = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _size = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // id, name and groupId are required: if the response lacks them, Assertions.missingField
       // throws instead of building a partial AssetFile. type and size may stay null.
       return GetAssetFileQuery.AssetFile(
-        id = _id ?: Assertions.missingField(reader, "id"),
-        name = _name ?: Assertions.missingField(reader, "name"),
-        groupId = _groupId ?: Assertions.missingField(reader, "groupId"),
+        id = _id ?: missingField(reader, "id"),
+        name = _name ?: missingField(reader, "name"),
+        groupId = _groupId ?: missingField(reader, "groupId"),
         type = _type,
         size = _size
       )
@@ -81,13 +84,13 @@ object GetAssetFileQuery_ResponseAdapter {
       writer.name("id")
       UuidScalar.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("groupId")
       UuidScalar.toJson(writer, customScalarAdapters, value.groupId)
       writer.name("type")
-      Adapters._nullable(AssetFileTypes_ResponseAdapter).toJson(writer, customScalarAdapters, value.type)
+      AssetFileTypes_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.type)
       writer.name("size")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.size)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.size)
     }
 
     val RESPONSE_NAMES = listOf("id", "name", "groupId", "type", "size")

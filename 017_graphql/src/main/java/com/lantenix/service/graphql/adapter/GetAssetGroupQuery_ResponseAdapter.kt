@@ -3,11 +3,17 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.GetAssetGroupQuery
 import com.lantenix.service.graphql.scalars.UuidScalar
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Apollo response adapters for GetAssetGroupQuery, covering the group, its tag relationships and
@@ -20,7 +26,7 @@ object GetAssetGroupQuery_ResponseAdapter {
       while (true) {
         // An absent or null assetGroup gives Data with assetGroup = null.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _assetGroup = Adapters._nullable(Adapters._obj(AssetGroup)).fromJson(reader, customScalarAdapters)
+          0 -> _assetGroup = AssetGroup.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,7 +37,7 @@ object GetAssetGroupQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAssetGroupQuery.Data) {
       writer.name("assetGroup")
-      Adapters._nullable(Adapters._obj(AssetGroup)).toJson(writer, customScalarAdapters, value.assetGroup)
+      AssetGroup.obj().nullable().toJson(writer, customScalarAdapters, value.assetGroup)
     }
 
     val RESPONSE_NAMES = listOf("assetGroup")
@@ -52,31 +58,31 @@ object GetAssetGroupQuery_ResponseAdapter {
         // "active", read with the non-null BooleanAdapter.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = UuidScalar.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _parentId = UuidScalar.fromJson(reader, customScalarAdapters)
-          3 -> _description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _isPrintable = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _active = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _isPrintable = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _active = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // labelId is a nullable UUID, so it is wrapped in _nullable, unlike id and parentId,
           // which must always be present.
-          6 -> _labelId = Adapters._nullable(UuidScalar).fromJson(reader, customScalarAdapters)
+          6 -> _labelId = UuidScalar.nullable().fromJson(reader, customScalarAdapters)
           // assetTagGroupRelationships is non-null in the schema, so there is no _nullable
           // wrapper; a JSON null here makes the object adapter fail.
-          7 -> _assetTagGroupRelationships = Adapters._obj(AssetTagGroupRelationships).fromJson(reader, customScalarAdapters)
+          7 -> _assetTagGroupRelationships = AssetTagGroupRelationships.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // id, name, parentId, active and assetTagGroupRelationships are required and throw through
       // missingField when absent; description, isPrintable and labelId default to null.
       return GetAssetGroupQuery.AssetGroup(
-        id = _id ?: Assertions.missingField(reader, "id"),
-        name = _name ?: Assertions.missingField(reader, "name"),
-        parentId = _parentId ?: Assertions.missingField(reader, "parentId"),
+        id = _id ?: missingField(reader, "id"),
+        name = _name ?: missingField(reader, "name"),
+        parentId = _parentId ?: missingField(reader, "parentId"),
         description = _description,
         isPrintable = _isPrintable,
-        active = _active ?: Assertions.missingField(reader, "active"),
+        active = _active ?: missingField(reader, "active"),
         labelId = _labelId,
-        assetTagGroupRelationships = _assetTagGroupRelationships ?: Assertions.missingField(reader, "assetTagGroupRelationships")
+        assetTagGroupRelationships = _assetTagGroupRelationships ?: missingField(reader, "assetTagGroupRelationships")
       )
     }
 
@@ -87,19 +93,19 @@ object GetAssetGroupQuery_ResponseAdapter {
       writer.name("id")
       UuidScalar.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("parentId")
       UuidScalar.toJson(writer, customScalarAdapters, value.parentId)
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("isPrintable")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPrintable)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPrintable)
       writer.name("active")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.active)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.active)
       writer.name("labelId")
-      Adapters._nullable(UuidScalar).toJson(writer, customScalarAdapters, value.labelId)
+      UuidScalar.nullable().toJson(writer, customScalarAdapters, value.labelId)
       writer.name("assetTagGroupRelationships")
-      Adapters._obj(AssetTagGroupRelationships).toJson(writer, customScalarAdapters, value.assetTagGroupRelationships)
+      AssetTagGroupRelationships.obj().toJson(writer, customScalarAdapters, value.assetTagGroupRelationships)
     }
 
     val RESPONSE_NAMES = listOf("id", "name", "parentId", "description", "isPrintable", "active", "labelId", "assetTagGroupRelationships")
@@ -112,20 +118,20 @@ object GetAssetGroupQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // nodes is a non-null list of non-null Node objects, so an empty array is accepted but a
           // null element is not.
-          0 -> _nodes = Adapters._list(Adapters._obj(Node)).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The node list is required, and an absent "nodes" key throws rather than becoming an empty
       // list.
       return GetAssetGroupQuery.AssetTagGroupRelationships(
-        nodes = _nodes ?: Assertions.missingField(reader, "nodes")
+        nodes = _nodes ?: missingField(reader, "nodes")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAssetGroupQuery.AssetTagGroupRelationships) {
       writer.name("nodes")
-      Adapters._list(Adapters._obj(Node)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj().list().toJson(writer, customScalarAdapters, value.nodes)
     }
 
     val RESPONSE_NAMES = listOf("nodes")
@@ -142,7 +148,7 @@ object GetAssetGroupQuery_ResponseAdapter {
       }
       // Each node carries only a required assetTagId; if it is missing, missingField throws.
       return GetAssetGroupQuery.Node(
-        assetTagId = _assetTagId ?: Assertions.missingField(reader, "assetTagId")
+        assetTagId = _assetTagId ?: missingField(reader, "assetTagId")
       )
     }
 

@@ -3,13 +3,17 @@ package com.lantenix.service.graphql.adapter
 import com.lantenix.service.graphql.UpdatePrintableAssetFileMutation
 import com.lantenix.service.graphql.scalars.UuidScalar
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.DoubleAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableDoubleAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Adapters that read and write the JSON response of the update printable asset file mutation, one
@@ -85,17 +89,17 @@ public object UpdatePrintableAssetFileMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // id and groupId go through UuidScalar but are held as String.
           0 -> _id = UuidScalar.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _unitPrice = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _orderQuantity = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _description = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _unitPrice = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _orderQuantity = StringAdapter.fromJson(reader, customScalarAdapters)
           5 -> _groupId = UuidScalar.fromJson(reader, customScalarAdapters)
-          6 -> _isFinalized = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _isFinalized = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // selectStore, isBulk and rushFee use nullable adapters and are passed through as is, so
           // a missing or null value is allowed.
-          7 -> _selectStore = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _isBulk = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _rushFee = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _selectStore = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _isBulk = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _rushFee = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -123,23 +127,23 @@ public object UpdatePrintableAssetFileMutation_ResponseAdapter {
       writer.name("id")
       UuidScalar.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("unitPrice")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.unitPrice)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.unitPrice)
       writer.name("orderQuantity")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.orderQuantity)
+      StringAdapter.toJson(writer, customScalarAdapters, value.orderQuantity)
       writer.name("groupId")
       UuidScalar.toJson(writer, customScalarAdapters, value.groupId)
       writer.name("isFinalized")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isFinalized)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isFinalized)
       writer.name("selectStore")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.selectStore)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.selectStore)
       writer.name("isBulk")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBulk)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBulk)
       writer.name("rushFee")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.rushFee)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.rushFee)
     }
 
     /**

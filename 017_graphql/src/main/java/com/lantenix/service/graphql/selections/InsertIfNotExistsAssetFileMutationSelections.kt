@@ -10,9 +10,10 @@ import com.lantenix.service.graphql.type.Mutation
 import com.lantenix.service.graphql.type.UUID
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Field tree for the insertIfNotExistsAssetFile mutation, read by the Apollo runtime when it
@@ -27,11 +28,11 @@ object InsertIfNotExistsAssetFileMutationSelections {
     private val __assetFiles: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "id", 
-            type = CompiledGraphQL._notNull(UUID.type)
+            type = UUID.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "name", 
-            type = CompiledGraphQL._notNull(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "size", 
@@ -43,11 +44,11 @@ object InsertIfNotExistsAssetFileMutationSelections {
         ).build(),
         CompiledField.Builder(
             name = "groupId", 
-            type = CompiledGraphQL._notNull(UUID.type)
+            type = UUID.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "isFinalized", 
-            type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+            type = GraphQLBoolean.type.notNull()
         ).build()
     )
     
@@ -58,7 +59,7 @@ object InsertIfNotExistsAssetFileMutationSelections {
     private val __insertIfNotExistsAssetFile: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "assetFiles", 
-            type = CompiledGraphQL._list(CompiledGraphQL._notNull(AssetFile.type))
+            type = AssetFile.type.notNull().list()
         ).selections(__assetFiles).build()
     )
     

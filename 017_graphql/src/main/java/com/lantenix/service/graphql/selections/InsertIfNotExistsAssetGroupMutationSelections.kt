@@ -24,9 +24,10 @@ import com.lantenix.service.graphql.type.Mutation
 import com.lantenix.service.graphql.type.UUID
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Field tree for the insertIfNotExistsAssetGroup mutation. Each nested connection is read through
@@ -41,7 +42,7 @@ object InsertIfNotExistsAssetGroupMutationSelections {
     private val __nodes: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "assetTagId", 
-            type = CompiledGraphQL._notNull(UUID.type)
+            type = UUID.type.notNull()
         ).build()
     )
     
@@ -52,7 +53,7 @@ object InsertIfNotExistsAssetGroupMutationSelections {
     private val __assetTagGroupRelationships: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "nodes", 
-            type = CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(AssetTagGroupRelationship.type)))
+            type = AssetTagGroupRelationship.type.notNull().list().notNull()
         ).selections(__nodes).build()
     )
     
@@ -63,18 +64,18 @@ object InsertIfNotExistsAssetGroupMutationSelections {
     private val __assetDetailsNodes: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "name", 
-            type = CompiledGraphQL._notNull(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "description", 
-            type = CompiledGraphQL._notNull(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         ).build()
     )
     
     private val __assetDetails: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "nodes", 
-            type = CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(AssetDetail.type)))
+            type = AssetDetail.type.notNull().list().notNull()
         ).selections(__assetDetailsNodes).build()
     )
     
@@ -85,11 +86,11 @@ object InsertIfNotExistsAssetGroupMutationSelections {
     private val __assetFilesNodes: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "id", 
-            type = CompiledGraphQL._notNull(UUID.type)
+            type = UUID.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "name", 
-            type = CompiledGraphQL._notNull(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "size", 
@@ -97,11 +98,11 @@ object InsertIfNotExistsAssetGroupMutationSelections {
         ).build(),
         CompiledField.Builder(
             name = "isFinalized", 
-            type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+            type = GraphQLBoolean.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "groupId", 
-            type = CompiledGraphQL._notNull(UUID.type)
+            type = UUID.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "type", 
@@ -112,7 +113,7 @@ object InsertIfNotExistsAssetGroupMutationSelections {
     private val __assetFilesByGroupId: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "nodes", 
-            type = CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(AssetFile.type)))
+            type = AssetFile.type.notNull().list().notNull()
         ).selections(__assetFilesNodes).build()
     )
     
@@ -123,18 +124,18 @@ object InsertIfNotExistsAssetGroupMutationSelections {
     private val __assetPrintableBulksNodes: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "price", 
-            type = CompiledGraphQL._notNull(GraphQLFloat.type)
+            type = GraphQLFloat.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "quantity", 
-            type = CompiledGraphQL._notNull(GraphQLInt.type)
+            type = GraphQLInt.type.notNull()
         ).build()
     )
     
     private val __assetPrintableBulksByPrintableAssetId: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "nodes", 
-            type = CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(AssetPrintableBulk.type)))
+            type = AssetPrintableBulk.type.notNull().list().notNull()
         ).selections(__assetPrintableBulksNodes).build()
     )
     
@@ -146,31 +147,31 @@ object InsertIfNotExistsAssetGroupMutationSelections {
     private val __assetPrintableFilesNodes: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "id", 
-            type = CompiledGraphQL._notNull(UUID.type)
+            type = UUID.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "name", 
-            type = CompiledGraphQL._notNull(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "description", 
-            type = CompiledGraphQL._notNull(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "unitPrice", 
-            type = CompiledGraphQL._notNull(GraphQLFloat.type)
+            type = GraphQLFloat.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "orderQuantity", 
-            type = CompiledGraphQL._notNull(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "groupId", 
-            type = CompiledGraphQL._notNull(UUID.type)
+            type = UUID.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "nodeId", 
-            type = CompiledGraphQL._notNull(GraphQLID.type)
+            type = GraphQLID.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "selectStore", 
@@ -186,14 +187,14 @@ object InsertIfNotExistsAssetGroupMutationSelections {
         ).build(),
         CompiledField.Builder(
             name = "assetPrintableBulksByPrintableAssetId", 
-            type = CompiledGraphQL._notNull(AssetPrintableBulksConnection.type)
+            type = AssetPrintableBulksConnection.type.notNull()
         ).selections(__assetPrintableBulksByPrintableAssetId).build()
     )
     
     private val __assetPrintableFilesByGroupId: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "nodes", 
-            type = CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(AssetPrintableFile.type)))
+            type = AssetPrintableFile.type.notNull().list().notNull()
         ).selections(__assetPrintableFilesNodes).build()
     )
     
@@ -205,15 +206,15 @@ object InsertIfNotExistsAssetGroupMutationSelections {
     private val __assetGroups: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "id", 
-            type = CompiledGraphQL._notNull(UUID.type)
+            type = UUID.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "name", 
-            type = CompiledGraphQL._notNull(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "parentId", 
-            type = CompiledGraphQL._notNull(UUID.type)
+            type = UUID.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "creationTime", 
@@ -229,7 +230,7 @@ object InsertIfNotExistsAssetGroupMutationSelections {
         ).build(),
         CompiledField.Builder(
             name = "isFinalized", 
-            type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+            type = GraphQLBoolean.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "labelId", 
@@ -237,23 +238,23 @@ object InsertIfNotExistsAssetGroupMutationSelections {
         ).build(),
         CompiledField.Builder(
             name = "assetTagGroupRelationships", 
-            type = CompiledGraphQL._notNull(AssetTagGroupRelationshipsConnection.type)
+            type = AssetTagGroupRelationshipsConnection.type.notNull()
         ).selections(__assetTagGroupRelationships).build(),
         CompiledField.Builder(
             name = "assetDetails", 
-            type = CompiledGraphQL._notNull(AssetDetailsConnection.type)
+            type = AssetDetailsConnection.type.notNull()
         ).selections(__assetDetails).build(),
         CompiledField.Builder(
             name = "assetFilesByGroupId", 
-            type = CompiledGraphQL._notNull(AssetFilesConnection.type)
+            type = AssetFilesConnection.type.notNull()
         ).selections(__assetFilesByGroupId).build(),
         CompiledField.Builder(
             name = "assetPrintableFilesByGroupId", 
-            type = CompiledGraphQL._notNull(AssetPrintableFilesConnection.type)
+            type = AssetPrintableFilesConnection.type.notNull()
         ).selections(__assetPrintableFilesByGroupId).build(),
         CompiledField.Builder(
             name = "active", 
-            type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+            type = GraphQLBoolean.type.notNull()
         ).build()
     )
     
@@ -263,7 +264,7 @@ object InsertIfNotExistsAssetGroupMutationSelections {
     private val __insertIfNotExistsAssetGroup: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "assetGroups", 
-            type = CompiledGraphQL._list(CompiledGraphQL._notNull(AssetGroup.type))
+            type = AssetGroup.type.notNull().list()
         ).selections(__assetGroups).build()
     )
     

@@ -8,9 +8,10 @@ import com.lantenix.service.graphql.type.Mutation
 import com.lantenix.service.graphql.type.UUID
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Field tree for the insertIfNotExistsAssetSubcategory mutation, which returns asset directories.
@@ -23,15 +24,15 @@ object InsertIfNotExistsAssetSubcategoryMutationSelections {
     private val __assetDirectories: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "id", 
-            type = CompiledGraphQL._notNull(UUID.type)
+            type = UUID.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "name", 
-            type = CompiledGraphQL._notNull(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "organizationId", 
-            type = CompiledGraphQL._notNull(UUID.type)
+            type = UUID.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "parentId", 
@@ -39,7 +40,7 @@ object InsertIfNotExistsAssetSubcategoryMutationSelections {
         ).build(),
         CompiledField.Builder(
             name = "active", 
-            type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+            type = GraphQLBoolean.type.notNull()
         ).build()
     )
     
@@ -49,7 +50,7 @@ object InsertIfNotExistsAssetSubcategoryMutationSelections {
     private val __insertIfNotExistsAssetSubcategory: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "assetDirectories", 
-            type = CompiledGraphQL._list(CompiledGraphQL._notNull(AssetDirectory.type))
+            type = AssetDirectory.type.notNull().list()
         ).selections(__assetDirectories).build()
     )
     

@@ -8,9 +8,10 @@ import com.lantenix.service.graphql.type.GraphQLString
 import com.lantenix.service.graphql.type.Query
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 @Suppress(
   "RedundantVisibilityModifier",
@@ -29,22 +30,22 @@ public object GetApiTokenByApiKeyQuerySelections {
   private val __nodes: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "apiKey",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "organizationId",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "isEnterprise",
-      type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     )
     .build(),
     CompiledField.Builder(
@@ -61,7 +62,7 @@ public object GetApiTokenByApiKeyQuerySelections {
   private val __apiTokens: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "nodes",
-      type = CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(ApiToken.type)))
+      type = ApiToken.type.notNull().list().notNull()
     )
     .selections(__nodes)
     .build()

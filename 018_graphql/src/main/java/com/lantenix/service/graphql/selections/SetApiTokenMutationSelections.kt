@@ -6,9 +6,9 @@ import com.lantenix.service.graphql.type.GraphQLInt
 import com.lantenix.service.graphql.type.Mutation
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 @Suppress(
   "RedundantVisibilityModifier",
@@ -26,7 +26,7 @@ public object SetApiTokenMutationSelections {
   private val __apiToken: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     )
     .build()
   )

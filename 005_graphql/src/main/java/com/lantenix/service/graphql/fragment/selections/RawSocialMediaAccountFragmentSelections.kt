@@ -4,8 +4,8 @@ import com.lantenix.service.graphql.type.Datetime
 import com.lantenix.service.graphql.type.GraphQLString
 import com.lantenix.service.graphql.type.SocialMediaProviderType
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
 
 /**
  * Field list for the RawSocialMediaAccount fragment. Only id, providerType and token are wrapped
@@ -20,15 +20,15 @@ public object RawSocialMediaAccountFragmentSelections {
   public val __root: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			name = "id",
-			type = CompiledGraphQL._notNull(GraphQLString.type)
+			type = GraphQLString.type.notNull()
 		).build(),
 		CompiledField.Builder(
 			name = "providerType",
-			type = CompiledGraphQL._notNull(SocialMediaProviderType.type)
+			type = SocialMediaProviderType.type.notNull()
 		).build(),
 		CompiledField.Builder(
 			name = "token",
-			type = CompiledGraphQL._notNull(GraphQLString.type)
+			type = GraphQLString.type.notNull()
 		).build(),
 		CompiledField.Builder(
 			name = "email",

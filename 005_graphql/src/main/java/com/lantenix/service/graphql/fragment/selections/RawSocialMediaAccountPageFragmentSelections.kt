@@ -2,8 +2,8 @@ package com.lantenix.service.graphql.fragment.selections
 
 import com.lantenix.service.graphql.type.GraphQLString
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selections for a link record made of two required strings, accountId and pageId, with no nested
@@ -17,11 +17,11 @@ public object RawSocialMediaAccountPageFragmentSelections {
   public val __root: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			name = "accountId",
-			type = CompiledGraphQL._notNull(GraphQLString.type)
+			type = GraphQLString.type.notNull()
 		).build(),
 		CompiledField.Builder(
 			name = "pageId",
-			type = CompiledGraphQL._notNull(GraphQLString.type)
+			type = GraphQLString.type.notNull()
 		).build()
 	)
 }

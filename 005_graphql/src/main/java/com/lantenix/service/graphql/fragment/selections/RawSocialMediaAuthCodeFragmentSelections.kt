@@ -5,8 +5,8 @@ import com.lantenix.service.graphql.type.GraphQLInt
 import com.lantenix.service.graphql.type.GraphQLString
 import com.lantenix.service.graphql.type.SocialMediaProviderType
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
 
 /**
  * Auth-code selections keyed by an Int storeId rather than a string id. createChallengeCodeTime is
@@ -20,15 +20,15 @@ public object RawSocialMediaAuthCodeFragmentSelections {
   public val __root: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			name = "storeId",
-			type = CompiledGraphQL._notNull(GraphQLInt.type)
+			type = GraphQLInt.type.notNull()
 		).build(),
 		CompiledField.Builder(
 			name = "socialMediaType",
-			type = CompiledGraphQL._notNull(SocialMediaProviderType.type)
+			type = SocialMediaProviderType.type.notNull()
 		).build(),
 		CompiledField.Builder(
 			name = "challengeCode",
-			type = CompiledGraphQL._notNull(GraphQLString.type)
+			type = GraphQLString.type.notNull()
 		).build(),
 		CompiledField.Builder(
 			name = "createTime",
@@ -44,7 +44,7 @@ public object RawSocialMediaAuthCodeFragmentSelections {
 		).build(),
 		CompiledField.Builder(
 			name = "createChallengeCodeTime",
-			type = CompiledGraphQL._notNull(Datetime.type)
+			type = Datetime.type.notNull()
 		).build()
 	)
 }

@@ -5,8 +5,8 @@ import com.lantenix.service.graphql.type.GraphQLString
 import com.lantenix.service.graphql.type.SocialMediaPagesBusinessTypes
 import com.lantenix.service.graphql.type.SocialMediaProviderType
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
 
 /**
  * Page selections where id, type and address are required. name, placeId, businessType and the
@@ -21,11 +21,11 @@ public object RawSocialMediaPageFragmentSelections {
   public val __root: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			name = "id",
-			type = CompiledGraphQL._notNull(GraphQLString.type)
+			type = GraphQLString.type.notNull()
 		).build(),
 		CompiledField.Builder(
 			name = "type",
-			type = CompiledGraphQL._notNull(SocialMediaProviderType.type)
+			type = SocialMediaProviderType.type.notNull()
 		).build(),
 		CompiledField.Builder(
 			name = "name",
@@ -37,7 +37,7 @@ public object RawSocialMediaPageFragmentSelections {
 		).build(),
 		CompiledField.Builder(
 			name = "address",
-			type = CompiledGraphQL._notNull(GraphQLString.type)
+			type = GraphQLString.type.notNull()
 		).build(),
 		CompiledField.Builder(
 			name = "businessType",

@@ -5,8 +5,8 @@ import com.lantenix.service.graphql.type.GraphQLInt
 import com.lantenix.service.graphql.type.GraphQLString
 import com.lantenix.service.graphql.type.SocialMediaPageStatus
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
 
 /**
  * Config link between an Int storeId and a string accountId. status is a required
@@ -20,15 +20,15 @@ public object SocialMediaConfigStoreFragmentSelections {
   public val __root: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			name = "storeId",
-			type = CompiledGraphQL._notNull(GraphQLInt.type)
+			type = GraphQLInt.type.notNull()
 		).build(),
 		CompiledField.Builder(
 			name = "accountId",
-			type = CompiledGraphQL._notNull(GraphQLString.type)
+			type = GraphQLString.type.notNull()
 		).build(),
 		CompiledField.Builder(
 			name = "status",
-			type = CompiledGraphQL._notNull(SocialMediaPageStatus.type)
+			type = SocialMediaPageStatus.type.notNull()
 		).build(),
 		CompiledField.Builder(
 			name = "pageId",

@@ -6,8 +6,9 @@ import com.lantenix.service.graphql.type.SocialMediaConfigStore
 import com.lantenix.service.graphql.type.SocialMediaConfigStoresConnection
 import com.lantenix.service.graphql.type.SocialMediaProviderType
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 @Suppress("ClassName", "RemoveRedundantQualifierName", "UnusedImport")
 public object SocialMediaPageStoresFragmentSelections {
@@ -17,7 +18,7 @@ public object SocialMediaPageStoresFragmentSelections {
   private val nodes: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			name = "storeId",
-			type = CompiledGraphQL._notNull(GraphQLInt.type)
+			type = GraphQLInt.type.notNull()
 		).build()
 	)
 
@@ -28,7 +29,7 @@ public object SocialMediaPageStoresFragmentSelections {
   private val socialMediaConfigStoresByPageId: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			name = "nodes",
-			type = CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(SocialMediaConfigStore.type)))
+			type = SocialMediaConfigStore.type.notNull().list().notNull()
 		)
 				.selections(nodes)
         .build()
@@ -42,7 +43,7 @@ public object SocialMediaPageStoresFragmentSelections {
   public val __root: List<CompiledSelection> = listOf(
 		CompiledField.Builder(
 			name = "id",
-			type = CompiledGraphQL._notNull(GraphQLString.type)
+			type = GraphQLString.type.notNull()
 		).build(),
 		CompiledField.Builder(
 			name = "name",
@@ -50,11 +51,11 @@ public object SocialMediaPageStoresFragmentSelections {
 		).build(),
 		CompiledField.Builder(
 			name = "type",
-			type = CompiledGraphQL._notNull(SocialMediaProviderType.type)
+			type = SocialMediaProviderType.type.notNull()
 		).build(),
 		CompiledField.Builder(
 			name = "address",
-			type = CompiledGraphQL._notNull(GraphQLString.type)
+			type = GraphQLString.type.notNull()
 		).build(),
 		CompiledField.Builder(
 			name = "placeId",
@@ -62,7 +63,7 @@ public object SocialMediaPageStoresFragmentSelections {
 		).build(),
 		CompiledField.Builder(
 			name = "socialMediaConfigStoresByPageId",
-			type = CompiledGraphQL._notNull(SocialMediaConfigStoresConnection.type)
+			type = SocialMediaConfigStoresConnection.type.notNull()
 		)
 				.selections(socialMediaConfigStoresByPageId)
         .build()

@@ -3,11 +3,14 @@ package com.lantenix.service.graphql.type.adapter
 import com.lantenix.service.graphql.type.AiGenerationRequestTypeModelConfigPatch
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 // Input Object Adapter
 public object AiGenerationRequestTypeModelConfigPatch_InputAdapter : Adapter<AiGenerationRequestTypeModelConfigPatch> {
@@ -31,29 +34,29 @@ public object AiGenerationRequestTypeModelConfigPatch_InputAdapter : Adapter<AiG
       writer.name("requestTypeId")
       // _present unwraps the Optional, then the nullable adapter writes either the number or a
       // JSON null.
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.requestTypeId)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.requestTypeId)
     }
     if (value.modelConfigId is Optional.Present) {
       writer.name("modelConfigId")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.modelConfigId)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.modelConfigId)
     }
     if (value.priority is Optional.Present) {
       writer.name("priority")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.priority)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.priority)
     }
     if (value.isDefault is Optional.Present) {
       writer.name("isDefault")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.isDefault)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.isDefault)
     }
     if (value.isActive is Optional.Present) {
       writer.name("isActive")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.isActive)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.isActive)
     }
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")
       // createdAt goes through the kotlinx Instant adapter rather than a plain string, so the
       // Instant is serialized by that library's format.
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, customScalarAdapters, value.createdAt)
+      KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters, value.createdAt)
     }
   }
 }

@@ -3,11 +3,15 @@ package com.lantenix.service.graphql.type.adapter
 import com.lantenix.service.graphql.type.AiGenerationStoreCreditPricingPatch
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 // Input Object Adapter
 public object AiGenerationStoreCreditPricingPatch_InputAdapter : Adapter<AiGenerationStoreCreditPricingPatch> {
@@ -28,41 +32,41 @@ public object AiGenerationStoreCreditPricingPatch_InputAdapter : Adapter<AiGener
     // happens before sending.
     if (value.organizationId is Optional.Present) {
       writer.name("organizationId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.organizationId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.organizationId)
     }
     if (value.storeId is Optional.Present) {
       writer.name("storeId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.storeId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.storeId)
     }
     if (value.requestTypeId is Optional.Present) {
       writer.name("requestTypeId")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.requestTypeId)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.requestTypeId)
     }
     // costCredits is a nullable Int: Present(null) clears it, while Absent keeps the stored value.
     if (value.costCredits is Optional.Present) {
       writer.name("costCredits")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.costCredits)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.costCredits)
     }
     // Both ends of the effective window are optional on their own; sending only effectiveTo
     // changes the end without touching the start.
     if (value.effectiveFrom is Optional.Present) {
       writer.name("effectiveFrom")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, customScalarAdapters,
+      KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.effectiveFrom)
     }
     // A Present(null) here sends an explicit null, which is distinct from omitting the key.
     if (value.effectiveTo is Optional.Present) {
       writer.name("effectiveTo")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, customScalarAdapters,
+      KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.effectiveTo)
     }
     if (value.isActive is Optional.Present) {
       writer.name("isActive")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.isActive)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.isActive)
     }
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, customScalarAdapters, value.createdAt)
+      KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters, value.createdAt)
     }
   }
 }

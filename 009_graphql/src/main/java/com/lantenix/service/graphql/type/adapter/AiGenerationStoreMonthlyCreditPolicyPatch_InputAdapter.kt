@@ -3,11 +3,16 @@ package com.lantenix.service.graphql.type.adapter
 import com.lantenix.service.graphql.type.AiGenerationStoreMonthlyCreditPolicyPatch
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableAnyAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 // Input Object Adapter
 public object AiGenerationStoreMonthlyCreditPolicyPatch_InputAdapter :
@@ -28,35 +33,35 @@ public object AiGenerationStoreMonthlyCreditPolicyPatch_InputAdapter :
     // Only Present fields reach the writer, so an empty patch serializes as an empty object.
     if (value.storeId is Optional.Present) {
       writer.name("storeId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.storeId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.storeId)
     }
     if (value.monthlyCredits is Optional.Present) {
       writer.name("monthlyCredits")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.monthlyCredits)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.monthlyCredits)
     }
     if (value.effectiveFrom is Optional.Present) {
       writer.name("effectiveFrom")
       // effectiveFrom and effectiveTo go through NullableAnyAdapter, so whatever value they hold
       // is written as generic JSON, unlike createdAt and updatedAt, which use the Instant adapter.
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.effectiveFrom)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.effectiveFrom)
     }
     if (value.effectiveTo is Optional.Present) {
       writer.name("effectiveTo")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.effectiveTo)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.effectiveTo)
     }
     if (value.isActive is Optional.Present) {
       writer.name("isActive")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.isActive)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.isActive)
     }
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")
       // Timestamps here use the kotlinx Instant adapter; a null inside Present is written as JSON
       // null.
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, customScalarAdapters, value.createdAt)
+      KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters, value.createdAt)
     }
     if (value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, customScalarAdapters, value.updatedAt)
+      KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters, value.updatedAt)
     }
   }
 }

@@ -4,11 +4,14 @@ import com.lantenix.service.graphql.scalars.UuidScalar
 import com.lantenix.service.graphql.type.AssetDetailInput
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 // Input Object Adapter
 public object AssetDetailInput_InputAdapter : Adapter<AssetDetailInput> {
@@ -28,24 +31,24 @@ public object AssetDetailInput_InputAdapter : Adapter<AssetDetailInput> {
     // UUID).
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters._present(Adapters._nullable(UuidScalar)).toJson(writer, customScalarAdapters, value.id)
+      UuidScalar.nullable().present().toJson(writer, customScalarAdapters, value.id)
     }
     // name, description and position are non-optional and always written; a null cannot reach here
     // because their types are non-null.
     writer.name("name")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
     writer.name("description")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+    StringAdapter.toJson(writer, customScalarAdapters, value.description)
     writer.name("position")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.position)
+    IntAdapter.toJson(writer, customScalarAdapters, value.position)
     // assetGroupId can be omitted, or sent as null to detach the asset from a group.
     if (value.assetGroupId is Optional.Present) {
       writer.name("assetGroupId")
-      Adapters._present(Adapters._nullable(UuidScalar)).toJson(writer, customScalarAdapters, value.assetGroupId)
+      UuidScalar.nullable().present().toJson(writer, customScalarAdapters, value.assetGroupId)
     }
     if (value.creationTime is Optional.Present) {
       writer.name("creationTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, customScalarAdapters,
+      KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.creationTime)
     }
   }

@@ -2,11 +2,14 @@ package com.lantenix.service.graphql.type.adapter
 
 import com.lantenix.service.graphql.type.CprCouponsTypesFilter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Serializes the filter as an input object. Each operator is written only when its Optional is
@@ -24,51 +27,51 @@ object CprCouponsTypesFilter_InputAdapter : Adapter<CprCouponsTypesFilter> {
     // key is left out entirely.
     if (value.isNull is Optional.Present) {
       writer.name("isNull")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.isNull)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.isNull)
     }
     if (value.equalTo is Optional.Present) {
       writer.name("equalTo")
       // The enum is written by its rawValue through CprCouponsTypes_ResponseAdapter. A
       // Present(null) value is written as null rather than skipped.
-      Adapters._present(Adapters._nullable(CprCouponsTypes_ResponseAdapter)).toJson(writer, customScalarAdapters, value.equalTo)
+      CprCouponsTypes_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.equalTo)
     }
     if (value.notEqualTo is Optional.Present) {
       writer.name("notEqualTo")
-      Adapters._present(Adapters._nullable(CprCouponsTypes_ResponseAdapter)).toJson(writer, customScalarAdapters, value.notEqualTo)
+      CprCouponsTypes_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.notEqualTo)
     }
     if (value.distinctFrom is Optional.Present) {
       writer.name("distinctFrom")
-      Adapters._present(Adapters._nullable(CprCouponsTypes_ResponseAdapter)).toJson(writer, customScalarAdapters, value.distinctFrom)
+      CprCouponsTypes_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.distinctFrom)
     }
     if (value.notDistinctFrom is Optional.Present) {
       writer.name("notDistinctFrom")
-      Adapters._present(Adapters._nullable(CprCouponsTypes_ResponseAdapter)).toJson(writer, customScalarAdapters, value.notDistinctFrom)
+      CprCouponsTypes_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.notDistinctFrom)
     }
     if (value.`in` is Optional.Present) {
       writer.name("in")
       // The list adapter writes each element with the enum adapter. An empty list is still written
       // as [], and Present(null) is written as null.
-      Adapters._present(Adapters._nullable(Adapters._list(CprCouponsTypes_ResponseAdapter))).toJson(writer, customScalarAdapters, value.`in`)
+      CprCouponsTypes_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.`in`)
     }
     if (value.notIn is Optional.Present) {
       writer.name("notIn")
-      Adapters._present(Adapters._nullable(Adapters._list(CprCouponsTypes_ResponseAdapter))).toJson(writer, customScalarAdapters, value.notIn)
+      CprCouponsTypes_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.notIn)
     }
     if (value.lessThan is Optional.Present) {
       writer.name("lessThan")
-      Adapters._present(Adapters._nullable(CprCouponsTypes_ResponseAdapter)).toJson(writer, customScalarAdapters, value.lessThan)
+      CprCouponsTypes_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.lessThan)
     }
     if (value.lessThanOrEqualTo is Optional.Present) {
       writer.name("lessThanOrEqualTo")
-      Adapters._present(Adapters._nullable(CprCouponsTypes_ResponseAdapter)).toJson(writer, customScalarAdapters, value.lessThanOrEqualTo)
+      CprCouponsTypes_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.lessThanOrEqualTo)
     }
     if (value.greaterThan is Optional.Present) {
       writer.name("greaterThan")
-      Adapters._present(Adapters._nullable(CprCouponsTypes_ResponseAdapter)).toJson(writer, customScalarAdapters, value.greaterThan)
+      CprCouponsTypes_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.greaterThan)
     }
     if (value.greaterThanOrEqualTo is Optional.Present) {
       writer.name("greaterThanOrEqualTo")
-      Adapters._present(Adapters._nullable(CprCouponsTypes_ResponseAdapter)).toJson(writer, customScalarAdapters, value.greaterThanOrEqualTo)
+      CprCouponsTypes_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.greaterThanOrEqualTo)
     }
   }
 }

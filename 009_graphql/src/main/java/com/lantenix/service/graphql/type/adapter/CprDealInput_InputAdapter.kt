@@ -3,11 +3,15 @@ package com.lantenix.service.graphql.type.adapter
 import com.lantenix.service.graphql.type.CprDealInput
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Field order in the JSON follows the write order below. Absent optionals are omitted, and
@@ -23,28 +27,28 @@ object CprDealInput_InputAdapter : Adapter<CprDealInput> {
       writer.name("id")
       // The id key is written only when the caller sets it, so leaving id Absent sends no id key
       // at all.
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.id)
     }
     // title, description, bannerPath, imagePath1 and imagePath2 are non-optional and are always
     // written. A null here cannot pass the Kotlin types.
     writer.name("title")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+    StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
     writer.name("description")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+    StringAdapter.toJson(writer, customScalarAdapters, value.description)
 
     writer.name("bannerPath")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.bannerPath)
+    StringAdapter.toJson(writer, customScalarAdapters, value.bannerPath)
 
     writer.name("imagePath1")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.imagePath1)
+    StringAdapter.toJson(writer, customScalarAdapters, value.imagePath1)
 
     writer.name("imagePath2")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.imagePath2)
+    StringAdapter.toJson(writer, customScalarAdapters, value.imagePath2)
 
     if (value.active is Optional.Present) {
       writer.name("active")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.active)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.active)
     }
     writer.name("dateInit")
     // dateInit is required and is written as an Instant scalar by KotlinxInstantAdapter. The other
@@ -52,15 +56,15 @@ object CprDealInput_InputAdapter : Adapter<CprDealInput> {
     KotlinxInstantAdapter.toJson(writer, customScalarAdapters, value.dateInit)
     if (value.dateFinish is Optional.Present) {
       writer.name("dateFinish")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, customScalarAdapters, value.dateFinish)
+      KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters, value.dateFinish)
     }
     if (value.createTime is Optional.Present) {
       writer.name("createTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, customScalarAdapters, value.createTime)
+      KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters, value.createTime)
     }
     if (value.updateTime is Optional.Present) {
       writer.name("updateTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, customScalarAdapters, value.updateTime)
+      KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters, value.updateTime)
     }
   }
 }

@@ -3,11 +3,16 @@ package com.lantenix.service.graphql.type.adapter
 import com.lantenix.service.graphql.type.CprDeviceIssueInput
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Create-style input: title is the only required field. Every other field is written only when
@@ -21,47 +26,47 @@ object CprDeviceIssueInput_InputAdapter : Adapter<CprDeviceIssueInput> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CprDeviceIssueInput) {
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.id)
     }
     // title is always written. Unlike in CprDeviceIssuePatch, it cannot be left out.
     writer.name("title")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+    StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
     // Absent leaves subtitle untouched on the wire, while Present(null) sends an explicit null.
     // The same rule holds for each optional field below.
     if (value.subtitle is Optional.Present) {
       writer.name("subtitle")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.subtitle)
     }
     if (value.description is Optional.Present) {
       writer.name("description")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.description)
     }
     if (value.imagePath is Optional.Present) {
       writer.name("imagePath")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.imagePath)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.imagePath)
     }
     if (value.content is Optional.Present) {
       writer.name("content")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.content)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.content)
     }
     if (value.isRoot is Optional.Present) {
       writer.name("isRoot")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.isRoot)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.isRoot)
     }
     if (value.slugId is Optional.Present) {
       writer.name("slugId")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.slugId)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.slugId)
     }
     if (value.createdOn is Optional.Present) {
       writer.name("createdOn")
       // createdOn is written by KotlinxInstantAdapter wrapped to allow null, so Present(null) is
       // emitted as JSON null.
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, customScalarAdapters, value.createdOn)
+      KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters, value.createdOn)
     }
     if (value.previewTitle is Optional.Present) {
       writer.name("previewTitle")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.previewTitle)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.previewTitle)
     }
   }
 }

@@ -3,11 +3,15 @@ package com.lantenix.service.graphql.type.adapter
 import com.lantenix.service.graphql.type.CprDeviceIssuePatch
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Patch input: every field, title included, is optional. Only Present fields are written, so an
@@ -23,44 +27,44 @@ object CprDeviceIssuePatch_InputAdapter : Adapter<CprDeviceIssuePatch> {
     // therefore tell "leave unchanged" apart from "clear".
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.title is Optional.Present) {
       // title is optional here, unlike in CprDeviceIssueInput, where it is always sent.
       writer.name("title")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.title)
     }
     if (value.subtitle is Optional.Present) {
       writer.name("subtitle")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.subtitle)
     }
     if (value.description is Optional.Present) {
       writer.name("description")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.description)
     }
     if (value.imagePath is Optional.Present) {
       writer.name("imagePath")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.imagePath)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.imagePath)
     }
     if (value.content is Optional.Present) {
       writer.name("content")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.content)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.content)
     }
     if (value.isRoot is Optional.Present) {
       writer.name("isRoot")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.isRoot)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.isRoot)
     }
     if (value.slugId is Optional.Present) {
       writer.name("slugId")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.slugId)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.slugId)
     }
     if (value.createdOn is Optional.Present) {
       writer.name("createdOn")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, customScalarAdapters, value.createdOn)
+      KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters, value.createdOn)
     }
     if (value.previewTitle is Optional.Present) {
       writer.name("previewTitle")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.previewTitle)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.previewTitle)
     }
   }
 }

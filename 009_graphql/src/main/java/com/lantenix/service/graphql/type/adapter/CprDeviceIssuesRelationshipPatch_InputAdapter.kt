@@ -2,11 +2,12 @@ package com.lantenix.service.graphql.type.adapter
 
 import com.lantenix.service.graphql.type.CprDeviceIssuesRelationshipPatch
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.present
 
 /**
  * Both ends of the relationship are optional Ints. With neither set, the object is written with no
@@ -22,11 +23,11 @@ object CprDeviceIssuesRelationshipPatch_InputAdapter : Adapter<CprDeviceIssuesRe
     // child.
     if (value.parent is Optional.Present) {
       writer.name("parent")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.parent)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.parent)
     }
     if (value.child is Optional.Present) {
       writer.name("child")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.child)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.child)
     }
   }
 }

@@ -2,11 +2,16 @@ package com.lantenix.service.graphql.type.adapter
 
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Serializes CprDeviceRepairInput into a GraphQL variables object. It works in one direction only,
@@ -35,75 +40,75 @@ public object CprDeviceRepairInput_InputAdapter :
       writer.name("id")
       // The _present wrapper unwraps the Optional before the nullable adapter runs, so the JSON
       // holds the bare value and not the wrapper.
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, _context, value.id)
+      NullableIntAdapter.present().toJson(writer, _context, value.id)
     }
     // title is a required non-null String. It is always written, and no Optional check can skip
     // it.
     writer.name("title")
-    Adapters.StringAdapter.toJson(writer, _context, value.title)
+    StringAdapter.toJson(writer, _context, value.title)
     if (value.subtitle is Optional.Present) {
       writer.name("subtitle")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, _context, value.subtitle)
+      NullableStringAdapter.present().toJson(writer, _context, value.subtitle)
     }
     if (value.description is Optional.Present) {
       writer.name("description")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, _context, value.description)
+      NullableStringAdapter.present().toJson(writer, _context, value.description)
     }
     if (value.imagePath is Optional.Present) {
       writer.name("imagePath")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, _context, value.imagePath)
+      NullableStringAdapter.present().toJson(writer, _context, value.imagePath)
     }
     if (value.isRoot is Optional.Present) {
       writer.name("isRoot")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, _context, value.isRoot)
+      NullableBooleanAdapter.present().toJson(writer, _context, value.isRoot)
     }
     if (value.slugId is Optional.Present) {
       writer.name("slugId")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, _context, value.slugId)
+      NullableIntAdapter.present().toJson(writer, _context, value.slugId)
     }
     if (value.titlePreview is Optional.Present) {
       writer.name("titlePreview")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, _context,
+      NullableStringAdapter.present().toJson(writer, _context,
           value.titlePreview)
     }
     if (value.previewText is Optional.Present) {
       writer.name("previewText")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, _context, value.previewText)
+      NullableStringAdapter.present().toJson(writer, _context, value.previewText)
     }
     if (value.position is Optional.Present) {
       writer.name("position")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, _context, value.position)
+      NullableIntAdapter.present().toJson(writer, _context, value.position)
     }
     if (value.content is Optional.Present) {
       writer.name("content")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, _context, value.content)
+      NullableStringAdapter.present().toJson(writer, _context, value.content)
     }
     // createdOn goes through KotlinxInstantAdapter wrapped in _nullable, so Present(null) becomes
     // JSON null instead of reaching the Instant adapter.
     if (value.createdOn is Optional.Present) {
       writer.name("createdOn")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, _context,
+      KotlinxInstantAdapter.nullable().present().toJson(writer, _context,
           value.createdOn)
     }
     if (value.ignoreLink is Optional.Present) {
       writer.name("ignoreLink")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, _context, value.ignoreLink)
+      NullableBooleanAdapter.present().toJson(writer, _context, value.ignoreLink)
     }
     if (value.h1 is Optional.Present) {
       writer.name("h1")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, _context, value.h1)
+      NullableStringAdapter.present().toJson(writer, _context, value.h1)
     }
     if (value.imageText is Optional.Present) {
       writer.name("imageText")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, _context, value.imageText)
+      NullableStringAdapter.present().toJson(writer, _context, value.imageText)
     }
     if (value.isActive is Optional.Present) {
       writer.name("isActive")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, _context, value.isActive)
+      NullableBooleanAdapter.present().toJson(writer, _context, value.isActive)
     }
     if (value.metaTitle is Optional.Present) {
       writer.name("metaTitle")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, _context, value.metaTitle)
+      NullableStringAdapter.present().toJson(writer, _context, value.metaTitle)
     }
   }
 }

@@ -1,11 +1,14 @@
 package com.lantenix.service.graphql.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
 /**
  * Builds a recursive filter object. The and, or and not fields refer back to this same adapter, so
@@ -28,42 +31,42 @@ public object CprEmailsCouponFilter_InputAdapter :
     // object {}.
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters._present(Adapters._nullable(Adapters._obj(IntFilter_InputAdapter))).toJson(writer,
+      IntFilter_InputAdapter.obj().nullable().present().toJson(writer,
           _context, value.id)
     }
     if (value.couponType is Optional.Present) {
       writer.name("couponType")
-      Adapters._present(Adapters._nullable(Adapters._obj(CprCouponsTypesFilter_InputAdapter)))
+      CprCouponsTypesFilter_InputAdapter.obj().nullable().present()
           .toJson(writer, _context, value.couponType)
     }
     if (value.email is Optional.Present) {
       writer.name("email")
-      Adapters._present(Adapters._nullable(Adapters._obj(StringFilter_InputAdapter))).toJson(writer,
+      StringFilter_InputAdapter.obj().nullable().present().toJson(writer,
           _context, value.email)
     }
     if (value.createTime is Optional.Present) {
       writer.name("createTime")
-      Adapters._present(Adapters._nullable(Adapters._obj(DatetimeFilter_InputAdapter))).toJson(writer,
+      DatetimeFilter_InputAdapter.obj().nullable().present().toJson(writer,
           _context, value.createTime)
     }
     if (value.and is Optional.Present) {
       writer.name("and")
       // and takes a list of sub-filters, each one serialized by this same adapter. An empty list
       // is written as [], which is not the same as leaving the key out.
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(CprEmailsCouponFilter_InputAdapter)))).toJson(writer,
+      CprEmailsCouponFilter_InputAdapter.obj().list().nullable().present().toJson(writer,
           _context, value.and)
     }
     // or works the same way as and, and only the key name differs. The meaning of combining the
     // two is left to the server.
     if (value.or is Optional.Present) {
       writer.name("or")
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(CprEmailsCouponFilter_InputAdapter)))).toJson(writer,
+      CprEmailsCouponFilter_InputAdapter.obj().list().nullable().present().toJson(writer,
           _context, value.or)
     }
     // not holds a single nested filter, not a list.
     if (value.not is Optional.Present) {
       writer.name("not")
-      Adapters._present(Adapters._nullable(Adapters._obj(CprEmailsCouponFilter_InputAdapter))).toJson(writer,
+      CprEmailsCouponFilter_InputAdapter.obj().nullable().present().toJson(writer,
           _context, value.not)
     }
   }

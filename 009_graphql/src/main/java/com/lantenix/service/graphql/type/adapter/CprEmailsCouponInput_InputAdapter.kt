@@ -2,11 +2,13 @@ package com.lantenix.service.graphql.type.adapter
 
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Serializes CprEmailsCouponInput. Only createTime is optional, and the other two fields are
@@ -31,11 +33,11 @@ public object CprEmailsCouponInput_InputAdapter :
     // Kotlin constant name.
     CprCouponsTypes_ResponseAdapter.toJson(writer, _context, value.couponType)
     writer.name("email")
-    Adapters.StringAdapter.toJson(writer, _context, value.email)
+    StringAdapter.toJson(writer, _context, value.email)
     // When createTime is Absent the key is omitted entirely. Present(null) sends an explicit null.
     if (value.createTime is Optional.Present) {
       writer.name("createTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, _context,
+      KotlinxInstantAdapter.nullable().present().toJson(writer, _context,
           value.createTime)
     }
   }

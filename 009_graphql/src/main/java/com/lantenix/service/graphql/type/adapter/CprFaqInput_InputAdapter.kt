@@ -2,11 +2,15 @@ package com.lantenix.service.graphql.type.adapter
 
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Serializes CprFaqInput. title and content are mandatory, and every other field is sent only when
@@ -29,28 +33,28 @@ public object CprFaqInput_InputAdapter :
     // When id is Absent, no id key is written at all.
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, _context, value.id)
+      NullableIntAdapter.present().toJson(writer, _context, value.id)
     }
     // These two required strings are written on every call, in the same order as the fields of the
     // type.
     writer.name("title")
-    Adapters.StringAdapter.toJson(writer, _context, value.title)
+    StringAdapter.toJson(writer, _context, value.title)
     writer.name("content")
-    Adapters.StringAdapter.toJson(writer, _context, value.content)
+    StringAdapter.toJson(writer, _context, value.content)
     if (value.active is Optional.Present) {
       writer.name("active")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, _context, value.active)
+      NullableBooleanAdapter.present().toJson(writer, _context, value.active)
     }
     // Timestamps pass through KotlinxInstantAdapter, and _nullable lets Present(null) serialize as
     // JSON null.
     if (value.createTime is Optional.Present) {
       writer.name("createTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, _context,
+      KotlinxInstantAdapter.nullable().present().toJson(writer, _context,
           value.createTime)
     }
     if (value.updateTime is Optional.Present) {
       writer.name("updateTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, _context,
+      KotlinxInstantAdapter.nullable().present().toJson(writer, _context,
           value.updateTime)
     }
   }

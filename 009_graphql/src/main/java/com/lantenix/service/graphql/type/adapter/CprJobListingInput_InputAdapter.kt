@@ -2,11 +2,16 @@ package com.lantenix.service.graphql.type.adapter
 
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Serializes CprJobListingInput. Title, subtitle, salary and description are required, and the
@@ -30,59 +35,59 @@ public object CprJobListingInput_InputAdapter :
     // explicit null id.
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, _context, value.id)
+      NullableIntAdapter.present().toJson(writer, _context, value.id)
     }
     // The four required strings below are written unconditionally, and StringAdapter expects each
     // one to be non-null.
     writer.name("title")
-    Adapters.StringAdapter.toJson(writer, _context, value.title)
+    StringAdapter.toJson(writer, _context, value.title)
     writer.name("subtitle")
-    Adapters.StringAdapter.toJson(writer, _context, value.subtitle)
+    StringAdapter.toJson(writer, _context, value.subtitle)
     writer.name("salary")
-    Adapters.StringAdapter.toJson(writer, _context, value.salary)
+    StringAdapter.toJson(writer, _context, value.salary)
     writer.name("description")
-    Adapters.StringAdapter.toJson(writer, _context, value.description)
+    StringAdapter.toJson(writer, _context, value.description)
     // Each optional field emits its key only when Present. Present(null) produces "key": null.
     if (value.requirements is Optional.Present) {
       writer.name("requirements")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, _context, value.requirements)
+      NullableStringAdapter.present().toJson(writer, _context, value.requirements)
     }
     if (value.schedule is Optional.Present) {
       writer.name("schedule")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, _context, value.schedule)
+      NullableStringAdapter.present().toJson(writer, _context, value.schedule)
     }
     if (value.experience is Optional.Present) {
       writer.name("experience")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, _context, value.experience)
+      NullableStringAdapter.present().toJson(writer, _context, value.experience)
     }
     // supplementalPayTypes is serialized as a single nullable String, not as a list.
     if (value.supplementalPayTypes is Optional.Present) {
       writer.name("supplementalPayTypes")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, _context,
+      NullableStringAdapter.present().toJson(writer, _context,
           value.supplementalPayTypes)
     }
     if (value.imagePath is Optional.Present) {
       writer.name("imagePath")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, _context, value.imagePath)
+      NullableStringAdapter.present().toJson(writer, _context, value.imagePath)
     }
     if (value.iconPath is Optional.Present) {
       writer.name("iconPath")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, _context, value.iconPath)
+      NullableStringAdapter.present().toJson(writer, _context, value.iconPath)
     }
     if (value.active is Optional.Present) {
       writer.name("active")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, _context, value.active)
+      NullableBooleanAdapter.present().toJson(writer, _context, value.active)
     }
     // Both timestamps use KotlinxInstantAdapter wrapped in _nullable, so each can be sent as null
     // or omitted independently.
     if (value.createTime is Optional.Present) {
       writer.name("createTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, _context,
+      KotlinxInstantAdapter.nullable().present().toJson(writer, _context,
           value.createTime)
     }
     if (value.updateTime is Optional.Present) {
       writer.name("updateTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, _context,
+      KotlinxInstantAdapter.nullable().present().toJson(writer, _context,
           value.updateTime)
     }
   }

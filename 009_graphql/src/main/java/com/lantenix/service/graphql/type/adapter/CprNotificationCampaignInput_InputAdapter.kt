@@ -3,12 +3,14 @@ package com.lantenix.service.graphql.type.adapter
 import com.lantenix.service.graphql.type.CprNotificationCampaignInput
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import kotlinx.datetime.Instant
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 object CprNotificationCampaignInput_InputAdapter : Adapter<CprNotificationCampaignInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CprNotificationCampaignInput {
@@ -24,23 +26,23 @@ object CprNotificationCampaignInput_InputAdapter : Adapter<CprNotificationCampai
     // Every field of this input is optional, so an all-Absent value serializes as an empty object.
     if (value.name is Optional.Present) {
       writer.name("name")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.name as Optional.Present<String?>)
     }
     if (value.description is Optional.Present) {
       writer.name("description")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.description as Optional.Present<String?>)
     }
     if (value.createTime is Optional.Present) {
       writer.name("createTime")
       // Present(null) writes JSON null through the _nullable wrapper; Absent writes no key.
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.createTime as Optional.Present<Instant?>)
     }
     if (value.updateTime is Optional.Present) {
       writer.name("updateTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.updateTime as Optional.Present<Instant?>)
     }
   }

@@ -3,11 +3,17 @@ package com.lantenix.service.graphql.type.adapter
 import com.lantenix.service.graphql.type.CprReviewInput
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Serializes a CprReviewInput into a GraphQL variables object, field by field in the order written
@@ -32,33 +38,33 @@ public object CprReviewInput_InputAdapter : Adapter<CprReviewInput> {
       writer.name("id")
       // _present unwraps the Optional before delegating to the nullable Int adapter, which writes
       // either the number or null.
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.id)
     }
     
     writer.name("pageId")
     // Non-Optional fields are always written; StringAdapter expects a non-null value, so the type
     // system guarantees a value is there.
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.pageId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.pageId)
     
     writer.name("reviewerName")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.reviewerName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.reviewerName)
     
     if (value.reviewId is Optional.Present) {
       writer.name("reviewId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.reviewId)
     }
     
     writer.name("comment")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.comment)
+    StringAdapter.toJson(writer, customScalarAdapters, value.comment)
     
     writer.name("imageUrl")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
+    StringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
     
     if (value.starRate is Optional.Present) {
       writer.name("starRate")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.starRate)
     }
     
@@ -69,7 +75,7 @@ public object CprReviewInput_InputAdapter : Adapter<CprReviewInput> {
     
     if (value.isAnonymous is Optional.Present) {
       writer.name("isAnonymous")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.isAnonymous)
     }
     
@@ -81,24 +87,24 @@ public object CprReviewInput_InputAdapter : Adapter<CprReviewInput> {
       writer.name("createTime")
       // Wrapping the Instant adapter in _nullable lets Present(null) clear the timestamp instead
       // of failing.
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.createTime)
     }
     
     if (value.updateTime is Optional.Present) {
       writer.name("updateTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.updateTime)
     }
     
     if (value.active is Optional.Present) {
       writer.name("active")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.active)
     }
     
     writer.name("storeId")
     // storeId is a required Int and is always written, even when it is zero.
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
   }
 }

@@ -3,11 +3,16 @@ package com.lantenix.service.graphql.type.adapter
 import com.lantenix.service.graphql.type.CprSeoInput
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Serializes a CprSeoInput; title, description, ogTitle and ogDescription are required, and every
@@ -30,47 +35,47 @@ public object CprSeoInput_InputAdapter : Adapter<CprSeoInput> {
     // treat those two cases differently.
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.id)
     }
     
     writer.name("title")
     // The four required strings are always written; there is no Optional wrapper here to skip
     // them.
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+    StringAdapter.toJson(writer, customScalarAdapters, value.title)
     
     writer.name("description")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+    StringAdapter.toJson(writer, customScalarAdapters, value.description)
     
     writer.name("ogTitle")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ogTitle)
+    StringAdapter.toJson(writer, customScalarAdapters, value.ogTitle)
     
     writer.name("ogDescription")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ogDescription)
+    StringAdapter.toJson(writer, customScalarAdapters, value.ogDescription)
     
     // Every optional field below follows the same rule: Absent means no key, Present(null) means
     // an explicit null, and Present(value) means that value.
     if (value.ogLocale is Optional.Present) {
       writer.name("ogLocale")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.ogLocale)
     }
     
     if (value.ogType is Optional.Present) {
       writer.name("ogType")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.ogType)
     }
     
     if (value.imagePath is Optional.Present) {
       writer.name("imagePath")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.imagePath)
     }
     
     if (value.ogSiteName is Optional.Present) {
       writer.name("ogSiteName")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.ogSiteName)
     }
     
@@ -78,67 +83,67 @@ public object CprSeoInput_InputAdapter : Adapter<CprSeoInput> {
       writer.name("createTime")
       // The nullable Instant adapter writes a timestamp string, or null when the value is
       // Present(null).
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.createTime)
     }
     
     if (value.updateTime is Optional.Present) {
       writer.name("updateTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.updateTime)
     }
     
     if (value.isCanonical is Optional.Present) {
       writer.name("isCanonical")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.isCanonical)
     }
     
     if (value.robots is Optional.Present) {
       writer.name("robots")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.robots)
     }
     
     if (value.twitterTitle is Optional.Present) {
       writer.name("twitterTitle")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.twitterTitle)
     }
     
     if (value.twitterCard is Optional.Present) {
       writer.name("twitterCard")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.twitterCard)
     }
     
     if (value.twitterDescription is Optional.Present) {
       writer.name("twitterDescription")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.twitterDescription)
     }
     
     if (value.twitterLabel1 is Optional.Present) {
       writer.name("twitterLabel1")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.twitterLabel1)
     }
     
     if (value.twitterLabel2 is Optional.Present) {
       writer.name("twitterLabel2")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.twitterLabel2)
     }
     
     if (value.twitterData1 is Optional.Present) {
       writer.name("twitterData1")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.twitterData1)
     }
     
     if (value.twitterData2 is Optional.Present) {
       writer.name("twitterData2")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.twitterData2)
     }
     
@@ -146,13 +151,13 @@ public object CprSeoInput_InputAdapter : Adapter<CprSeoInput> {
       // ogImageHeight and ogImageWidth are sent as strings, not integers, so callers must format
       // any numbers themselves.
       writer.name("ogImageHeight")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.ogImageHeight)
     }
     
     if (value.ogImageWidth is Optional.Present) {
       writer.name("ogImageWidth")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.ogImageWidth)
     }
     
@@ -160,26 +165,26 @@ public object CprSeoInput_InputAdapter : Adapter<CprSeoInput> {
       // articleModifiedTime and articlePublishedTime go out as plain strings, not through the
       // Instant adapter, so no timestamp formatting is applied to them.
       writer.name("articleModifiedTime")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.articleModifiedTime)
     }
     
     if (value.customHtml is Optional.Present) {
       // customHtml is passed through unchanged; the JSON writer only escapes it as a string.
       writer.name("customHtml")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.customHtml)
     }
     
     if (value.articlePublishedTime is Optional.Present) {
       writer.name("articlePublishedTime")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.articlePublishedTime)
     }
     
     if (value.h1 is Optional.Present) {
       writer.name("h1")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.h1)
     }
   }

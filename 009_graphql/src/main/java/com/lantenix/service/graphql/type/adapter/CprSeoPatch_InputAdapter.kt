@@ -3,11 +3,15 @@ package com.lantenix.service.graphql.type.adapter
 import com.lantenix.service.graphql.type.CprSeoPatch
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Patch variant of CprSeoInput in which every field, title included, is Optional, so a caller
@@ -30,7 +34,7 @@ public object CprSeoPatch_InputAdapter : Adapter<CprSeoPatch> {
     // an explicit null, which may clear the stored value.
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.id)
     }
     
@@ -38,49 +42,49 @@ public object CprSeoPatch_InputAdapter : Adapter<CprSeoPatch> {
       // Unlike CprSeoInput, title here is optional, so it is skipped unless the caller wraps it in
       // Optional.Present.
       writer.name("title")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.title)
     }
     
     if (value.description is Optional.Present) {
       writer.name("description")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.description)
     }
     
     if (value.ogTitle is Optional.Present) {
       writer.name("ogTitle")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.ogTitle)
     }
     
     if (value.ogDescription is Optional.Present) {
       writer.name("ogDescription")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.ogDescription)
     }
     
     if (value.ogLocale is Optional.Present) {
       writer.name("ogLocale")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.ogLocale)
     }
     
     if (value.ogType is Optional.Present) {
       writer.name("ogType")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.ogType)
     }
     
     if (value.imagePath is Optional.Present) {
       writer.name("imagePath")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.imagePath)
     }
     
     if (value.ogSiteName is Optional.Present) {
       writer.name("ogSiteName")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.ogSiteName)
     }
     
@@ -88,105 +92,105 @@ public object CprSeoPatch_InputAdapter : Adapter<CprSeoPatch> {
       writer.name("createTime")
       // createTime and updateTime accept Present(null), which writes JSON null rather than a
       // timestamp.
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.createTime)
     }
     
     if (value.updateTime is Optional.Present) {
       writer.name("updateTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.updateTime)
     }
     
     if (value.isCanonical is Optional.Present) {
       writer.name("isCanonical")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.isCanonical)
     }
     
     if (value.robots is Optional.Present) {
       writer.name("robots")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.robots)
     }
     
     if (value.twitterTitle is Optional.Present) {
       writer.name("twitterTitle")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.twitterTitle)
     }
     
     if (value.twitterCard is Optional.Present) {
       writer.name("twitterCard")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.twitterCard)
     }
     
     if (value.twitterDescription is Optional.Present) {
       writer.name("twitterDescription")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.twitterDescription)
     }
     
     if (value.twitterLabel1 is Optional.Present) {
       writer.name("twitterLabel1")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.twitterLabel1)
     }
     
     if (value.twitterLabel2 is Optional.Present) {
       writer.name("twitterLabel2")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.twitterLabel2)
     }
     
     if (value.twitterData1 is Optional.Present) {
       writer.name("twitterData1")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.twitterData1)
     }
     
     if (value.twitterData2 is Optional.Present) {
       writer.name("twitterData2")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.twitterData2)
     }
     
     if (value.ogImageHeight is Optional.Present) {
       // Image dimensions are typed as strings in this patch as well, matching CprSeoInput.
       writer.name("ogImageHeight")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.ogImageHeight)
     }
     
     if (value.ogImageWidth is Optional.Present) {
       writer.name("ogImageWidth")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.ogImageWidth)
     }
     
     if (value.articleModifiedTime is Optional.Present) {
       writer.name("articleModifiedTime")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.articleModifiedTime)
     }
     
     if (value.customHtml is Optional.Present) {
       writer.name("customHtml")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.customHtml)
     }
     
     if (value.articlePublishedTime is Optional.Present) {
       writer.name("articlePublishedTime")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.articlePublishedTime)
     }
     
     if (value.h1 is Optional.Present) {
       // h1 is the last key written; with every field Absent, the output is an empty JSON object.
       writer.name("h1")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.h1)
     }
   }

@@ -3,11 +3,15 @@ package com.lantenix.service.graphql.type.adapter
 import com.lantenix.service.graphql.type.CprSocialMediaAuthInput
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Write-only adapter for CprSocialMediaAuthInput; reading one from a response is an error.
@@ -25,30 +29,30 @@ public object CprSocialMediaAuthInput_InputAdapter : Adapter<CprSocialMediaAuthI
   ) {
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.id)
     }
     // token and type are required and always written; the rest appear only when Present.
     writer.name("token")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.token)
+    StringAdapter.toJson(writer, customScalarAdapters, value.token)
     // A Present(null) refreshToken or accountId is sent as JSON null rather than dropped.
     if (value.refreshToken is Optional.Present) {
       writer.name("refreshToken")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.refreshToken)
     }
     if (value.createTime is Optional.Present) {
       writer.name("createTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.createTime)
     }
     if (value.updateTime is Optional.Present) {
       writer.name("updateTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.updateTime)
     }
     if (value.accountId is Optional.Present) {
       writer.name("accountId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.accountId)
     }
     // type is written last through the enum adapter, which emits the enum's rawValue string.

@@ -3,11 +3,14 @@ package com.lantenix.service.graphql.type.adapter
 import com.lantenix.service.graphql.type.CprSocialMediaAuthPatch
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Patch form of the social media auth input; every field, including token and type, may be left
@@ -26,38 +29,38 @@ public object CprSocialMediaAuthPatch_InputAdapter : Adapter<CprSocialMediaAuthP
   ) {
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.id)
     }
     // Leaving token absent omits it entirely instead of sending null.
     if (value.token is Optional.Present) {
       writer.name("token")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.token)
     }
     if (value.refreshToken is Optional.Present) {
       writer.name("refreshToken")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.refreshToken)
     }
     if (value.createTime is Optional.Present) {
       writer.name("createTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.createTime)
     }
     if (value.updateTime is Optional.Present) {
       writer.name("updateTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.updateTime)
     }
     if (value.accountId is Optional.Present) {
       writer.name("accountId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.accountId)
     }
     // type is wrapped as nullable here, so Present(null) sends null, while Absent sends no key.
     if (value.type is Optional.Present) {
       writer.name("type")
-      Adapters._present(Adapters._nullable(CprSocialMediaAuthTypes_ResponseAdapter)).toJson(writer,
+      CprSocialMediaAuthTypes_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.type)
     }
   }

@@ -3,11 +3,14 @@ package com.lantenix.service.graphql.type.adapter
 import com.lantenix.service.graphql.type.CprTemplatePagePatch
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Writes CprTemplatePagePatch as a GraphQL input object; fields are only serialized, never read
@@ -31,30 +34,30 @@ object CprTemplatePagePatch_InputAdapter : Adapter<CprTemplatePagePatch> {
       writer.name("id")
       // _present unwraps the Optional before delegating, so the nullable adapter sees the inner
       // Int or null.
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.pageType is Optional.Present) {
       writer.name("pageType")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.pageType)
     }
     if (value.route is Optional.Present) {
       writer.name("route")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.route)
     }
     if (value.defaultPath is Optional.Present) {
       writer.name("defaultPath")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.defaultPath)
     }
     if (value.seoId is Optional.Present) {
       writer.name("seoId")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.seoId)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.seoId)
     }
     if (value.websiteTemplateId is Optional.Present) {
       writer.name("websiteTemplateId")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.websiteTemplateId)
     }
     if (value.createTime is Optional.Present) {
@@ -62,7 +65,7 @@ object CprTemplatePagePatch_InputAdapter : Adapter<CprTemplatePagePatch> {
       
       // Instants go through KotlinxInstantAdapter; wrapping it in _nullable is what lets
       // Present(null) serialize instead of failing inside the scalar adapter.
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.createTime)
     }
     if (value.languageType is Optional.Present) {
@@ -70,13 +73,13 @@ object CprTemplatePagePatch_InputAdapter : Adapter<CprTemplatePagePatch> {
       
       // The enum adapter is shared with responses; _nullable is needed here because the field may
       // be explicitly null.
-      Adapters._present(Adapters._nullable(CprLanguageTypes_ResponseAdapter)).toJson(writer,
+      CprLanguageTypes_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.languageType)
     }
     if (value.updateTime is Optional.Present) {
       writer.name("updateTime")
       
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.updateTime)
     }
   }

@@ -3,11 +3,16 @@ package com.lantenix.service.graphql.type.adapter
 import com.lantenix.service.graphql.type.CprTemplateTagInput
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Serializer for CprTemplateTagInput; required fields are written unconditionally, optional ones
@@ -27,20 +32,20 @@ object CprTemplateTagInput_InputAdapter : Adapter<CprTemplateTagInput> {
     // id is non-Optional and non-null, so the key is always emitted; the server would reject the
     // object without it.
     writer.name("id")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
     if (value.active is Optional.Present) {
       writer.name("active")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.active)
     }
     if (value.groupId is Optional.Present) {
       writer.name("groupId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.groupId)
     }
     if (value.canTranslate is Optional.Present) {
       writer.name("canTranslate")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.canTranslate)
     }
     // functionalityType is required and goes through the enum adapter directly, with no null
@@ -49,21 +54,21 @@ object CprTemplateTagInput_InputAdapter : Adapter<CprTemplateTagInput> {
     CprTagFunctionalityTypes_ResponseAdapter.toJson(writer, customScalarAdapters,
         value.functionalityType)
     writer.name("content")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.content)
+    StringAdapter.toJson(writer, customScalarAdapters, value.content)
     writer.name("pageId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.pageId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.pageId)
     // Timestamps are optional; omitting them lets the server choose, while Present(null) sends
     // null explicitly.
     if (value.createTime is Optional.Present) {
       writer.name("createTime")
       
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.createTime)
     }
     if (value.updateTime is Optional.Present) {
       writer.name("updateTime")
       
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.updateTime)
     }
   }

@@ -3,11 +3,15 @@ package com.lantenix.service.graphql.type.adapter
 import com.lantenix.service.graphql.type.CprUserPatch
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Patch serializer in which every field is Optional, so only the fields the caller set reach the
@@ -28,32 +32,32 @@ object CprUserPatch_InputAdapter : Adapter<CprUserPatch> {
     // means clearing the stored value.
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.id)
     }
     // Unlike CprUserInput, name may be sent as null here, so NullableStringAdapter is used.
     if (value.name is Optional.Present) {
       writer.name("name")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.name)
     }
     if (value.email is Optional.Present) {
       writer.name("email")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.email)
     }
     if (value.phone is Optional.Present) {
       writer.name("phone")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.phone)
     }
     if (value.code is Optional.Present) {
       writer.name("code")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.code)
     }
     if (value.active is Optional.Present) {
       writer.name("active")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.active)
     }
     if (value.createTime is Optional.Present) {
@@ -61,18 +65,18 @@ object CprUserPatch_InputAdapter : Adapter<CprUserPatch> {
       
       // _nullable around the scalar adapter is required, since KotlinxInstantAdapter alone would
       // not accept a null instant.
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.createTime)
     }
     if (value.updateTime is Optional.Present) {
       writer.name("updateTime")
       
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.updateTime)
     }
     if (value.allowSameLocations is Optional.Present) {
       writer.name("allowSameLocations")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.allowSameLocations)
     }
   }

@@ -4,11 +4,14 @@ import com.lantenix.service.graphql.scalars.JsonScalar
 import com.lantenix.service.graphql.type.CprVendorRequestPatch
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Serializes the patch input for a GraphQL request; a field is written only when its Optional is
@@ -32,45 +35,45 @@ object CprVendorRequestPatch_InputAdapter : Adapter<CprVendorRequestPatch> {
       writer.name("vendorType")
       // The enum adapter is wrapped as nullable because a patch may set vendorType to null; the
       // non-null adapter would fail on that.
-      Adapters._present(Adapters._nullable(CprVendorTypes_ResponseAdapter)).toJson(writer,
+      CprVendorTypes_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.vendorType)
     }
     if (value.requestUrl is Optional.Present) {
       writer.name("requestUrl")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.requestUrl)
     }
     if (value.requestBodyContent is Optional.Present) {
       writer.name("requestBodyContent")
       // requestBodyContent goes through the project's JsonScalar so arbitrary JSON is written
       // as-is rather than as a quoted string.
-      Adapters._present(Adapters._nullable(JsonScalar)).toJson(writer, customScalarAdapters,
+      JsonScalar.nullable().present().toJson(writer, customScalarAdapters,
           value.requestBodyContent)
     }
     if (value.requestStatus is Optional.Present) {
       writer.name("requestStatus")
-      Adapters._present(Adapters._nullable(CprVendorRequestsStatus_ResponseAdapter)).toJson(writer,
+      CprVendorRequestsStatus_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.requestStatus)
     }
     if (value.responseContent is Optional.Present) {
       writer.name("responseContent")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.responseContent)
     }
     if (value.responseStatus is Optional.Present) {
       writer.name("responseStatus")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.responseStatus)
     }
     if (value.createTime is Optional.Present) {
       writer.name("createTime")
       // Instants are written through the kotlinx datetime adapter, which renders them as strings.
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.createTime)
     }
     if (value.updateTime is Optional.Present) {
       writer.name("updateTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.updateTime)
     }
   }

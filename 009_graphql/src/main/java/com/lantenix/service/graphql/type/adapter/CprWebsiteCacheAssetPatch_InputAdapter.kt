@@ -3,11 +3,14 @@ package com.lantenix.service.graphql.type.adapter
 import com.lantenix.service.graphql.type.CprWebsiteCacheAssetPatch
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Writes a cache asset patch; every field is optional, so only the fields set to Present reach the
@@ -30,39 +33,39 @@ object CprWebsiteCacheAssetPatch_InputAdapter : Adapter<CprWebsiteCacheAssetPatc
     // Absent omits the key.
     if (value.key is Optional.Present) {
       writer.name("key")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.key)
     }
     if (value.currentPath is Optional.Present) {
       writer.name("currentPath")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.currentPath)
     }
     if (value.originalPath is Optional.Present) {
       writer.name("originalPath")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.originalPath)
     }
     if (value.bucketKey is Optional.Present) {
       writer.name("bucketKey")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.bucketKey)
     }
     // websiteId uses the nullable Int adapter, matching its Optional nullable type in a patch.
     if (value.websiteId is Optional.Present) {
       writer.name("websiteId")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.websiteId)
     }
     // Both timestamps follow the same Absent/Present rule as the other fields.
     if (value.createTime is Optional.Present) {
       writer.name("createTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.createTime)
     }
     if (value.updateTime is Optional.Present) {
       writer.name("updateTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.updateTime)
     }
   }

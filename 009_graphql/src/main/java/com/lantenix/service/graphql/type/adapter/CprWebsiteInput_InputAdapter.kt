@@ -3,11 +3,16 @@ package com.lantenix.service.graphql.type.adapter
 import com.lantenix.service.graphql.type.CprWebsiteInput
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Writes a website input; domainUrl, status and templateId are required and always written, the
@@ -28,18 +33,18 @@ object CprWebsiteInput_InputAdapter : Adapter<CprWebsiteInput> {
     // An Absent id omits the key, which differs from sending an explicit null id.
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.id)
     }
     writer.name("domainUrl")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.domainUrl)
+    StringAdapter.toJson(writer, customScalarAdapters, value.domainUrl)
     if (value.isOnline is Optional.Present) {
       writer.name("isOnline")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.isOnline)
     }
     if (value.createTime is Optional.Present) {
       writer.name("createTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.createTime)
     }
     // status uses the enum adapter unwrapped, so it must be non-null and is sent as its raw
@@ -47,16 +52,16 @@ object CprWebsiteInput_InputAdapter : Adapter<CprWebsiteInput> {
     writer.name("status")
     CprWebsiteStatuses_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
     writer.name("templateId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.templateId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.templateId)
     // colorsId is optional: Absent omits it, Present(null) sends null.
     if (value.colorsId is Optional.Present) {
       writer.name("colorsId")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.colorsId)
     }
     if (value.updateTime is Optional.Present) {
       writer.name("updateTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.updateTime)
     }
   }

@@ -2,11 +2,13 @@ package com.lantenix.service.graphql.type.adapter
 
 import com.lantenix.service.graphql.type.CreateAssetsPrintableOrderItemPersonalizationInput
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
 /**
  * Serializes this mutation input to JSON for sending. It is write-only, so only toJson does any
@@ -29,13 +31,13 @@ object CreateAssetsPrintableOrderItemPersonalizationInput_InputAdapter :
     // can tell "not sent" from "cleared".
     if (value.clientMutationId is Optional.Present) {
       writer.name("clientMutationId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.clientMutationId)
     }
 
     // Always written: the field is not Optional, so the payload always carries this nested object.
     writer.name("assetsPrintableOrderItemPersonalization")
-    Adapters._obj(AssetsPrintableOrderItemPersonalizationInput_InputAdapter).toJson(writer,
+    AssetsPrintableOrderItemPersonalizationInput_InputAdapter.obj().toJson(writer,
         customScalarAdapters, value.assetsPrintableOrderItemPersonalization)
   }
 }

@@ -2,11 +2,13 @@ package com.lantenix.service.graphql.type.adapter
 
 import com.lantenix.service.graphql.type.CreateCategoryBlogInput
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
 /**
  * Write-only adapter for CreateCategoryBlogInput. It emits an optional clientMutationId and then
@@ -26,13 +28,13 @@ object CreateCategoryBlogInput_InputAdapter : Adapter<CreateCategoryBlogInput> {
     // Only Present values produce a key. Absent omits it, and Present(null) writes JSON null.
     if (value.clientMutationId is Optional.Present) {
       writer.name("clientMutationId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.clientMutationId)
     }
 
     // Non-optional field, so it is written unconditionally after clientMutationId.
     writer.name("categoryBlog")
-    Adapters._obj(CategoryBlogInput_InputAdapter).toJson(writer, customScalarAdapters,
+    CategoryBlogInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.categoryBlog)
   }
 }

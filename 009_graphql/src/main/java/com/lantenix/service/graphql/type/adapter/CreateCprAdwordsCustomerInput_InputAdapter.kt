@@ -2,11 +2,13 @@ package com.lantenix.service.graphql.type.adapter
 
 import com.lantenix.service.graphql.type.CreateCprAdwordsCustomerInput
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
 /**
  * Write-only adapter for CreateCprAdwordsCustomerInput. It emits an optional clientMutationId and
@@ -25,13 +27,13 @@ object CreateCprAdwordsCustomerInput_InputAdapter : Adapter<CreateCprAdwordsCust
     // Absent means no key is written. Present(null) writes "clientMutationId": null.
     if (value.clientMutationId is Optional.Present) {
       writer.name("clientMutationId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.clientMutationId)
     }
 
     // Written on every call because the field is not wrapped in Optional.
     writer.name("cprAdwordsCustomer")
-    Adapters._obj(CprAdwordsCustomerInput_InputAdapter).toJson(writer, customScalarAdapters,
+    CprAdwordsCustomerInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.cprAdwordsCustomer)
   }
 }

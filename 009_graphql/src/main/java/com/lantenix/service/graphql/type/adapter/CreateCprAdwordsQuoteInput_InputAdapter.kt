@@ -2,11 +2,13 @@ package com.lantenix.service.graphql.type.adapter
 
 import com.lantenix.service.graphql.type.CreateCprAdwordsQuoteInput
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
 /**
  * Write-only adapter for CreateCprAdwordsQuoteInput. It emits clientMutationId only when Present,
@@ -26,13 +28,13 @@ object CreateCprAdwordsQuoteInput_InputAdapter : Adapter<CreateCprAdwordsQuoteIn
     // written.
     if (value.clientMutationId is Optional.Present) {
       writer.name("clientMutationId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.clientMutationId)
     }
 
     // Non-optional field, serialized by CprAdwordsQuoteInput_InputAdapter via _obj.
     writer.name("cprAdwordsQuote")
-    Adapters._obj(CprAdwordsQuoteInput_InputAdapter).toJson(writer, customScalarAdapters,
+    CprAdwordsQuoteInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.cprAdwordsQuote)
   }
 }

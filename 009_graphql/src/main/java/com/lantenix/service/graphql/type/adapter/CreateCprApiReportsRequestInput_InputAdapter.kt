@@ -2,11 +2,13 @@ package com.lantenix.service.graphql.type.adapter
 
 import com.lantenix.service.graphql.type.CreateCprApiReportsRequestInput
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
 /**
  * Write-only adapter for CreateCprApiReportsRequestInput. It emits an optional clientMutationId
@@ -26,13 +28,13 @@ object CreateCprApiReportsRequestInput_InputAdapter : Adapter<CreateCprApiReport
     // differently.
     if (value.clientMutationId is Optional.Present) {
       writer.name("clientMutationId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.clientMutationId)
     }
 
     // Required field, written unconditionally as a nested JSON object.
     writer.name("cprApiReportsRequest")
-    Adapters._obj(CprApiReportsRequestInput_InputAdapter).toJson(writer, customScalarAdapters,
+    CprApiReportsRequestInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.cprApiReportsRequest)
   }
 }

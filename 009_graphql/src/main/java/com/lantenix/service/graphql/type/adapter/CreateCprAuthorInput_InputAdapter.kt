@@ -2,11 +2,13 @@ package com.lantenix.service.graphql.type.adapter
 
 import com.lantenix.service.graphql.type.CreateCprAuthorInput
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
 /**
  * Write-only adapter for CreateCprAuthorInput. It writes clientMutationId when Present, then
@@ -25,13 +27,13 @@ object CreateCprAuthorInput_InputAdapter : Adapter<CreateCprAuthorInput> {
     // Skip the key when Absent. A Present value, even null, is written.
     if (value.clientMutationId is Optional.Present) {
       writer.name("clientMutationId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.clientMutationId)
     }
 
     // Required nested object, delegated to CprAuthorInput_InputAdapter.
     writer.name("cprAuthor")
-    Adapters._obj(CprAuthorInput_InputAdapter).toJson(writer, customScalarAdapters,
+    CprAuthorInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.cprAuthor)
   }
 }

@@ -2,11 +2,13 @@ package com.lantenix.service.graphql.type.adapter
 
 import com.lantenix.service.graphql.type.CreateCprBlogInput
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
 /**
  * Write-only adapter for CreateCprBlogInput. It writes an optional clientMutationId, then the
@@ -25,12 +27,12 @@ object CreateCprBlogInput_InputAdapter : Adapter<CreateCprBlogInput> {
     // Only Present values emit the key. Absent leaves it out of the JSON object.
     if (value.clientMutationId is Optional.Present) {
       writer.name("clientMutationId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.clientMutationId)
     }
 
     // Non-optional field, so it is always written after clientMutationId.
     writer.name("cprBlog")
-    Adapters._obj(CprBlogInput_InputAdapter).toJson(writer, customScalarAdapters, value.cprBlog)
+    CprBlogInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.cprBlog)
   }
 }

@@ -2,11 +2,13 @@ package com.lantenix.service.graphql.type.adapter
 
 import com.lantenix.service.graphql.type.CreateCprCategoriesBlogInput
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
 /**
  * Write-only adapter for CreateCprCategoriesBlogInput. It writes clientMutationId when Present and
@@ -25,13 +27,13 @@ object CreateCprCategoriesBlogInput_InputAdapter : Adapter<CreateCprCategoriesBl
     // Absent produces no key. Present(null) writes an explicit JSON null.
     if (value.clientMutationId is Optional.Present) {
       writer.name("clientMutationId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.clientMutationId)
     }
 
     // Required field, serialized as a nested object by CprCategoriesBlogInput_InputAdapter.
     writer.name("cprCategoriesBlog")
-    Adapters._obj(CprCategoriesBlogInput_InputAdapter).toJson(writer, customScalarAdapters,
+    CprCategoriesBlogInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.cprCategoriesBlog)
   }
 }

@@ -2,11 +2,13 @@ package com.lantenix.service.graphql.type.adapter
 
 import com.lantenix.service.graphql.type.CreateCprCityWithoutStoreInput
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
 /**
  * Write-only adapter for CreateCprCityWithoutStoreInput. It emits an optional clientMutationId,
@@ -25,13 +27,13 @@ object CreateCprCityWithoutStoreInput_InputAdapter : Adapter<CreateCprCityWithou
     // The key is written only for Present. Absent and explicit null are sent differently.
     if (value.clientMutationId is Optional.Present) {
       writer.name("clientMutationId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.clientMutationId)
     }
 
     // Not Optional, so it is written on every call as a nested JSON object.
     writer.name("cprCityWithoutStore")
-    Adapters._obj(CprCityWithoutStoreInput_InputAdapter).toJson(writer, customScalarAdapters,
+    CprCityWithoutStoreInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.cprCityWithoutStore)
   }
 }

@@ -3,11 +3,16 @@ package com.lantenix.service.graphql.type.adapter
 import com.lantenix.service.graphql.scalars.JsonScalar
 import com.lantenix.service.graphql.type.JSONFilter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Serializes the JSONFilter input object for Apollo; it is only written into requests, never read
@@ -29,78 +34,78 @@ object JSONFilter_InputAdapter : Adapter<JSONFilter> {
       // would send every operator.
       if (value.isNull is Optional.Present) {
         writer.name("isNull")
-        Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.isNull)
+        NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.isNull)
       }
       if (value.equalTo is Optional.Present) {
         writer.name("equalTo")
-        Adapters._present(Adapters._nullable(JsonScalar)).toJson(writer, customScalarAdapters, value.equalTo)
+        JsonScalar.nullable().present().toJson(writer, customScalarAdapters, value.equalTo)
       }
       if (value.notEqualTo is Optional.Present) {
         writer.name("notEqualTo")
-        Adapters._present(Adapters._nullable(JsonScalar)).toJson(writer, customScalarAdapters, value.notEqualTo)
+        JsonScalar.nullable().present().toJson(writer, customScalarAdapters, value.notEqualTo)
       }
       if (value.distinctFrom is Optional.Present) {
         writer.name("distinctFrom")
-        Adapters._present(Adapters._nullable(JsonScalar)).toJson(writer, customScalarAdapters, value.distinctFrom)
+        JsonScalar.nullable().present().toJson(writer, customScalarAdapters, value.distinctFrom)
       }
       if (value.notDistinctFrom is Optional.Present) {
         writer.name("notDistinctFrom")
-        Adapters._present(Adapters._nullable(JsonScalar)).toJson(writer, customScalarAdapters,
+        JsonScalar.nullable().present().toJson(writer, customScalarAdapters,
             value.notDistinctFrom)
       }
       // "in" and notIn take a nullable list of JSON scalars, so an empty list is written as [] and
       // stays distinct from null.
       if (value.`in` is Optional.Present) {
         writer.name("in")
-        Adapters._present(Adapters._nullable(Adapters._list(JsonScalar))).toJson(writer, customScalarAdapters,
+        JsonScalar.list().nullable().present().toJson(writer, customScalarAdapters,
             value.`in`)
       }
       if (value.notIn is Optional.Present) {
         writer.name("notIn")
-        Adapters._present(Adapters._nullable(Adapters._list(JsonScalar))).toJson(writer, customScalarAdapters,
+        JsonScalar.list().nullable().present().toJson(writer, customScalarAdapters,
             value.notIn)
       }
       if (value.lessThan is Optional.Present) {
         writer.name("lessThan")
-        Adapters._present(Adapters._nullable(JsonScalar)).toJson(writer, customScalarAdapters, value.lessThan)
+        JsonScalar.nullable().present().toJson(writer, customScalarAdapters, value.lessThan)
       }
       if (value.lessThanOrEqualTo is Optional.Present) {
         writer.name("lessThanOrEqualTo")
-        Adapters._present(Adapters._nullable(JsonScalar)).toJson(writer, customScalarAdapters,
+        JsonScalar.nullable().present().toJson(writer, customScalarAdapters,
             value.lessThanOrEqualTo)
       }
       if (value.greaterThan is Optional.Present) {
         writer.name("greaterThan")
-        Adapters._present(Adapters._nullable(JsonScalar)).toJson(writer, customScalarAdapters, value.greaterThan)
+        JsonScalar.nullable().present().toJson(writer, customScalarAdapters, value.greaterThan)
       }
       if (value.greaterThanOrEqualTo is Optional.Present) {
         writer.name("greaterThanOrEqualTo")
-        Adapters._present(Adapters._nullable(JsonScalar)).toJson(writer, customScalarAdapters,
+        JsonScalar.nullable().present().toJson(writer, customScalarAdapters,
             value.greaterThanOrEqualTo)
       }
       if (value.contains is Optional.Present) {
         writer.name("contains")
-        Adapters._present(Adapters._nullable(JsonScalar)).toJson(writer, customScalarAdapters, value.contains)
+        JsonScalar.nullable().present().toJson(writer, customScalarAdapters, value.contains)
       }
       // containsKey is a single string, while containsAllKeys and containsAnyKeys below take lists
       // of non-null strings.
       if (value.containsKey is Optional.Present) {
         writer.name("containsKey")
-        Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.containsKey)
+        NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.containsKey)
       }
       if (value.containsAllKeys is Optional.Present) {
         writer.name("containsAllKeys")
-        Adapters._present(Adapters._nullable(Adapters._list(Adapters.StringAdapter))).toJson(writer,
+        StringAdapter.list().nullable().present().toJson(writer,
             customScalarAdapters, value.containsAllKeys)
       }
       if (value.containsAnyKeys is Optional.Present) {
         writer.name("containsAnyKeys")
-        Adapters._present(Adapters._nullable(Adapters._list(Adapters.StringAdapter))).toJson(writer,
+        StringAdapter.list().nullable().present().toJson(writer,
             customScalarAdapters, value.containsAnyKeys)
       }
       if (value.containedBy is Optional.Present) {
         writer.name("containedBy")
-        Adapters._present(Adapters._nullable(JsonScalar)).toJson(writer, customScalarAdapters, value.containedBy)
+        JsonScalar.nullable().present().toJson(writer, customScalarAdapters, value.containedBy)
       }
     }
   }

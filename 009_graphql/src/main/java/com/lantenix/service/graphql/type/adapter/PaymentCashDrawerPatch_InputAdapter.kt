@@ -3,11 +3,15 @@ package com.lantenix.service.graphql.type.adapter
 import com.lantenix.service.graphql.type.PaymentCashDrawerPatch
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Write-only adapter for PaymentCashDrawerPatch; patch objects are sent to the server but never
@@ -28,37 +32,37 @@ object PaymentCashDrawerPatch_InputAdapter : Adapter<PaymentCashDrawerPatch> {
       // the server, while Present(null) sends an explicit null that may clear it.
       if (value.active is Optional.Present) {
         writer.name("active")
-        Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.active)
+        NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.active)
       }
       if (value.enabled is Optional.Present) {
         writer.name("enabled")
-        Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.enabled)
+        NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.enabled)
       }
       if (value.name is Optional.Present) {
         writer.name("name")
-        Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.name)
+        NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.name)
       }
       if (value.description is Optional.Present) {
         writer.name("description")
-        Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.description)
+        NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.description)
       }
       if (value.organizationId is Optional.Present) {
         writer.name("organizationId")
-        Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.organizationId)
+        NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.organizationId)
       }
       if (value.storeId is Optional.Present) {
         writer.name("storeId")
-        Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.storeId)
+        NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.storeId)
       }
       // Timestamps go through KotlinxInstantAdapter, so createTime and updateTime are serialized
       // as Instant values, not plain strings.
       if (value.createTime is Optional.Present) {
         writer.name("createTime")
-        Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, customScalarAdapters, value.createTime)
+        KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters, value.createTime)
       }
       if (value.updateTime is Optional.Present) {
         writer.name("updateTime")
-        Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, customScalarAdapters, value.updateTime)
+        KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters, value.updateTime)
       }
     }
   }

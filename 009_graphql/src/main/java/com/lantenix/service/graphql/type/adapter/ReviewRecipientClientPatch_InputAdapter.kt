@@ -4,11 +4,15 @@ import com.lantenix.service.graphql.scalars.UuidScalar
 import com.lantenix.service.graphql.type.ReviewRecipientClientPatch
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Serializes ReviewRecipientClientPatch as a GraphQL input object. Every field is Optional, so a
@@ -32,93 +36,93 @@ object ReviewRecipientClientPatch_InputAdapter : Adapter<ReviewRecipientClientPa
       writer.name("id")
       // _present unwraps the Optional and _nullable lets a present null through as JSON null;
       // dropping either wrapper would fail on Optional values or on nulls.
-      Adapters._present(Adapters._nullable(UuidScalar)).toJson(writer, customScalarAdapters,
+      UuidScalar.nullable().present().toJson(writer, customScalarAdapters,
           value.id)
     }
     if(value.storeId is Optional.Present) {
       writer.name("storeId")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.storeId)
     }
     if(value.email is Optional.Present) {
       writer.name("email")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.email)
     }
     if(value.countryCode is Optional.Present) {
       writer.name("countryCode")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.countryCode)
     }
     if(value.phone is Optional.Present) {
       writer.name("phone")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.phone)
     }
     if(value.firstName is Optional.Present) {
       writer.name("firstName")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.firstName)
     }
     if(value.lastName is Optional.Present) {
       writer.name("lastName")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.lastName)
     }
     if(value.additionalInfo is Optional.Present) {
       writer.name("additionalInfo")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.additionalInfo)
     }
     if(value.reviewId is Optional.Present) {
       writer.name("reviewId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.reviewId)
     }
     if(value.originLocation is Optional.Present) {
       writer.name("originLocation")
       // The enum is written through its response adapter, which also handles the write direction
       // for this type.
-      Adapters._present(Adapters._nullable(ReviewRecipientOriginLocationTypes_ResponseAdapter)).toJson(writer,
+      ReviewRecipientOriginLocationTypes_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.originLocation)
     }
     if(value.externalId is Optional.Present) {
       writer.name("externalId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.externalId)
     }
     if(value.isCheckinOrigin is Optional.Present) {
       writer.name("isCheckinOrigin")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.isCheckinOrigin)
     }
     if(value.createTime is Optional.Present) {
       writer.name("createTime")
       // Instants go through KotlinxInstantAdapter rather than a built-in adapter, so the JSON
       // shape of these timestamps is whatever that adapter produces.
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.createTime)
     }
     if(value.updateTime is Optional.Present) {
       writer.name("updateTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.updateTime)
     }
     if(value.wasAnswered is Optional.Present) {
       writer.name("wasAnswered")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.wasAnswered)
     }
     if(value.scheduledTime is Optional.Present) {
       writer.name("scheduledTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.scheduledTime)
     }
     if(value.sendStatus is Optional.Present) {
       writer.name("sendStatus")
       // Same pattern as originLocation: a present null sends an explicit null status and an absent
       // one sends no key.
-      Adapters._present(Adapters._nullable(ReviewSentRecipientClientStatus_ResponseAdapter)).toJson(writer,
+      ReviewSentRecipientClientStatus_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.sendStatus)
     }
   }

@@ -4,11 +4,14 @@ import com.lantenix.service.graphql.scalars.UuidScalar
 import com.lantenix.service.graphql.type.ReviewRecipientEmailInput
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Serializes ReviewRecipientEmailInput. Unlike the patch types, storeId, reviewRecipientClientId
@@ -30,13 +33,13 @@ object ReviewRecipientEmailInput_InputAdapter : Adapter<ReviewRecipientEmailInpu
     // instead of being sent as null.
     if(value.id is Optional.Present) {
       writer.name("id")
-      Adapters._present(Adapters._nullable(UuidScalar)).toJson(writer, customScalarAdapters,
+      UuidScalar.nullable().present().toJson(writer, customScalarAdapters,
           value.id)
     }
     // Required field: written unconditionally with the non-null Int adapter, so there is no
     // Optional or null handling here.
     writer.name("storeId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
 
     writer.name("reviewRecipientClientId")
     // Non-null UUID written directly with UuidScalar and no _nullable wrapper, so this value can
@@ -49,53 +52,53 @@ object ReviewRecipientEmailInput_InputAdapter : Adapter<ReviewRecipientEmailInpu
 
     if(value.templateId is Optional.Present) {
       writer.name("templateId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.templateId)
     }
     if(value.messageId is Optional.Present) {
       writer.name("messageId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.messageId)
     }
     if(value.content is Optional.Present) {
       writer.name("content")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.content)
     }
     if(value.processedTime is Optional.Present) {
       writer.name("processedTime")
       // Each timestamp is independent: Absent skips the key, Present(null) sends an explicit null.
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.processedTime)
     }
     if(value.errorTime is Optional.Present) {
       writer.name("errorTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.errorTime)
     }
     if(value.deliveredTime is Optional.Present) {
       writer.name("deliveredTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.deliveredTime)
     }
     if(value.clickedTime is Optional.Present) {
       writer.name("clickedTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.clickedTime)
     }
     if(value.openedTime is Optional.Present) {
       writer.name("openedTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.openedTime)
     }
     if(value.createTime is Optional.Present) {
       writer.name("createTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.createTime)
     }
     if(value.updateTime is Optional.Present) {
       writer.name("updateTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.updateTime)
     }
   }

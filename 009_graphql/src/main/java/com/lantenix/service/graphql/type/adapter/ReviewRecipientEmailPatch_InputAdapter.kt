@@ -4,11 +4,14 @@ import com.lantenix.service.graphql.scalars.UuidScalar
 import com.lantenix.service.graphql.type.ReviewRecipientEmailPatch
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Serializes ReviewRecipientEmailPatch. It has the same fields as ReviewRecipientEmailInput, but
@@ -30,76 +33,76 @@ object ReviewRecipientEmailPatch_InputAdapter : Adapter<ReviewRecipientEmailPatc
     // difference decides whether a field is left unchanged or cleared.
     if(value.id is Optional.Present) {
       writer.name("id")
-      Adapters._present(Adapters._nullable(UuidScalar)).toJson(writer, customScalarAdapters,
+      UuidScalar.nullable().present().toJson(writer, customScalarAdapters,
           value.id)
     }
     // Here storeId is Optional and nullable, while the insert input always requires it; this patch
     // lets it be left out or set to null.
     if(value.storeId is Optional.Present) {
       writer.name("storeId")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.storeId)
     }
     if(value.reviewRecipientClientId is Optional.Present) {
       writer.name("reviewRecipientClientId")
-      Adapters._present(Adapters._nullable(UuidScalar)).toJson(writer, customScalarAdapters,
+      UuidScalar.nullable().present().toJson(writer, customScalarAdapters,
           value.reviewRecipientClientId)
     }
     // Unlike the insert input, status can be left out or sent as null, so it is wrapped in
     // _nullable.
     if(value.status is Optional.Present) {
       writer.name("status")
-      Adapters._present(Adapters._nullable(ReviewEmailStatus_ResponseAdapter)).toJson(writer,
+      ReviewEmailStatus_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.status)
     }
     if(value.templateId is Optional.Present) {
       writer.name("templateId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.templateId)
     }
     if(value.messageId is Optional.Present) {
       writer.name("messageId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.messageId)
     }
     if(value.content is Optional.Present) {
       writer.name("content")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.content)
     }
     if(value.processedTime is Optional.Present) {
       writer.name("processedTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.processedTime)
     }
     if(value.errorTime is Optional.Present) {
       writer.name("errorTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.errorTime)
     }
     if(value.deliveredTime is Optional.Present) {
       writer.name("deliveredTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.deliveredTime)
     }
     if(value.clickedTime is Optional.Present) {
       writer.name("clickedTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.clickedTime)
     }
     if(value.openedTime is Optional.Present) {
       writer.name("openedTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.openedTime)
     }
     if(value.createTime is Optional.Present) {
       writer.name("createTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.createTime)
     }
     if(value.updateTime is Optional.Present) {
       writer.name("updateTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer,
+      KotlinxInstantAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.updateTime)
     }
   }

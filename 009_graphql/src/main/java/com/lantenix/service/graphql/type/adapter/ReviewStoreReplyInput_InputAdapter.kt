@@ -4,11 +4,15 @@ import com.lantenix.service.graphql.scalars.UuidScalar
 import com.lantenix.service.graphql.type.ReviewStoreReplyInput
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableDoubleAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Serializes ReviewStoreReplyInput into a GraphQL input object; it is write-only, since input
@@ -25,24 +29,24 @@ object ReviewStoreReplyInput_InputAdapter : Adapter<ReviewStoreReplyInput> {
     // the key with an explicit null.
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters._present(Adapters._nullable(UuidScalar)).toJson(writer, customScalarAdapters, value.id)
+      UuidScalar.nullable().present().toJson(writer, customScalarAdapters, value.id)
     }
     // comment and storeId are required here, so they are always written and can never be null.
     writer.name("comment")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.comment)
+    StringAdapter.toJson(writer, customScalarAdapters, value.comment)
     writer.name("storeId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
     if (value.tokensUsed is Optional.Present) {
       writer.name("tokensUsed")
-      Adapters._present(Adapters.NullableDoubleAdapter).toJson(writer, customScalarAdapters, value.tokensUsed)
+      NullableDoubleAdapter.present().toJson(writer, customScalarAdapters, value.tokensUsed)
     }
     if (value.createTime is Optional.Present) {
       writer.name("createTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, customScalarAdapters, value.createTime)
+      KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters, value.createTime)
     }
     if (value.updateTime is Optional.Present) {
       writer.name("updateTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, customScalarAdapters, value.updateTime)
+      KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters, value.updateTime)
     }
   }
 }

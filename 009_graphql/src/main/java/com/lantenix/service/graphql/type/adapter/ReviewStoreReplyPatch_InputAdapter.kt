@@ -4,11 +4,15 @@ import com.lantenix.service.graphql.scalars.UuidScalar
 import com.lantenix.service.graphql.type.ReviewStoreReplyPatch
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableDoubleAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Serializes ReviewStoreReplyPatch, in which every field is optional so a patch can name only the
@@ -25,29 +29,29 @@ object ReviewStoreReplyPatch_InputAdapter : Adapter<ReviewStoreReplyPatch> {
     // while Present(null) sends an explicit null.
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters._present(Adapters._nullable(UuidScalar)).toJson(writer, customScalarAdapters, value.id)
+      UuidScalar.nullable().present().toJson(writer, customScalarAdapters, value.id)
     }
     // Unlike the input type, comment may be omitted or set to null in a patch.
     if (value.comment is Optional.Present) {
       writer.name("comment")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.comment)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.comment)
     }
     // storeId is also optional here, whereas ReviewStoreReplyInput always writes it.
     if (value.storeId is Optional.Present) {
       writer.name("storeId")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.storeId)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.storeId)
     }
     if (value.tokensUsed is Optional.Present) {
       writer.name("tokensUsed")
-      Adapters._present(Adapters.NullableDoubleAdapter).toJson(writer, customScalarAdapters, value.tokensUsed)
+      NullableDoubleAdapter.present().toJson(writer, customScalarAdapters, value.tokensUsed)
     }
     if (value.createTime is Optional.Present) {
       writer.name("createTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, customScalarAdapters, value.createTime)
+      KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters, value.createTime)
     }
     if (value.updateTime is Optional.Present) {
       writer.name("updateTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, customScalarAdapters, value.updateTime)
+      KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters, value.updateTime)
     }
   }
 }

@@ -4,11 +4,14 @@ import com.lantenix.service.graphql.scalars.UuidScalar
 import com.lantenix.service.graphql.type.ReviewStoreReviewPatch
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Serializes ReviewStoreReviewPatch; every field is optional, so only the fields that are Present
@@ -25,59 +28,59 @@ object ReviewStoreReviewPatch_InputAdapter : Adapter<ReviewStoreReviewPatch> {
     // Present(null), which writes the key with a null value.
     if (value.storeId is Optional.Present) {
       writer.name("storeId")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.storeId)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.storeId)
     }
     // storeId and reviewId are required in ReviewStoreReviewInput but optional and nullable here.
     if (value.reviewId is Optional.Present) {
       writer.name("reviewId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.reviewId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.reviewId)
     }
     if (value.pageId is Optional.Present) {
       writer.name("pageId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.pageId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.pageId)
     }
     if (value.scheduledDate is Optional.Present) {
       writer.name("scheduledDate")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, customScalarAdapters, value.scheduledDate)
+      KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters, value.scheduledDate)
     }
     if (value.attempt is Optional.Present) {
       writer.name("attempt")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.attempt)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.attempt)
     }
     // status uses the same enum adapter as the input type, but wrapped in nullable so the patch
     // can omit it or clear it.
     if (value.status is Optional.Present) {
       writer.name("status")
-      Adapters._present(Adapters._nullable(ReviewReviewStatus_ResponseAdapter)).toJson(writer, customScalarAdapters, value.status)
+      ReviewReviewStatus_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.status)
     }
     if (value.message is Optional.Present) {
       writer.name("message")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.message)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.message)
     }
     // storeReplyId is encoded through UuidScalar, matching the id fields of the reply types.
     if (value.storeReplyId is Optional.Present) {
       writer.name("storeReplyId")
-      Adapters._present(Adapters._nullable(UuidScalar)).toJson(writer, customScalarAdapters, value.storeReplyId)
+      UuidScalar.nullable().present().toJson(writer, customScalarAdapters, value.storeReplyId)
     }
     if (value.createTime is Optional.Present) {
       writer.name("createTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, customScalarAdapters, value.createTime)
+      KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters, value.createTime)
     }
     if (value.updateTime is Optional.Present) {
       writer.name("updateTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, customScalarAdapters, value.updateTime)
+      KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters, value.updateTime)
     }
     if (value.publishedDate is Optional.Present) {
       writer.name("publishedDate")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, customScalarAdapters, value.publishedDate)
+      KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters, value.publishedDate)
     }
     if (value.markAsContactedDate is Optional.Present) {
       writer.name("markAsContactedDate")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, customScalarAdapters, value.markAsContactedDate)
+      KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters, value.markAsContactedDate)
     }
     if (value.ignoredDate is Optional.Present) {
       writer.name("ignoredDate")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, customScalarAdapters, value.ignoredDate)
+      KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters, value.ignoredDate)
     }
   }
 }

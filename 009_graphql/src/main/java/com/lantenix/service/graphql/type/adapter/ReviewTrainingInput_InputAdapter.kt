@@ -3,11 +3,15 @@ package com.lantenix.service.graphql.type.adapter
 import com.lantenix.service.graphql.type.ReviewTrainingInput
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableDoubleAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Serializes ReviewTrainingInput; no field is required, so an empty object is written when every
@@ -24,30 +28,30 @@ object ReviewTrainingInput_InputAdapter : Adapter<ReviewTrainingInput> {
     // review ids do.
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.id)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.comment is Optional.Present) {
       writer.name("comment")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.comment)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.comment)
     }
     // rating is sent as a nullable Double.
     if (value.rating is Optional.Present) {
       writer.name("rating")
-      Adapters._present(Adapters.NullableDoubleAdapter).toJson(writer, customScalarAdapters, value.rating)
+      NullableDoubleAdapter.present().toJson(writer, customScalarAdapters, value.rating)
     }
     // Each field is written only when Present, so Absent keys are omitted and Present(null) is
     // written as an explicit null.
     if (value.active is Optional.Present) {
       writer.name("active")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.active)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.active)
     }
     if (value.createTime is Optional.Present) {
       writer.name("createTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, customScalarAdapters, value.createTime)
+      KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters, value.createTime)
     }
     if (value.updateTime is Optional.Present) {
       writer.name("updateTime")
-      Adapters._present(Adapters._nullable(KotlinxInstantAdapter)).toJson(writer, customScalarAdapters, value.updateTime)
+      KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters, value.updateTime)
     }
   }
 }

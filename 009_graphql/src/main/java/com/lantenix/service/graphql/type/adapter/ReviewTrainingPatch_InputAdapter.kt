@@ -3,11 +3,15 @@ package com.lantenix.service.graphql.type.adapter
 import com.lantenix.service.graphql.type.ReviewTrainingPatch
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableDoubleAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Serializes the patch as a GraphQL input object, so it is only written, never read back.
@@ -27,19 +31,19 @@ public object ReviewTrainingPatch_InputAdapter : Adapter<ReviewTrainingPatch> {
       writer.name("id")
       // present() unwraps the Optional, leaving the nullable adapter to write either the string or
       // null.
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.id)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.comment is Optional.Present) {
       writer.name("comment")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.comment)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.comment)
     }
     if (value.rating is Optional.Present) {
       writer.name("rating")
-      Adapters.NullableDoubleAdapter.present().toJson(writer, customScalarAdapters, value.rating)
+      NullableDoubleAdapter.present().toJson(writer, customScalarAdapters, value.rating)
     }
     if (value.active is Optional.Present) {
       writer.name("active")
-      Adapters.NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.active)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.active)
     }
     if (value.createTime is Optional.Present) {
       writer.name("createTime")

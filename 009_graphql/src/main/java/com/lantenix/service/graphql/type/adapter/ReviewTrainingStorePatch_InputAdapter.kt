@@ -3,11 +3,15 @@ package com.lantenix.service.graphql.type.adapter
 import com.lantenix.service.graphql.type.ReviewTrainingStorePatch
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Every field of the store patch is optional, so an all-Absent patch serializes to an empty
@@ -28,20 +32,20 @@ public object ReviewTrainingStorePatch_InputAdapter : Adapter<ReviewTrainingStor
       writer.name("storeId")
       // Present(null) writes "storeId": null, which is a request to clear the field rather than to
       // skip it.
-      Adapters.NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.storeId)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.storeId)
     }
     if (value.trainingId is Optional.Present) {
       writer.name("trainingId")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.trainingId)
     }
     if (value.response is Optional.Present) {
       writer.name("response")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.response)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.response)
     }
     if (value.active is Optional.Present) {
       writer.name("active")
-      Adapters.NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.active)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.active)
     }
     if (value.createTime is Optional.Present) {
       writer.name("createTime")

@@ -3,11 +3,14 @@ package com.lantenix.service.graphql.type.adapter
 import com.lantenix.service.graphql.type.SocialMediaAccountInput
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * The account input mixes required keys (id, token, providerType), which are always written, with
@@ -25,21 +28,21 @@ public object SocialMediaAccountInput_InputAdapter : Adapter<SocialMediaAccountI
     // Keys are written in declaration order, while JSON objects are matched by name, so the order
     // is not significant.
     writer.name("id")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
     if (value.email is Optional.Present) {
       writer.name("email")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.email)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.email)
     }
     if (value.name is Optional.Present) {
       writer.name("name")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.name)
     }
     writer.name("token")
     // token is non-null and is written on every call, so any log of this payload holds the token.
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.token)
+    StringAdapter.toJson(writer, customScalarAdapters, value.token)
     if (value.refreshToken is Optional.Present) {
       writer.name("refreshToken")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.refreshToken)
     }
     writer.name("providerType")

@@ -3,11 +3,13 @@ package com.lantenix.service.graphql.type.adapter
 import com.lantenix.service.graphql.type.SocialMediaAccountPageInput
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * pageId, accountId and status are required; only the two timestamps may be left out.
@@ -22,9 +24,9 @@ public object SocialMediaAccountPageInput_InputAdapter : Adapter<SocialMediaAcco
     `value`: SocialMediaAccountPageInput,
   ) {
     writer.name("pageId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.pageId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.pageId)
     writer.name("accountId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.accountId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.accountId)
     writer.name("status")
     // status is non-null here, so the plain enum adapter is used without nullable().
     SocialMediaPageStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)

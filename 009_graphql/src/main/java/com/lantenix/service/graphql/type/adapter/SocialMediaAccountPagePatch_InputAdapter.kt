@@ -3,11 +3,13 @@ package com.lantenix.service.graphql.type.adapter
 import com.lantenix.service.graphql.type.SocialMediaAccountPagePatch
 import com.apollographql.adapter.datetime.KotlinxInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Patch counterpart of the page input, where every field is optional.
@@ -23,11 +25,11 @@ public object SocialMediaAccountPagePatch_InputAdapter : Adapter<SocialMediaAcco
   ) {
     if (value.pageId is Optional.Present) {
       writer.name("pageId")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.pageId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.pageId)
     }
     if (value.accountId is Optional.Present) {
       writer.name("accountId")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.accountId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.accountId)
     }
     if (value.status is Optional.Present) {
       writer.name("status")

@@ -2,13 +2,14 @@ package com.lantenix.service.graphql.type.adapter
 
 import com.lantenix.service.graphql.type.UpdateAiGenerationStoreMonthlyCreditPolicyInput
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 
 /**
  * Serializes this mutation input to JSON for a request; input types are only ever written, never
@@ -30,12 +31,12 @@ object UpdateAiGenerationStoreMonthlyCreditPolicyInput_InputAdapter : Adapter<Up
     // null.
     if (value.clientMutationId is Optional.Present) {
       writer.name("clientMutationId")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.clientMutationId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.clientMutationId)
     }
     writer.name("patch")
     // The patch object is always written; obj() nests its fields inside a JSON object.
     AiGenerationStoreMonthlyCreditPolicyPatch_InputAdapter.obj().toJson(writer, customScalarAdapters, value.patch)
     writer.name("id")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+    IntAdapter.toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -3,13 +3,13 @@ package com.lantenix.service.graphql.type.adapter
 import com.lantenix.service.graphql.scalars.UuidScalar
 import com.lantenix.service.graphql.type.UpdateAssetGroupInput
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.NullableStringAdapter
 
 /**
  * Writes this update input as JSON; the id here is a UUID scalar rather than an integer.
@@ -28,7 +28,7 @@ object UpdateAssetGroupInput_InputAdapter : Adapter<UpdateAssetGroupInput> {
     // An Absent clientMutationId writes no key, which differs from sending an explicit null.
     if (value.clientMutationId is Optional.Present) {
       writer.name("clientMutationId")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.clientMutationId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.clientMutationId)
     }
     writer.name("patch")
     AssetGroupPatch_InputAdapter.obj().toJson(writer, customScalarAdapters, value.patch)

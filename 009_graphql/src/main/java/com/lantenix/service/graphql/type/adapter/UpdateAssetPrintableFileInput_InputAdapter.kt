@@ -3,13 +3,13 @@ package com.lantenix.service.graphql.type.adapter
 import com.lantenix.service.graphql.scalars.UuidScalar
 import com.lantenix.service.graphql.type.UpdateAssetPrintableFileInput
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.NullableStringAdapter
 
 /**
  * Serializes this update input for sending; the target row is keyed by a UUID scalar.
@@ -30,7 +30,7 @@ object UpdateAssetPrintableFileInput_InputAdapter : Adapter<UpdateAssetPrintable
     // nothing.
     if (value.clientMutationId is Optional.Present) {
       writer.name("clientMutationId")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.clientMutationId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.clientMutationId)
     }
     writer.name("patch")
     AssetPrintableFilePatch_InputAdapter.obj().toJson(writer, customScalarAdapters, value.patch)

@@ -3,13 +3,13 @@ package com.lantenix.service.graphql.type.adapter
 import com.lantenix.service.graphql.scalars.UuidScalar
 import com.lantenix.service.graphql.type.UpdateAssetsPrintableOrderInput
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.NullableStringAdapter
 
 /**
  * Writes this update input as JSON for a mutation, with the patch and a UUID id always included.
@@ -28,7 +28,7 @@ object UpdateAssetsPrintableOrderInput_InputAdapter : Adapter<UpdateAssetsPrinta
     // Skipping the key when Absent lets the server apply its own default for clientMutationId.
     if (value.clientMutationId is Optional.Present) {
       writer.name("clientMutationId")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.clientMutationId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.clientMutationId)
     }
     writer.name("patch")
     // The patch is required and is nested as an object through its own input adapter.

@@ -2,13 +2,14 @@ package com.lantenix.service.graphql.type.adapter
 
 import com.lantenix.service.graphql.type.UpdateCprApiReportsRequestInput
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 
 /**
  * Serializes this update input for a mutation; the record is identified by an integer id.
@@ -27,12 +28,12 @@ object UpdateCprApiReportsRequestInput_InputAdapter : Adapter<UpdateCprApiReport
     // An Absent clientMutationId is omitted from the JSON; a Present null is written as null.
     if (value.clientMutationId is Optional.Present) {
       writer.name("clientMutationId")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.clientMutationId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.clientMutationId)
     }
     writer.name("patch")
     CprApiReportsRequestPatch_InputAdapter.obj().toJson(writer, customScalarAdapters, value.patch)
     writer.name("id")
     // The id is a plain Int, so it is written as a JSON number.
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+    IntAdapter.toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -2,13 +2,14 @@ package com.lantenix.service.graphql.type.adapter
 
 import com.lantenix.service.graphql.type.UpdateCprBlogInput
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 
 /**
  * Writes this update input as JSON, always sending the patch and an integer id.
@@ -28,12 +29,12 @@ object UpdateCprBlogInput_InputAdapter : Adapter<UpdateCprBlogInput> {
     // distinct.
     if (value.clientMutationId is Optional.Present) {
       writer.name("clientMutationId")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.clientMutationId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.clientMutationId)
     }
     writer.name("patch")
     CprBlogPatch_InputAdapter.obj().toJson(writer, customScalarAdapters, value.patch)
     writer.name("id")
     // The integer id is written as a JSON number identifying the row to update.
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+    IntAdapter.toJson(writer, customScalarAdapters, value.id)
   }
 }

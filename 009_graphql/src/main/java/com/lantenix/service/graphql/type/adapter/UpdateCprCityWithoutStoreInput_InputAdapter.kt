@@ -2,13 +2,14 @@ package com.lantenix.service.graphql.type.adapter
 
 import com.lantenix.service.graphql.type.UpdateCprCityWithoutStoreInput
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 
 /**
  * Serializes this update input to JSON, with the patch and an integer id always written.
@@ -28,12 +29,12 @@ object UpdateCprCityWithoutStoreInput_InputAdapter : Adapter<UpdateCprCityWithou
     // null.
     if (value.clientMutationId is Optional.Present) {
       writer.name("clientMutationId")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.clientMutationId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.clientMutationId)
     }
     writer.name("patch")
     // The patch is nested as a JSON object built by its own input adapter.
     CprCityWithoutStorePatch_InputAdapter.obj().toJson(writer, customScalarAdapters, value.patch)
     writer.name("id")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+    IntAdapter.toJson(writer, customScalarAdapters, value.id)
   }
 }

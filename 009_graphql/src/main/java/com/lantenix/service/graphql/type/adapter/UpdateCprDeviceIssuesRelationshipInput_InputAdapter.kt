@@ -2,13 +2,14 @@ package com.lantenix.service.graphql.type.adapter
 
 import com.lantenix.service.graphql.type.UpdateCprDeviceIssuesRelationshipInput
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 
 /**
  * Serializes this update input; the relationship row is keyed by two integers, parent and child.
@@ -28,14 +29,14 @@ object UpdateCprDeviceIssuesRelationshipInput_InputAdapter : Adapter<UpdateCprDe
     // supplied.
     if (value.clientMutationId is Optional.Present) {
       writer.name("clientMutationId")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.clientMutationId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.clientMutationId)
     }
     writer.name("patch")
     CprDeviceIssuesRelationshipPatch_InputAdapter.obj().toJson(writer, customScalarAdapters, value.patch)
     // Both parent and child are required and together identify the row being patched.
     writer.name("parent")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.parent)
+    IntAdapter.toJson(writer, customScalarAdapters, value.parent)
     writer.name("child")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.child)
+    IntAdapter.toJson(writer, customScalarAdapters, value.child)
   }
 }

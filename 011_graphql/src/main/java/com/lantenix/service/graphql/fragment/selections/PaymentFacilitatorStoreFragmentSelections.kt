@@ -8,8 +8,8 @@ import com.lantenix.service.graphql.type.GraphQLString
 import com.lantenix.service.graphql.type.PaymentFacilitatorFeeAmountTypes
 import com.lantenix.service.graphql.type.PaymentFacilitatorTypes
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection set for the store-level facilitator fragment, in the order fields are listed here.
@@ -24,15 +24,15 @@ public object PaymentFacilitatorStoreFragmentSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "active",
-      type = CompiledGraphQL.`_notNull`(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "typeFacilitator",
-      type = CompiledGraphQL.`_notNull`(PaymentFacilitatorTypes.type)
+      type = PaymentFacilitatorTypes.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "typeFeeAmountCreditCardTransactionsApp",
@@ -52,15 +52,15 @@ public object PaymentFacilitatorStoreFragmentSelections {
     ).build(),
     CompiledField.Builder(
       name = "userId",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "organizationId",
-      type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "storeId",
-      type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "createTime",
@@ -72,15 +72,15 @@ public object PaymentFacilitatorStoreFragmentSelections {
     ).build(),
     CompiledField.Builder(
       name = "accountFacilitatorId",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "enabled",
-      type = CompiledGraphQL.`_notNull`(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "readyForPayments",
-      type = CompiledGraphQL.`_notNull`(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
   )
 }

@@ -11,8 +11,9 @@ import com.lantenix.service.graphql.type.PaymentTerminalLocationsStripeTerminalL
 import com.lantenix.service.graphql.type.StripeTerminalLocation
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection set for a terminal location, nesting its optional Stripe location record and the
@@ -26,7 +27,7 @@ public object PaymentFacilitatorTerminalLocationFragmentSelections {
   private val __stripeTerminalLocation: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "StripeTerminalLocation",
@@ -54,7 +55,7 @@ public object PaymentFacilitatorTerminalLocationFragmentSelections {
   private val __nodes: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "PaymentFacilitatorTerminalReader",
@@ -70,9 +71,7 @@ public object PaymentFacilitatorTerminalLocationFragmentSelections {
   private val __paymentFacilitatorTerminalReadersByLocationId: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "nodes",
-      type = CompiledGraphQL.`_notNull`(
-          CompiledGraphQL.`_list`(CompiledGraphQL.`_notNull`(PaymentFacilitatorTerminalReader.type))
-        )
+      type = PaymentFacilitatorTerminalReader.type.notNull().list().notNull()
     ).selections(__nodes
     ).build(),
   )
@@ -84,31 +83,31 @@ public object PaymentFacilitatorTerminalLocationFragmentSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "active",
-      type = CompiledGraphQL.`_notNull`(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "typeFacilitator",
-      type = CompiledGraphQL.`_notNull`(PaymentFacilitatorTypes.type)
+      type = PaymentFacilitatorTypes.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "locationFacilitatorId",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "userId",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "organizationId",
-      type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "storeId",
-      type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "createTime",
@@ -126,7 +125,7 @@ public object PaymentFacilitatorTerminalLocationFragmentSelections {
     ).build(),
     CompiledField.Builder(
       name = "paymentFacilitatorTerminalReadersByLocationId",
-      type = CompiledGraphQL.`_notNull`(PaymentFacilitatorTerminalReadersConnection.type)
+      type = PaymentFacilitatorTerminalReadersConnection.type.notNull()
     ).selections(__paymentFacilitatorTerminalReadersByLocationId
     ).build(),
   )

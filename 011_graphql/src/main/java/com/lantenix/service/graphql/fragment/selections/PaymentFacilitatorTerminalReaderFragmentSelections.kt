@@ -10,8 +10,8 @@ import com.lantenix.service.graphql.type.PaymentTerminalReadersStripeTerminalRea
 import com.lantenix.service.graphql.type.StripeTerminalReader
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection set for one terminal reader; it is also nested under each reader node of the terminal
@@ -25,7 +25,7 @@ public object PaymentFacilitatorTerminalReaderFragmentSelections {
   private val __stripeTerminalReader: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "StripeTerminalReader",
@@ -53,23 +53,23 @@ public object PaymentFacilitatorTerminalReaderFragmentSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "active",
-      type = CompiledGraphQL.`_notNull`(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "typeFacilitator",
-      type = CompiledGraphQL.`_notNull`(PaymentFacilitatorTypes.type)
+      type = PaymentFacilitatorTypes.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "locationId",
-      type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "osType",
-      type = CompiledGraphQL.`_notNull`(PaymentTerminalReaderOsTypes.type)
+      type = PaymentTerminalReaderOsTypes.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "readerFacilitatorId",
@@ -81,11 +81,11 @@ public object PaymentFacilitatorTerminalReaderFragmentSelections {
     ).build(),
     CompiledField.Builder(
       name = "organizationId",
-      type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "storeId",
-      type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "createTime",
@@ -97,11 +97,11 @@ public object PaymentFacilitatorTerminalReaderFragmentSelections {
     ).build(),
     CompiledField.Builder(
       name = "name",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "defaultReader",
-      type = CompiledGraphQL.`_notNull`(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       name =

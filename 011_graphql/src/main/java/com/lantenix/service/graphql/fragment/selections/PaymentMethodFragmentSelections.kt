@@ -6,8 +6,8 @@ import com.lantenix.service.graphql.type.GraphQLString
 import com.lantenix.service.graphql.type.PaymentFacilitatorTypes
 import com.lantenix.service.graphql.type.PaymentPaymentMethodBrandTypes
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection set for a stored card. Only the brand, last four characters and expiration month and
@@ -18,39 +18,39 @@ public object PaymentMethodFragmentSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "typeFacilitator",
-      type = CompiledGraphQL.`_notNull`(PaymentFacilitatorTypes.type)
+      type = PaymentFacilitatorTypes.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "paymentMethodFacilitatorId",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "cardBrand",
-      type = CompiledGraphQL.`_notNull`(PaymentPaymentMethodBrandTypes.type)
+      type = PaymentPaymentMethodBrandTypes.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "lastFour",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "expirationMonth",
-      type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "expirationYear",
-      type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "organizationId",
-      type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "storeId",
-      type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "userId",

@@ -7,8 +7,9 @@ import com.lantenix.service.graphql.type.GraphQLString
 import com.lantenix.service.graphql.type.PaymentFacilitatorFeeAmountTypes
 import com.lantenix.service.graphql.type.PaymentFacilitatorTypes
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection set for the facilitator's fee configuration. The app fee amounts and their types are
@@ -22,19 +23,19 @@ public object PaymentPaymentFacilitatorSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "typeFacilitator",
-      type = CompiledGraphQL.`_notNull`(PaymentFacilitatorTypes.type)
+      type = PaymentFacilitatorTypes.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "feeAmountPerTransactionApp",
-      type = CompiledGraphQL.`_notNull`(BigFloat.type)
+      type = BigFloat.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "feeAmountCreditCardTransactionsApp",
-      type = CompiledGraphQL.`_notNull`(BigFloat.type)
+      type = BigFloat.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "feeAmountCreditCardTransactions",
@@ -51,7 +52,7 @@ public object PaymentPaymentFacilitatorSelections {
     CompiledField.Builder(
       name = "typeFeeAmountCreditCardTransactionsApp",
       type =
-          CompiledGraphQL.`_notNull`(PaymentFacilitatorFeeAmountTypes.type)
+          PaymentFacilitatorFeeAmountTypes.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "typeFeeAmountPerTransaction",
@@ -60,12 +61,12 @@ public object PaymentPaymentFacilitatorSelections {
     CompiledField.Builder(
       name = "typeFeeAmountPerTransactionApp",
       type =
-          CompiledGraphQL.`_notNull`(PaymentFacilitatorFeeAmountTypes.type)
+          PaymentFacilitatorFeeAmountTypes.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "countries",
       type =
-          CompiledGraphQL.`_notNull`(CompiledGraphQL.`_list`(GraphQLString.type))
+          GraphQLString.type.list().notNull()
     ).build(),
     CompiledField.Builder(
       name = "createTime",

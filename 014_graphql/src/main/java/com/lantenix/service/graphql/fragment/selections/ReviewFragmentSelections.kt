@@ -14,8 +14,9 @@ import com.lantenix.service.graphql.type.ReviewReviewTypes
 import com.lantenix.service.graphql.type.UUID
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection tree for the Review fragment, read by the Apollo runtime to parse and normalize a
@@ -30,7 +31,7 @@ object ReviewFragmentSelections {
   private val __reviewerInfo: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(UUID.type)
+      type = UUID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "photoUrl",
@@ -42,7 +43,7 @@ object ReviewFragmentSelections {
     ).build(),
     CompiledField.Builder(
       name = "name",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
@@ -53,15 +54,15 @@ object ReviewFragmentSelections {
   private val __replyInfo: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(UUID.type)
+      type = UUID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "pageId",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "response",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "externalReplyDate",
@@ -84,7 +85,7 @@ object ReviewFragmentSelections {
   private val __nodes: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "ReviewRecipientClient",
@@ -102,7 +103,7 @@ object ReviewFragmentSelections {
     CompiledField.Builder(
       name = "nodes",
       type =
-          CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(ReviewRecipientClient.type)))
+          ReviewRecipientClient.type.notNull().list().notNull()
     ).selections(__nodes).build()
   )
 
@@ -113,7 +114,7 @@ object ReviewFragmentSelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "comment",
@@ -129,11 +130,11 @@ object ReviewFragmentSelections {
     ).build(),
     CompiledField.Builder(
       name = "rating",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "reviewDate",
-      type = CompiledGraphQL._notNull(Datetime.type)
+      type = Datetime.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "defaultStatus",
@@ -141,11 +142,11 @@ object ReviewFragmentSelections {
     ).build(),
     CompiledField.Builder(
       name = "reviewerInfoId",
-      type = CompiledGraphQL._notNull(UUID.type)
+      type = UUID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "initAnswered",
-      type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "reviewerInfo",
@@ -157,11 +158,11 @@ object ReviewFragmentSelections {
     ).selections(__replyInfo).build(),
     CompiledField.Builder(
       name = "reviewRecipientClientsByReviewId",
-      type = CompiledGraphQL._notNull(ReviewRecipientClientsConnection.type)
+      type = ReviewRecipientClientsConnection.type.notNull()
     ).selections(__reviewRecipientClientsByReviewId).build(),
     CompiledField.Builder(
       name = "type",
-      type = CompiledGraphQL._notNull(ReviewReviewTypes.type)
+      type = ReviewReviewTypes.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "replyInfoId",
@@ -169,7 +170,7 @@ object ReviewFragmentSelections {
     ).build(),
     CompiledField.Builder(
       name = "active",
-      type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "createTime",

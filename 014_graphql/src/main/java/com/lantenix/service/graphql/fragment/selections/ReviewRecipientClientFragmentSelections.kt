@@ -15,8 +15,9 @@ import com.lantenix.service.graphql.type.ReviewSentRecipientClientStatus
 import com.lantenix.service.graphql.type.UUID
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection tree for the recipient client fragment with tickets, emails and SMS. Its fields up to
@@ -31,11 +32,11 @@ object ReviewRecipientClientFragmentSelections {
   private val __nodes: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "services",
-      type = CompiledGraphQL._list(GraphQLString.type)
+      type = GraphQLString.type.list()
     ).build(),
     CompiledField.Builder(
       name = "deviceFix",
-      type = CompiledGraphQL._list(GraphQLString.type)
+      type = GraphQLString.type.list()
     ).build(),
     CompiledField.Builder(
       name = "soldByFullName",
@@ -51,7 +52,7 @@ object ReviewRecipientClientFragmentSelections {
     CompiledField.Builder(
       name = "nodes",
       type =
-          CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(CprTicket.type)))
+          CprTicket.type.notNull().list().notNull()
     ).selections(__nodes).build()
   )
 
@@ -62,7 +63,7 @@ object ReviewRecipientClientFragmentSelections {
   private val __nodes1: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "ReviewRecipientEmail",
@@ -79,7 +80,7 @@ object ReviewRecipientClientFragmentSelections {
     CompiledField.Builder(
       name = "nodes",
       type =
-          CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(ReviewRecipientEmail.type)))
+          ReviewRecipientEmail.type.notNull().list().notNull()
     ).selections(__nodes1).build()
   )
 
@@ -90,7 +91,7 @@ object ReviewRecipientClientFragmentSelections {
   private val __nodes2: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "ReviewRecipientSm",
@@ -107,7 +108,7 @@ object ReviewRecipientClientFragmentSelections {
     CompiledField.Builder(
       name = "nodes",
       type =
-          CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(ReviewRecipientSm.type)))
+          ReviewRecipientSm.type.notNull().list().notNull()
     ).selections(__nodes2).build()
   )
 
@@ -119,11 +120,11 @@ object ReviewRecipientClientFragmentSelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(UUID.type)
+      type = UUID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "storeId",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "email",
@@ -155,7 +156,7 @@ object ReviewRecipientClientFragmentSelections {
     ).build(),
     CompiledField.Builder(
       name = "originLocation",
-      type = CompiledGraphQL._notNull(ReviewRecipientOriginLocationTypes.type)
+      type = ReviewRecipientOriginLocationTypes.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "sendStatus",
@@ -167,7 +168,7 @@ object ReviewRecipientClientFragmentSelections {
     ).build(),
     CompiledField.Builder(
       name = "isCheckinOrigin",
-      type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "createTime",
@@ -187,15 +188,15 @@ object ReviewRecipientClientFragmentSelections {
     ).build(),
     CompiledField.Builder(
       name = "ticketInfo",
-      type = CompiledGraphQL._notNull(CprTicketsConnection.type)
+      type = CprTicketsConnection.type.notNull()
     ).selections(__ticketInfo).build(),
     CompiledField.Builder(
       name = "reviewRecipientEmails",
-      type = CompiledGraphQL._notNull(ReviewRecipientEmailsConnection.type)
+      type = ReviewRecipientEmailsConnection.type.notNull()
     ).selections(__reviewRecipientEmails).build(),
     CompiledField.Builder(
       name = "reviewRecipientSms",
-      type = CompiledGraphQL._notNull(ReviewRecipientSmsConnection.type)
+      type = ReviewRecipientSmsConnection.type.notNull()
     ).selections(__reviewRecipientSms).build()
   )
 }

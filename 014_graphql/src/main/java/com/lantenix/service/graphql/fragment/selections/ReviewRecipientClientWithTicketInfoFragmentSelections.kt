@@ -10,8 +10,9 @@ import com.lantenix.service.graphql.type.ReviewRecipientOriginLocationTypes
 import com.lantenix.service.graphql.type.ReviewSentRecipientClientStatus
 import com.lantenix.service.graphql.type.UUID
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Reduced recipient fragment without emails or SMS, spread into each node of the Review fragment's
@@ -26,11 +27,11 @@ object ReviewRecipientClientWithTicketInfoFragmentSelections {
   private val __nodes: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "services",
-      type = CompiledGraphQL._list(GraphQLString.type)
+      type = GraphQLString.type.list()
     ).build(),
     CompiledField.Builder(
       name = "deviceFix",
-      type = CompiledGraphQL._list(GraphQLString.type)
+      type = GraphQLString.type.list()
     ).build(),
     CompiledField.Builder(
       name = "soldByFullName",
@@ -45,7 +46,7 @@ object ReviewRecipientClientWithTicketInfoFragmentSelections {
     CompiledField.Builder(
       name = "nodes",
       type =
-          CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(CprTicket.type)))
+          CprTicket.type.notNull().list().notNull()
     ).selections(__nodes).build()
   )
 
@@ -55,11 +56,11 @@ object ReviewRecipientClientWithTicketInfoFragmentSelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(UUID.type)
+      type = UUID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "storeId",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "email",
@@ -91,7 +92,7 @@ object ReviewRecipientClientWithTicketInfoFragmentSelections {
     ).build(),
     CompiledField.Builder(
       name = "originLocation",
-      type = CompiledGraphQL._notNull(ReviewRecipientOriginLocationTypes.type)
+      type = ReviewRecipientOriginLocationTypes.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "sendStatus",
@@ -103,7 +104,7 @@ object ReviewRecipientClientWithTicketInfoFragmentSelections {
     ).build(),
     CompiledField.Builder(
       name = "isCheckinOrigin",
-      type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "createTime",
@@ -123,7 +124,7 @@ object ReviewRecipientClientWithTicketInfoFragmentSelections {
     ).build(),
     CompiledField.Builder(
       name = "ticketInfo",
-      type = CompiledGraphQL._notNull(CprTicketsConnection.type)
+      type = CprTicketsConnection.type.notNull()
     ).selections(__ticketInfo).build()
   )
 }
