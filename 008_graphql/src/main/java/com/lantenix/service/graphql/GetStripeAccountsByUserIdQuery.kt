@@ -40,7 +40,7 @@ data class GetStripeAccountsByUserIdQuery(
    * fields as OPERATION_DOCUMENT.
    */
   override fun rootField(): CompiledField = CompiledField.Builder(
-      responseName = "data",
+      name = "data",
       type = com.lantenix.service.graphql.type.Query.type
   ).selections(
       selections = GetStripeAccountsByUserIdQuerySelections.__root

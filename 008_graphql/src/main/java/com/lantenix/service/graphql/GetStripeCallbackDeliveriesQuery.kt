@@ -42,7 +42,7 @@ data class GetStripeCallbackDeliveriesQuery(
    * including every field of StripeCallbackDeliveryFragment.
    */
   override fun rootField(): CompiledField = CompiledField.Builder(
-      responseName = "data",
+      name = "data",
       type = com.lantenix.service.graphql.type.Query.type
   ).selections(
       selections = GetStripeCallbackDeliveriesQuerySelections.__root

@@ -65,7 +65,7 @@ data class GetStripeRefundsByAccountIdQuery(
      * Identifies this exact document text, and id() returns it. It must change together with
      * OPERATION_DOCUMENT, or a server matching operations by id will see a mismatch.
      */
-    const val OPERATION_ID: String = "049017ac33ae040a1d13f8264e3b77970b01f96792e141201f2c1502074e7513"
+    const val OPERATION_ID: String = "573952527f264b302a24cc2e8cb1e198ca2d80d0970d5bb2f354366eb9d9032f"
 
     /**
      * ${'$'} keeps $accountId literal in the query text. The accountId variable is what fills the
@@ -73,7 +73,7 @@ data class GetStripeRefundsByAccountIdQuery(
      * reads.
      */
     val OPERATION_DOCUMENT: String
-      get() = "query GetStripeRefundsByAccountId(${'$'}accountId: String!) { stripeRefunds(filter: { chargeId: { equalTo: ${'$'}accountId }  } ) { nodes { __typename ...StripeRefundFragment } } }  fragment StripeRefundFragment on StripeRefund { id typeReason status chargeId paymentIntentId customerId accountId userId referenceId createTime updateTime }"
+      get() = "query GetStripeRefundsByAccountId(${'$'}accountId: String!) { stripeRefunds(filter: { accountId: { equalTo: ${'$'}accountId }  } ) { nodes { __typename ...StripeRefundFragment } } }  fragment StripeRefundFragment on StripeRefund { id typeReason status chargeId paymentIntentId customerId accountId userId referenceId createTime updateTime }"
 
     const val OPERATION_NAME: String = "GetStripeRefundsByAccountId"
   }

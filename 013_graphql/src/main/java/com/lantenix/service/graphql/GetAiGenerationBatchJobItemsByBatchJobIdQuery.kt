@@ -64,7 +64,7 @@ data class GetAiGenerationBatchJobItemsByBatchJobIdQuery(
     ) : Query.Data
 
     data class AiGenerationBatchJobItems(
-        val nodes: List<Node?>
+        val nodes: List<Node>
     )
 
     /**

@@ -60,11 +60,8 @@ data class GetAiGenerationBatchJobsByChargeModeQuery(
         val aiGenerationBatchJobs: AiGenerationBatchJobs?
     ) : Query.Data
 
-    /**
-     * Individual nodes may be null and must be filtered before use.
-     */
     data class AiGenerationBatchJobs(
-        val nodes: List<Node?>
+        val nodes: List<Node>
     )
 
     data class Node(

@@ -42,12 +42,8 @@ data class GetAiGenerationRequestContextConfigsByRequestTypeIdQuery(
     val aiGenerationRequestContextConfigs: AiGenerationRequestContextConfigs?,
   ) : Query.Data
 
-  /**
-   * Both the list and its items can be null. A missing nodes field becomes a null container, and
-   * each node can be null on its own.
-   */
   data class AiGenerationRequestContextConfigs(
-    val nodes: List<Node?>,
+    val nodes: List<Node>,
   )
 
   /**

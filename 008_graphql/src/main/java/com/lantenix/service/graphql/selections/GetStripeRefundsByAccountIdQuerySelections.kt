@@ -61,7 +61,7 @@ public object GetStripeRefundsByAccountIdQuerySelections {
           Query.__stripeRefunds_filter
         )
         .value(
-          value = mapOf("chargeId" to mapOf("equalTo" to CompiledVariable("accountId")))
+          value = mapOf("accountId" to mapOf("equalTo" to CompiledVariable("accountId")))
         )
         .build(),
       ))

@@ -40,7 +40,7 @@ public object ActivityFeedSerialNumberFragmentImpl_ResponseAdapter {
           2 -> previousSerialNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> nextSerialNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // obj(true) marks Checkin as buffered, so its object can be rewound and read twice.
-          4 -> checkin = nullable(Checkin.obj(true)).fromJson(reader, customScalarAdapters)
+          4 -> checkin = Checkin.obj(true).nullable().fromJson(reader, customScalarAdapters)
           5 -> storeId = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -72,7 +72,7 @@ public object ActivityFeedSerialNumberFragmentImpl_ResponseAdapter {
       writer.name("nextSerialNumber")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.nextSerialNumber)
       writer.name("checkin")
-      nullable(Checkin.obj(true)).toJson(writer, customScalarAdapters, value.checkin)
+      Checkin.obj(true).nullable().toJson(writer, customScalarAdapters, value.checkin)
       writer.name("storeId")
       IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
     }

@@ -161,8 +161,7 @@ public object CheckinFragmentImpl_ResponseAdapter {
           else -> break
         }
       }
-      return
-          com.lantenix.service.graphql.fragment.CheckinFragment.CheckinNotificationDateByCheckinId(
+      return com.lantenix.service.graphql.fragment.CheckinFragment.CheckinNotificationDateByCheckinId(
           lastStatusUpdate = lastStatusUpdate ?: missingField(reader, "lastStatusUpdate"),
           nextEmailNotificationDate = nextEmailNotificationDate,
           nextSmsNotificationDate = nextSmsNotificationDate
@@ -208,8 +207,7 @@ public object CheckinFragmentImpl_ResponseAdapter {
       reader.rewind()
       val checkinFormFragment = CheckinFormFragmentImpl_ResponseAdapter.CheckinFormFragment.fromJson(reader,
           customScalarAdapters)
-      return
-          com.lantenix.service.graphql.fragment.CheckinFragment.CheckinFormByCheckinId(__typename ?:
+      return com.lantenix.service.graphql.fragment.CheckinFragment.CheckinFormByCheckinId(__typename ?:
           missingField(reader, "__typename"),
           checkinFormFragment)
     }
@@ -248,8 +246,7 @@ public object CheckinFragmentImpl_ResponseAdapter {
           else -> break
         }
       }
-      return
-          com.lantenix.service.graphql.fragment.CheckinFragment.CheckinTestRelationshipsByCheckinId(nodes
+      return com.lantenix.service.graphql.fragment.CheckinFragment.CheckinTestRelationshipsByCheckinId(nodes
           ?: missingField(reader, "nodes"))
     }
 

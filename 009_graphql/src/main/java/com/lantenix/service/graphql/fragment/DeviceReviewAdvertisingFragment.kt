@@ -20,7 +20,7 @@ data class DeviceReviewAdvertisingFragment(
   val deviceReviewAdvertisingInsightsByAdvertisingId: DeviceReviewAdvertisingInsightsByAdvertisingId
 ) : Fragment.Data {
   data class DeviceReviewAdvertisingInsightsByAdvertisingId(
-    val nodes: List<Node?>
+    val nodes: List<Node>
   )
 
   /**

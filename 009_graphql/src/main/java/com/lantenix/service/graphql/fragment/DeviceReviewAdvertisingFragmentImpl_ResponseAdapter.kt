@@ -136,8 +136,7 @@ public object DeviceReviewAdvertisingFragmentImpl_ResponseAdapter {
           else -> break
         }
       }
-      return
-          com.lantenix.service.graphql.fragment.DeviceReviewAdvertisingFragment.DeviceReviewAdvertisingInsightsByAdvertisingId(nodes
+      return com.lantenix.service.graphql.fragment.DeviceReviewAdvertisingFragment.DeviceReviewAdvertisingInsightsByAdvertisingId(nodes
           = _nodes ?: missingField(reader, "nodes"))
     }
 

@@ -44,8 +44,7 @@ public object DeviceReviewAdvertisingInsightFragmentImpl_ResponseAdapter {
           else -> break
         }
       }
-      return
-          com.lantenix.service.graphql.fragment.DeviceReviewAdvertisingInsightFragment(id = _id ?:
+      return com.lantenix.service.graphql.fragment.DeviceReviewAdvertisingInsightFragment(id = _id ?:
           missingField(reader, "id"),
           storeId = _storeId ?: missingField(reader, "storeId"), advertisingId = _advertisingId ?:
           missingField(reader, "advertisingId"), views = _views ?: missingField(reader, "views"),

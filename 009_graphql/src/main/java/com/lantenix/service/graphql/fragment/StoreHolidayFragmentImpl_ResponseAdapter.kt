@@ -12,7 +12,6 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
-import kotlin.KotlinNothingValueException
 import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.StringAdapter
@@ -96,31 +95,25 @@ object StoreHolidayFragmentImpl_ResponseAdapter {
         }
       }
       // Required fields are checked in this order, so only the first absent one is reported. The
-      // throw ends the branch, which lets _id be used as an Int below.
+      // missingField throw ends the branch, which lets _id be used as an Int below.
       if (_id == null) {
         missingField(reader, "id")
-        throw KotlinNothingValueException()
       }
       if (month == null) {
         missingField(reader, "month")
-        throw KotlinNothingValueException()
       }
       if (name == null) {
         missingField(reader, "name")
-        throw KotlinNothingValueException()
       }
       if (storeId == null) {
         missingField(reader, "storeId")
-        throw KotlinNothingValueException()
       }
       if (type == null) {
         missingField(reader, "type")
-        throw KotlinNothingValueException()
       }
       // Absent nullable fields are not checked and stay null in the result.
       if (hoursType == null) {
         missingField(reader, "hoursType")
-        throw KotlinNothingValueException()
       }
       return com.lantenix.service.graphql.fragment.StoreHolidayFragment(
         id = _id,

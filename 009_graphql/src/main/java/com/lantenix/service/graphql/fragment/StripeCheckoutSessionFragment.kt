@@ -50,11 +50,8 @@ data class StripeCheckoutSessionFragment(
     val paymentPaymentFragment: PaymentPaymentFragment,
   )
 
-  /**
-   * Entries in nodes may be null, so skip them when iterating refunds.
-   */
   data class StripeRefundsByPaymentIntentId(
-    val nodes: List<Node?>,
+    val nodes: List<Node>,
   )
 
   data class Node(

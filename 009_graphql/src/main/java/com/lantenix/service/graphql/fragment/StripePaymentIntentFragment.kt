@@ -21,11 +21,8 @@ data class StripePaymentIntentFragment(
   val referenceId: String?,
   val stripeRefundsByPaymentIntentId: StripeRefundsByPaymentIntentId,
 ) : Fragment.Data {
-  /**
-   * The nodes list may hold null entries, so callers must filter them before reading refunds.
-   */
   data class StripeRefundsByPaymentIntentId(
-    val nodes: List<Node?>,
+    val nodes: List<Node>,
   )
 
   /**

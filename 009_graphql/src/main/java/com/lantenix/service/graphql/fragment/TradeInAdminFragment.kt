@@ -90,18 +90,16 @@ data class TradeInAdminFragment(
     val tradeinCostControlFragment: TradeinCostControlFragment,
   )
 
-  // Connection wrapper: the list itself is always present, but each entry may be null, so callers
-  // must skip or handle null nodes.
   data class TradeinAdditionalCostsByTradeinId(
-    val nodes: List<Node?>,
+    val nodes: List<Node>,
   )
 
   data class TradeinContractsByTradeinId(
-    val nodes: List<Node1?>,
+    val nodes: List<Node1>,
   )
 
   data class TradeinTabletManualTestsByTradeinId(
-    val nodes: List<Node2?>,
+    val nodes: List<Node2>,
   )
 
   // Node, Node1 and Node2 are distinct per connection even though they share a shape; each carries

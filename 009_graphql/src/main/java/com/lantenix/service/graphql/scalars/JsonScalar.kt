@@ -5,11 +5,9 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonArrayBuilder
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.doubleOrNull
@@ -40,21 +38,21 @@ object JsonScalar : Adapter<JsonElement> {
             JsonReader.Token.STRING -> JsonPrimitive(reader.nextString())
             JsonReader.Token.BEGIN_OBJECT -> {
                 reader.beginObject()
-                val objBuilder = JsonObjectBuilder()
+                val objBuilder = mutableMapOf<String, JsonElement>()
                 while (reader.hasNext()) {
                     objBuilder.put(reader.nextName(), buildJsonElement(reader))
                 }
                 // The object is built before endObject so the reader is only closed after every
                 // member was consumed.
-                objBuilder.build().also { reader.endObject() }
+                JsonObject(objBuilder).also { reader.endObject() }
             }
             JsonReader.Token.BEGIN_ARRAY -> {
                 reader.beginArray()
-                val arrayBuilder = JsonArrayBuilder()
+                val arrayBuilder = mutableListOf<JsonElement>()
                 while (reader.hasNext()) {
                     arrayBuilder.add(buildJsonElement(reader))
                 }
-                arrayBuilder.build().also { reader.endArray() }
+                JsonArray(arrayBuilder).also { reader.endArray() }
             }
             else -> {
                 // Names and end tokens can't start a value, so reaching one means the reader is

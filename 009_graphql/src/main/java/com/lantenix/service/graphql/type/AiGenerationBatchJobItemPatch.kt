@@ -13,7 +13,7 @@ data class AiGenerationBatchJobItemPatch(
     val batchJobId: Optional<Int?> = Optional.Absent,
     val batchJobExecutionId: Optional<Int?> = Optional.Absent,
     val aiRequestId: Optional<Int?> = Optional.Absent,
-    val requestTypeId: Optional<Int> = Optional.Absent,
+    val requestTypeId: Optional<Int?> = Optional.Absent,
     val idempotencyKey: Optional<String?> = Optional.Absent,
     val customId: Optional<String?> = Optional.Absent,
     val status: Optional<AiGenerationBatchItemStatus?> = Optional.Absent,
@@ -25,6 +25,6 @@ data class AiGenerationBatchJobItemPatch(
     val refundedAt: Optional<Instant?> = Optional.Absent,
     val createdAt: Optional<Instant?> = Optional.Absent,
     val updatedAt: Optional<Instant?> = Optional.Absent,
-    val localAttemptCount: Optional<Int> = Optional.Absent,
+    val localAttemptCount: Optional<Int?> = Optional.Absent,
     val nextLocalAttemptAt: Optional<Instant?> = Optional.Absent,
 )

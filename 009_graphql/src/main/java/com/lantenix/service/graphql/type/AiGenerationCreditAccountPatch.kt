@@ -8,11 +8,11 @@ import kotlinx.datetime.Instant
  * values, including a present null, are sent as changes.
  */
 data class AiGenerationCreditAccountPatch(
-  val storeId: Optional<String> = Optional.Absent,
-  val organizationId: Optional<String> = Optional.Absent,
-  val timezone: Optional<String> = Optional.Absent,
-  val monthlyRefillDay: Optional<Int> = Optional.Absent,
-  val status: Optional<AiGenerationCreditAccountStatus> = Optional.Absent,
-  val createdAt: Optional<Instant> = Optional.Absent,
-  val updatedAt: Optional<Instant> = Optional.Absent,
+  val storeId: Optional<String?> = Optional.Absent,
+  val organizationId: Optional<String?> = Optional.Absent,
+  val timezone: Optional<String?> = Optional.Absent,
+  val monthlyRefillDay: Optional<Int?> = Optional.Absent,
+  val status: Optional<AiGenerationCreditAccountStatus?> = Optional.Absent,
+  val createdAt: Optional<Instant?> = Optional.Absent,
+  val updatedAt: Optional<Instant?> = Optional.Absent,
 )

@@ -8,10 +8,10 @@ import kotlinx.datetime.Instant
  * passes unchecked.
  */
 data class AiGenerationCreditBalancePatch(
-  val creditAccountId: Optional<Int> = Optional.Absent,
-  val monthlyCreditsBalance: Optional<Int> = Optional.Absent,
-  val extraCreditsBalance: Optional<Int> = Optional.Absent,
-  val availableCreditsTotal: Optional<Int> = Optional.Absent,
+  val creditAccountId: Optional<Int?> = Optional.Absent,
+  val monthlyCreditsBalance: Optional<Int?> = Optional.Absent,
+  val extraCreditsBalance: Optional<Int?> = Optional.Absent,
+  val availableCreditsTotal: Optional<Int?> = Optional.Absent,
   val version: Optional<Any?> = Optional.Absent,
-  val updatedAt: Optional<Instant> = Optional.Absent,
+  val updatedAt: Optional<Instant?> = Optional.Absent,
 )

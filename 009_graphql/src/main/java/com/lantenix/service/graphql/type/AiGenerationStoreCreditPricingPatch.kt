@@ -11,33 +11,33 @@ data class AiGenerationStoreCreditPricingPatch(
     /**
      * Organization id
      */
-    val organizationId: Optional<String> = Optional.Absent,
+    val organizationId: Optional<String?> = Optional.Absent,
     /**
      * Store id
      */
-    val storeId: Optional<String> = Optional.Absent,
+    val storeId: Optional<String?> = Optional.Absent,
     /**
      * Request type id
      */
-    val requestTypeId: Optional<Int> = Optional.Absent,
+    val requestTypeId: Optional<Int?> = Optional.Absent,
     /**
      * Cost credits
      */
-    val costCredits: Optional<Int> = Optional.Absent,
+    val costCredits: Optional<Int?> = Optional.Absent,
     /**
      * Effective from
      */
-    val effectiveFrom: Optional<Instant> = Optional.Absent,
+    val effectiveFrom: Optional<Instant?> = Optional.Absent,
     /**
      * Effective to
      */
-    val effectiveTo: Optional<Instant> = Optional.Absent,
+    val effectiveTo: Optional<Instant?> = Optional.Absent,
     /**
      * Is active
      */
-    val isActive: Optional<Boolean> = Optional.Absent,
+    val isActive: Optional<Boolean?> = Optional.Absent,
     /**
      * Created at
      */
-    val createdAt: Optional<Instant> = Optional.Absent,
+    val createdAt: Optional<Instant?> = Optional.Absent,
 )

@@ -8,11 +8,11 @@ import kotlinx.datetime.Instant
  * through without an Instant check.
  */
 data class AiGenerationStoreMonthlyCreditPolicyPatch(
-    val storeId: Optional<String> = Optional.Absent,
-    val monthlyCredits: Optional<Int> = Optional.Absent,
-    val effectiveFrom: Optional<Any> = Optional.Absent,
-    val effectiveTo: Optional<Any> = Optional.Absent,
-    val isActive: Optional<Boolean> = Optional.Absent,
-    val createdAt: Optional<Instant> = Optional.Absent,
-    val updatedAt: Optional<Instant> = Optional.Absent,
+    val storeId: Optional<String?> = Optional.Absent,
+    val monthlyCredits: Optional<Int?> = Optional.Absent,
+    val effectiveFrom: Optional<Any?> = Optional.Absent,
+    val effectiveTo: Optional<Any?> = Optional.Absent,
+    val isActive: Optional<Boolean?> = Optional.Absent,
+    val createdAt: Optional<Instant?> = Optional.Absent,
+    val updatedAt: Optional<Instant?> = Optional.Absent,
 )

@@ -8,7 +8,7 @@ import kotlinx.datetime.Instant
  * for the timestamps.
  */
 data class AssetLabelInput(
-  val id: Optional<String> = Optional.Absent,
+  val id: Optional<String?> = Optional.Absent,
   val name: String,
   val createTime: Optional<Instant?> = Optional.Absent,
   val updateTime: Optional<Instant?> = Optional.Absent,

@@ -8,7 +8,7 @@ import kotlinx.datetime.Instant
  * construction.
  */
 data class AssetPersonalizationInput(
-  val id: Optional<String> = Optional.Absent,
+  val id: Optional<String?> = Optional.Absent,
   val name: String,
   val personalizationArea: AssetPersonalizationAreas,
   val assetGroupId: String,

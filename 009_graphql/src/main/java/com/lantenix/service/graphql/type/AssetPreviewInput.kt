@@ -8,7 +8,7 @@ import kotlinx.datetime.Instant
  * and group are required.
  */
 data class AssetPreviewInput(
-  val id: Optional<String> = Optional.Absent,
+  val id: Optional<String?> = Optional.Absent,
   val fileName: String,
   val position: Int,
   val assetFileType: AssetFileTypes,

@@ -7,10 +7,8 @@ class AssetPrintableFile {
     /**
      * Declares Node as an interface so fragments on Node match this type.
      */
-    val type: ObjectType = ObjectType.Builder("AssetPrintableFile").interfaces(
-        interfaces = listOf(
+    val type: ObjectType = ObjectType.Builder("AssetPrintableFile").interfaces(listOf(
             Node.type
-        )
-    ).build()
+        )).build()
   }
 }

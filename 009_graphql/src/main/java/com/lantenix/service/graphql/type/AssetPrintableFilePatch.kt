@@ -10,7 +10,7 @@ import kotlinx.datetime.Instant
  * bulk input.
  */
 data class AssetPrintableFilePatch(
-  val id: Optional<String> = Optional.Absent,
+  val id: Optional<String?> = Optional.Absent,
   val groupId: Optional<String?> = Optional.Absent,
   val name: Optional<String?> = Optional.Absent,
   val description: Optional<String?> = Optional.Absent,

@@ -7,10 +7,8 @@ class AssetPrintableShipping {
     /**
      * Declares Node as an interface so fragments on Node match this type.
      */
-    val type: ObjectType = ObjectType.Builder("AssetPrintableShipping").interfaces(
-        interfaces = listOf(
+    val type: ObjectType = ObjectType.Builder("AssetPrintableShipping").interfaces(listOf(
             Node.type
-        )
-    ).build()
+        )).build()
   }
 }

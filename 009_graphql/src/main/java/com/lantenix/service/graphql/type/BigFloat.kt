@@ -7,6 +7,6 @@ class BigFloat {
     /**
      * BigFloat values map to Kotlin Double, so precision beyond double range is lost.
      */
-    val type: CustomScalarType = CustomScalarType(name = "BigFloat", kotlinName = "kotlin.Double")
+    val type: CustomScalarType = CustomScalarType(name = "BigFloat", className = "kotlin.Double")
   }
 }

@@ -7,6 +7,6 @@ class BigInt {
     /**
      * BigInt maps to kotlin.Any, so callers must cast values themselves.
      */
-    val type: CustomScalarType = CustomScalarType(name = "BigInt", kotlinName = "kotlin.Any")
+    val type: CustomScalarType = CustomScalarType(name = "BigInt", className = "kotlin.Any")
   }
 }

@@ -7,10 +7,10 @@ import com.apollographql.apollo.api.Optional
  * combine conditions.
  */
 data class CprEmailsCouponFilter(
-    val id: Optional<IntFilter> = Optional.Absent,
-    val couponType: Optional<CprCouponsTypesFilter> = Optional.Absent,
-    val email: Optional<StringFilter> = Optional.Absent,
-    val createTime: Optional<DatetimeFilter> = Optional.Absent,
+    val id: Optional<IntFilter?> = Optional.Absent,
+    val couponType: Optional<CprCouponsTypesFilter?> = Optional.Absent,
+    val email: Optional<StringFilter?> = Optional.Absent,
+    val createTime: Optional<DatetimeFilter?> = Optional.Absent,
     val and: Optional<List<CprEmailsCouponFilter>?> = Optional.Absent,
     val or: Optional<List<CprEmailsCouponFilter>?> = Optional.Absent,
     val not: Optional<CprEmailsCouponFilter?> = Optional.Absent,

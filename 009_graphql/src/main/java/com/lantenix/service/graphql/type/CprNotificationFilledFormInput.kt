@@ -11,6 +11,6 @@ import kotlinx.serialization.json.JsonElement
 data class CprNotificationFilledFormInput(
   val source: CprNotificationSourceTypes,
   val clientId: Int,
-  val `data`: Optional<JsonElement> = Optional.Absent,
-  val createTime: Optional<Instant> = Optional.Absent,
+  val `data`: Optional<JsonElement?> = Optional.Absent,
+  val createTime: Optional<Instant?> = Optional.Absent,
 )

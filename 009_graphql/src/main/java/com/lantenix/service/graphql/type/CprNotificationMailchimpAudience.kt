@@ -7,9 +7,7 @@ class CprNotificationMailchimpAudience {
     /**
      * Declares the Node interface so selections on Node can resolve to this type.
      */
-    private val type: ObjectType = ObjectType.Builder("CprNotificationMailchimpAudience")
-        .interfaces(listOf(Node.getType())).build()
-
-    public fun getType(): ObjectType = type
+    val type: ObjectType = ObjectType.Builder("CprNotificationMailchimpAudience")
+        .interfaces(listOf(Node.type)).build()
   }
 }

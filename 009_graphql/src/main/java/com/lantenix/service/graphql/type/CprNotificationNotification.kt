@@ -7,9 +7,7 @@ class CprNotificationNotification {
     /**
      * Registered as implementing Node so it can be resolved through Node selections.
      */
-    private val type: ObjectType = ObjectType.Builder("CprNotificationNotification")
-        .interfaces(listOf(Node.getType())).build()
-
-    public fun getType(): ObjectType = type
+    val type: ObjectType = ObjectType.Builder("CprNotificationNotification")
+        .interfaces(listOf(Node.type)).build()
   }
 }

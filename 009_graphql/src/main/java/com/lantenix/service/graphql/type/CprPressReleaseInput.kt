@@ -13,8 +13,8 @@ data class CprPressReleaseInput(
   val imagePath: Optional<String?> = Optional.Absent,
   val publishDate: Instant,
   val slugId: Optional<Int?> = Optional.Absent,
-  val active: Optional<Boolean> = Optional.Absent,
+  val active: Optional<Boolean?> = Optional.Absent,
   val createTime: Optional<Instant?> = Optional.Absent,
   val updateTime: Optional<Instant?> = Optional.Absent,
-  val summary: Optional<String> = Optional.Absent,
+  val summary: Optional<String?> = Optional.Absent,
 )

@@ -10,7 +10,7 @@ import kotlinx.datetime.Instant
  * ogImageWidth, ogImageHeight and the article times are strings, not numbers or Instants.
  */
 data class CprSeoPatch(
-  val id: Optional<Int> = Optional.Absent,
+  val id: Optional<Int?> = Optional.Absent,
   val title: Optional<String?> = Optional.Absent,
   val description: Optional<String?> = Optional.Absent,
   val ogTitle: Optional<String?> = Optional.Absent,

@@ -13,7 +13,7 @@ enum class CprSocialMediaAuthTypes(val rawValue: String) {
     companion object {
         val type: EnumType = EnumType(
             name = "CprSocialMediaAuthTypes",
-            enumValues = listOf(
+            values = listOf(
                 "GOOGLE_BUSINESS"
             )
         )

@@ -8,12 +8,12 @@ import kotlinx.datetime.Instant
  * including Present(null), are sent.
  */
 data class CprWebsitePatch(
-  val id: Optional<Int> = Optional.Absent,
-  val domainUrl: Optional<String> = Optional.Absent,
-  val isOnline: Optional<Boolean> = Optional.Absent,
-  val createTime: Optional<Instant> = Optional.Absent,
-  val status: Optional<CprWebsiteStatuses> = Optional.Absent,
-  val templateId: Optional<Int> = Optional.Absent,
-  val colorsId: Optional<Int> = Optional.Absent,
-  val updateTime: Optional<Instant> = Optional.Absent
+  val id: Optional<Int?> = Optional.Absent,
+  val domainUrl: Optional<String?> = Optional.Absent,
+  val isOnline: Optional<Boolean?> = Optional.Absent,
+  val createTime: Optional<Instant?> = Optional.Absent,
+  val status: Optional<CprWebsiteStatuses?> = Optional.Absent,
+  val templateId: Optional<Int?> = Optional.Absent,
+  val colorsId: Optional<Int?> = Optional.Absent,
+  val updateTime: Optional<Instant?> = Optional.Absent
 )

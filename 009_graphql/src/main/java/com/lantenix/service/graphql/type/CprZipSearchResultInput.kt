@@ -11,5 +11,5 @@ data class CprZipSearchResultInput(
     val zipCode: String,
     val resultType: CprZipCodeSearchResultTypes,
     val originUrl: String,
-    val createTime: Optional<Instant> = Optional.Absent,
+    val createTime: Optional<Instant?> = Optional.Absent,
 )

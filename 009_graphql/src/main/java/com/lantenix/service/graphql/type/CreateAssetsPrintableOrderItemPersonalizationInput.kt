@@ -9,6 +9,6 @@ data class CreateAssetsPrintableOrderItemPersonalizationInput(
   /**
    * A unique identifier for the client performing the mutation.
    */
-  val clientMutationId: Optional<String> = Optional.Absent,
+  val clientMutationId: Optional<String?> = Optional.Absent,
   val assetsPrintableOrderItemPersonalization: AssetsPrintableOrderItemPersonalizationInput
 )

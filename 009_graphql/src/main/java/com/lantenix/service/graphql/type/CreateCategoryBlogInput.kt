@@ -9,6 +9,6 @@ data class CreateCategoryBlogInput(
   /**
    * A unique identifier for the client performing the mutation.
    */
-  val clientMutationId: Optional<String> = Optional.Absent,
+  val clientMutationId: Optional<String?> = Optional.Absent,
   val categoryBlog: CategoryBlogInput
 )

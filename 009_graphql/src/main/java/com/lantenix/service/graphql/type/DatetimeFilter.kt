@@ -34,7 +34,7 @@ data class DatetimeFilter(
   /**
    * Not included in the specified list.
    */
-  val notIn: Optional<List<Instant?>?> = Optional.Absent,
+  val notIn: Optional<List<Instant>?> = Optional.Absent,
   /**
    * Less than the specified value.
    */

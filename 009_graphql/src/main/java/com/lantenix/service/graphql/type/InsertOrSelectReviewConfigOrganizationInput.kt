@@ -7,11 +7,11 @@ import com.apollographql.apollo.api.Optional
  * sends an explicit null.
  */
 data class InsertOrSelectReviewConfigOrganizationInput(
-  val clientMutationId: Optional<String> = Optional.Absent,
-  val pOrganizationId: Optional<Int> = Optional.Absent,
-  val pAllowInternals: Optional<Boolean> = Optional.Absent,
-  val pAllowSocialMedia: Optional<Boolean> = Optional.Absent,
-  val pAuthType: Optional<String> = Optional.Absent,
-  val pBehaviour: Optional<String> = Optional.Absent,
-  val pThreadStoresSummarySentimentId: Optional<String> = Optional.Absent
+  val clientMutationId: Optional<String?> = Optional.Absent,
+  val pOrganizationId: Optional<Int?> = Optional.Absent,
+  val pAllowInternals: Optional<Boolean?> = Optional.Absent,
+  val pAllowSocialMedia: Optional<Boolean?> = Optional.Absent,
+  val pAuthType: Optional<String?> = Optional.Absent,
+  val pBehaviour: Optional<String?> = Optional.Absent,
+  val pThreadStoresSummarySentimentId: Optional<String?> = Optional.Absent
 )

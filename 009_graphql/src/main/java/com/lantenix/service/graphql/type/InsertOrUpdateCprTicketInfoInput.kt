@@ -8,14 +8,14 @@ import com.apollographql.apollo.api.Optional
  * that null.
  */
 data class InsertOrUpdateCprTicketInfoInput(
-  val clientMutationId: Optional<String> = Optional.Absent,
-  val pTicketId: Optional<String> = Optional.Absent,
-  val pStoreGlobalId: Optional<String> = Optional.Absent,
+  val clientMutationId: Optional<String?> = Optional.Absent,
+  val pTicketId: Optional<String?> = Optional.Absent,
+  val pStoreGlobalId: Optional<String?> = Optional.Absent,
   val pIsFirstTimeCustomer: Optional<Boolean?> = Optional.Absent,
   val pCustomerFirstName: Optional<String?> = Optional.Absent,
   val pCustomerLastName: Optional<String?> = Optional.Absent,
   val pCustomerEmail: Optional<String?> = Optional.Absent,
-  val pCustomerPhone: Optional<String> = Optional.Absent,
+  val pCustomerPhone: Optional<String?> = Optional.Absent,
   val pSoldByFullName: Optional<String?> = Optional.Absent,
   val pRepairedByFullName: Optional<String?> = Optional.Absent,
   val pTicketType: Optional<String?> = Optional.Absent,

@@ -15,7 +15,7 @@ data class InsertOrUpdateReviewConfigOrganizationInput(
   val pAuthType: Optional<String?> = Optional.Absent,
   val pBehaviour: Optional<String?> = Optional.Absent,
   val pThreadStoresSummarySentimentId: Optional<String?> = Optional.Absent,
-  val pDefaultResponsePatterns: Optional<List<String>?> = Optional.Absent,
+  val pDefaultResponsePatterns: Optional<List<String?>?> = Optional.Absent,
   val pDefaultSocialMediaAccount: Optional<String?> = Optional.Absent,
   val pConversationStoresSummarySentimentId: Optional<String?> = Optional.Absent
 )

@@ -7,11 +7,11 @@ import com.apollographql.apollo.api.Optional
  * than sent as null.
  */
 data class InsertOrUpdateSocialMediaPageInput(
-  val clientMutationId: Optional<String> = Optional.Absent,
-  val pId: Optional<String> = Optional.Absent,
-  val pName: Optional<String> = Optional.Absent,
-  val pType: Optional<String> = Optional.Absent,
-  val pAddress: Optional<String> = Optional.Absent,
-  val pPlaceId: Optional<String> = Optional.Absent,
-  val pBusinessType: Optional<String> = Optional.Absent
+  val clientMutationId: Optional<String?> = Optional.Absent,
+  val pId: Optional<String?> = Optional.Absent,
+  val pName: Optional<String?> = Optional.Absent,
+  val pType: Optional<String?> = Optional.Absent,
+  val pAddress: Optional<String?> = Optional.Absent,
+  val pPlaceId: Optional<String?> = Optional.Absent,
+  val pBusinessType: Optional<String?> = Optional.Absent
 )

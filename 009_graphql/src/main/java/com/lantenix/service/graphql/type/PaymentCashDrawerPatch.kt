@@ -8,12 +8,12 @@ import kotlinx.datetime.Instant
  * would send an explicit null.
  */
 data class PaymentCashDrawerPatch(
-    val active: Optional<Boolean> = Optional.Absent,
-    val enabled: Optional<Boolean> = Optional.Absent,
-    val name: Optional<String> = Optional.Absent,
-    val description: Optional<String> = Optional.Absent,
-    val organizationId: Optional<Int> = Optional.Absent,
-    val storeId: Optional<Int> = Optional.Absent,
-    val createTime: Optional<Instant> = Optional.Absent,
-    val updateTime: Optional<Instant> = Optional.Absent
+    val active: Optional<Boolean?> = Optional.Absent,
+    val enabled: Optional<Boolean?> = Optional.Absent,
+    val name: Optional<String?> = Optional.Absent,
+    val description: Optional<String?> = Optional.Absent,
+    val organizationId: Optional<Int?> = Optional.Absent,
+    val storeId: Optional<Int?> = Optional.Absent,
+    val createTime: Optional<Instant?> = Optional.Absent,
+    val updateTime: Optional<Instant?> = Optional.Absent
 )

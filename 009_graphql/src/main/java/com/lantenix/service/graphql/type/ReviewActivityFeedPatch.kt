@@ -4,8 +4,7 @@ import com.apollographql.apollo.api.Optional
 import kotlinx.datetime.Instant
 
 /**
- * Every field defaults to Optional.Absent, so a patch changes only what it sets. actionBy and
- * actionType can be omitted but never sent as null, because their wrapped types are non-nullable.
+ * Every field defaults to Optional.Absent, so a patch changes only what it sets.
  */
 data class ReviewActivityFeedPatch(
   val id: Optional<String?> = Optional.Absent,
@@ -14,8 +13,8 @@ data class ReviewActivityFeedPatch(
   val status: Optional<ReviewReviewStatus?> = Optional.Absent,
   val response: Optional<String?> = Optional.Absent,
   val userId: Optional<String?> = Optional.Absent,
-  val actionBy: Optional<ReviewAnswerTypes> = Optional.Absent,
-  val actionType: Optional<ReviewActionTypes> = Optional.Absent,
+  val actionBy: Optional<ReviewAnswerTypes?> = Optional.Absent,
+  val actionType: Optional<ReviewActionTypes?> = Optional.Absent,
   val storeId: Optional<Int?> = Optional.Absent,
   val createTime: Optional<Instant?> = Optional.Absent,
   val updateTime: Optional<Instant?> = Optional.Absent

@@ -7,11 +7,11 @@ import kotlinx.datetime.Instant
  * Review Ai Configuration
  */
 data class ReviewConfigAiInput(
-  val id: Optional<String> = Optional.Absent,
+  val id: Optional<String?> = Optional.Absent,
   val maxTokens: Double,
   val assistantId: String,
   val trainingText: String,
   val providerAiType: ReviewAiProviders,
-  val createTime: Optional<Instant> = Optional.Absent,
-  val updateTime: Optional<Instant> = Optional.Absent,
+  val createTime: Optional<Instant?> = Optional.Absent,
+  val updateTime: Optional<Instant?> = Optional.Absent,
 )

@@ -18,7 +18,7 @@ data class ReviewConfigOrganizationInput(
   val behaviourType: Optional<ReviewBehaviourType?> = Optional.Absent,
   val allowStoreNotificationEdit: Optional<Boolean?> = Optional.Absent,
   val threadStoresSummarySentimentId: Optional<String?> = Optional.Absent,
-  val defaultResponsePatterns: Optional<List<String>?> = Optional.Absent,
+  val defaultResponsePatterns: Optional<List<String?>?> = Optional.Absent,
   val defaultSocialMediaAccount: Optional<String?> = Optional.Absent,
   val conversationStoresSummarySentimentId: Optional<String?> = Optional.Absent
 )

@@ -17,7 +17,7 @@ data class ReviewConfigStorePatch(
   val createTime: Optional<Instant?> = Optional.Absent,
   val updateTime: Optional<Instant?> = Optional.Absent,
   val threadSentimentAnalyzerId: Optional<String?> = Optional.Absent,
-  val responsePatterns: Optional<List<String>?> = Optional.Absent,
+  val responsePatterns: Optional<List<String?>?> = Optional.Absent,
   val threadIdPhase2: Optional<String?> = Optional.Absent,
   val threadIdPhase1: Optional<String?> = Optional.Absent,
   val lastAccessDate: Optional<Instant?> = Optional.Absent,

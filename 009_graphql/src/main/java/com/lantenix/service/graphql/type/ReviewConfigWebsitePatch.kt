@@ -5,11 +5,10 @@ import kotlinx.datetime.Instant
 
 /**
  * Patch input where every field defaults to Optional.Absent, so an omitted field is left
- * unchanged, while Optional.Present(null) on a nullable field sends an explicit null. Only id is
- * non-nullable, so it can be omitted but never set to null.
+ * unchanged, while Optional.Present(null) on a nullable field sends an explicit null.
  */
 data class ReviewConfigWebsitePatch(
-  val id: Optional<String> = Optional.Absent,
+  val id: Optional<String?> = Optional.Absent,
   val storeId: Optional<Int?> = Optional.Absent,
   val title: Optional<String?> = Optional.Absent,
   val oneStarText: Optional<String?> = Optional.Absent,

@@ -8,11 +8,11 @@ import kotlinx.datetime.Instant
  * Present(null), which sends an explicit null.
  */
 data class ReviewInfoReviewerPatch(
-    val id: Optional<String> = Optional.Absent,
-    val name: Optional<String> = Optional.Absent,
-    val pageId: Optional<String> = Optional.Absent,
-    val storeId: Optional<Int> = Optional.Absent,
-    val photoUrl: Optional<String> = Optional.Absent,
-    val createTime: Optional<Instant> = Optional.Absent,
-    val updateTime: Optional<Instant> = Optional.Absent
+    val id: Optional<String?> = Optional.Absent,
+    val name: Optional<String?> = Optional.Absent,
+    val pageId: Optional<String?> = Optional.Absent,
+    val storeId: Optional<Int?> = Optional.Absent,
+    val photoUrl: Optional<String?> = Optional.Absent,
+    val createTime: Optional<Instant?> = Optional.Absent,
+    val updateTime: Optional<Instant?> = Optional.Absent
 )

@@ -8,18 +8,18 @@ import kotlinx.datetime.Instant
  * field out of the request, while Optional.Present(null) sends an explicit null.
  */
 data class ReviewRecipientEmailInput(
-  val id: Optional<String> = Optional.Absent,
+  val id: Optional<String?> = Optional.Absent,
   val storeId: Int,
   val reviewRecipientClientId: String,
   val status: ReviewEmailStatus,
-  val templateId: Optional<String> = Optional.Absent,
-  val messageId: Optional<String> = Optional.Absent,
-  val content: Optional<String> = Optional.Absent,
-  val processedTime: Optional<Instant> = Optional.Absent,
-  val errorTime: Optional<Instant> = Optional.Absent,
-  val deliveredTime: Optional<Instant> = Optional.Absent,
-  val clickedTime: Optional<Instant> = Optional.Absent,
-  val openedTime: Optional<Instant> = Optional.Absent,
-  val createTime: Optional<Instant> = Optional.Absent,
-  val updateTime: Optional<Instant> = Optional.Absent
+  val templateId: Optional<String?> = Optional.Absent,
+  val messageId: Optional<String?> = Optional.Absent,
+  val content: Optional<String?> = Optional.Absent,
+  val processedTime: Optional<Instant?> = Optional.Absent,
+  val errorTime: Optional<Instant?> = Optional.Absent,
+  val deliveredTime: Optional<Instant?> = Optional.Absent,
+  val clickedTime: Optional<Instant?> = Optional.Absent,
+  val openedTime: Optional<Instant?> = Optional.Absent,
+  val createTime: Optional<Instant?> = Optional.Absent,
+  val updateTime: Optional<Instant?> = Optional.Absent
 )

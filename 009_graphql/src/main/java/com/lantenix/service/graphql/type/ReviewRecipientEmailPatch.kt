@@ -9,18 +9,18 @@ import kotlinx.datetime.Instant
  * are meant to change.
  */
 data class ReviewRecipientEmailPatch(
-  val id: Optional<String> = Optional.Absent,
-  val storeId: Optional<Int> = Optional.Absent,
-  val reviewRecipientClientId: Optional<String> = Optional.Absent,
-  val status: Optional<ReviewEmailStatus> = Optional.Absent,
-  val templateId: Optional<String> = Optional.Absent,
-  val messageId: Optional<String> = Optional.Absent,
-  val content: Optional<String> = Optional.Absent,
-  val processedTime: Optional<Instant> = Optional.Absent,
-  val errorTime: Optional<Instant> = Optional.Absent,
-  val deliveredTime: Optional<Instant> = Optional.Absent,
-  val clickedTime: Optional<Instant> = Optional.Absent,
-  val openedTime: Optional<Instant> = Optional.Absent,
-  val createTime: Optional<Instant> = Optional.Absent,
-  val updateTime: Optional<Instant> = Optional.Absent
+  val id: Optional<String?> = Optional.Absent,
+  val storeId: Optional<Int?> = Optional.Absent,
+  val reviewRecipientClientId: Optional<String?> = Optional.Absent,
+  val status: Optional<ReviewEmailStatus?> = Optional.Absent,
+  val templateId: Optional<String?> = Optional.Absent,
+  val messageId: Optional<String?> = Optional.Absent,
+  val content: Optional<String?> = Optional.Absent,
+  val processedTime: Optional<Instant?> = Optional.Absent,
+  val errorTime: Optional<Instant?> = Optional.Absent,
+  val deliveredTime: Optional<Instant?> = Optional.Absent,
+  val clickedTime: Optional<Instant?> = Optional.Absent,
+  val openedTime: Optional<Instant?> = Optional.Absent,
+  val createTime: Optional<Instant?> = Optional.Absent,
+  val updateTime: Optional<Instant?> = Optional.Absent
 )

@@ -8,12 +8,12 @@ import kotlinx.datetime.Instant
  * and status have no default and must always be given.
  */
 data class ReviewRecipientSmInput(
-  val id: Optional<String> = Optional.Absent,
+  val id: Optional<String?> = Optional.Absent,
   val reviewRecipientClientId: String,
   val storeId: Int,
-  val smsId: Optional<String> = Optional.Absent,
+  val smsId: Optional<String?> = Optional.Absent,
   val status: ReviewSmsStatus,
-  val content: Optional<String> = Optional.Absent,
-  val createTime: Optional<Instant> = Optional.Absent,
-  val updateTime: Optional<Instant> = Optional.Absent,
+  val content: Optional<String?> = Optional.Absent,
+  val createTime: Optional<Instant?> = Optional.Absent,
+  val updateTime: Optional<Instant?> = Optional.Absent,
 )

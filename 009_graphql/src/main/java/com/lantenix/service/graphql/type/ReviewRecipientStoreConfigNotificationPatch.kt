@@ -9,14 +9,14 @@ import kotlinx.datetime.Instant
  * the field out.
  */
 data class ReviewRecipientStoreConfigNotificationPatch(
-  val storeId: Optional<Int> = Optional.Absent,
-  val allowEmail: Optional<Boolean> = Optional.Absent,
-  val allowSms: Optional<Boolean> = Optional.Absent,
-  val configEmailId: Optional<String> = Optional.Absent,
-  val configSmsId: Optional<String> = Optional.Absent,
-  val configWebsiteId: Optional<String> = Optional.Absent,
-  val recipientClientsLimit: Optional<Int> = Optional.Absent,
-  val createTime: Optional<Instant> = Optional.Absent,
-  val updateTime: Optional<Instant> = Optional.Absent,
-  val delayReviewRequestTime: Optional<Int> = Optional.Absent,
+  val storeId: Optional<Int?> = Optional.Absent,
+  val allowEmail: Optional<Boolean?> = Optional.Absent,
+  val allowSms: Optional<Boolean?> = Optional.Absent,
+  val configEmailId: Optional<String?> = Optional.Absent,
+  val configSmsId: Optional<String?> = Optional.Absent,
+  val configWebsiteId: Optional<String?> = Optional.Absent,
+  val recipientClientsLimit: Optional<Int?> = Optional.Absent,
+  val createTime: Optional<Instant?> = Optional.Absent,
+  val updateTime: Optional<Instant?> = Optional.Absent,
+  val delayReviewRequestTime: Optional<Int?> = Optional.Absent,
 )

@@ -18,7 +18,7 @@ data class ReviewStoreReplyInput(
   val id: Optional<String?> = Optional.Absent,
   val comment: String,
   val storeId: Int,
-  val tokensUsed: Optional<Double> = Optional.Absent,
+  val tokensUsed: Optional<Double?> = Optional.Absent,
   val createTime: Optional<Instant?> = Optional.Absent,
   val updateTime: Optional<Instant?> = Optional.Absent
 )

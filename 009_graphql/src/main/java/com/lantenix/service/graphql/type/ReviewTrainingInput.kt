@@ -8,10 +8,10 @@ import kotlinx.datetime.Instant
  * not be treated the same.
  */
 data class ReviewTrainingInput(
-  val id: Optional<String> = Optional.Absent,
-  val comment: Optional<String> = Optional.Absent,
-  val rating: Optional<Double> = Optional.Absent,
-  val active: Optional<Boolean> = Optional.Absent,
-  val createTime: Optional<Instant> = Optional.Absent,
-  val updateTime: Optional<Instant> = Optional.Absent,
+  val id: Optional<String?> = Optional.Absent,
+  val comment: Optional<String?> = Optional.Absent,
+  val rating: Optional<Double?> = Optional.Absent,
+  val active: Optional<Boolean?> = Optional.Absent,
+  val createTime: Optional<Instant?> = Optional.Absent,
+  val updateTime: Optional<Instant?> = Optional.Absent,
 )

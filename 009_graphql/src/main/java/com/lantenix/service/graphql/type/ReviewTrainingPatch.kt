@@ -8,8 +8,8 @@ import kotlinx.datetime.Instant
  * Present(null) on nullable fields sends an explicit null.
  */
 data class ReviewTrainingPatch(
-  val `id`: Optional<String> = Optional.Absent,
-  val `comment`: Optional<String> = Optional.Absent,
+  val `id`: Optional<String?> = Optional.Absent,
+  val `comment`: Optional<String?> = Optional.Absent,
   val `rating`: Optional<Double?> = Optional.Absent,
   val `active`: Optional<Boolean?> = Optional.Absent,
   val `createTime`: Optional<Instant?> = Optional.Absent,

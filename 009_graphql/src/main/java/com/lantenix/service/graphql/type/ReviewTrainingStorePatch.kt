@@ -8,9 +8,9 @@ import kotlinx.datetime.Instant
  * cannot be Present(null).
  */
 data class ReviewTrainingStorePatch(
-  val `storeId`: Optional<Int> = Optional.Absent,
-  val `trainingId`: Optional<String> = Optional.Absent,
-  val `response`: Optional<String> = Optional.Absent,
+  val `storeId`: Optional<Int?> = Optional.Absent,
+  val `trainingId`: Optional<String?> = Optional.Absent,
+  val `response`: Optional<String?> = Optional.Absent,
   val `active`: Optional<Boolean?> = Optional.Absent,
   val `createTime`: Optional<Instant?> = Optional.Absent,
   val `updateTime`: Optional<Instant?> = Optional.Absent

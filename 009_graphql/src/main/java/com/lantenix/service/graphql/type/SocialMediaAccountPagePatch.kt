@@ -8,9 +8,9 @@ import kotlinx.datetime.Instant
  * explicitly for status.
  */
 data class SocialMediaAccountPagePatch(
-  val pageId: Optional<String> = Optional.Absent,
-  val accountId: Optional<String> = Optional.Absent,
+  val pageId: Optional<String?> = Optional.Absent,
+  val accountId: Optional<String?> = Optional.Absent,
   val status: Optional<SocialMediaPageStatus?> = Optional.Absent,
-  val createTime: Optional<Instant> = Optional.Absent,
-  val updateTime: Optional<Instant> = Optional.Absent,
+  val createTime: Optional<Instant?> = Optional.Absent,
+  val updateTime: Optional<Instant?> = Optional.Absent,
 )

@@ -8,13 +8,13 @@ import kotlinx.datetime.Instant
  * Present(null).
  */
 data class SocialMediaAccountPatch(
-  val id: Optional<String> = Optional.Absent,
-  val email: Optional<String> = Optional.Absent,
-  val name: Optional<String> = Optional.Absent,
-  val token: Optional<String> = Optional.Absent,
-  val refreshToken: Optional<String> = Optional.Absent,
+  val id: Optional<String?> = Optional.Absent,
+  val email: Optional<String?> = Optional.Absent,
+  val name: Optional<String?> = Optional.Absent,
+  val token: Optional<String?> = Optional.Absent,
+  val refreshToken: Optional<String?> = Optional.Absent,
   val providerType: Optional<SocialMediaProviderType?> = Optional.Absent,
-  val createTime: Optional<Instant> = Optional.Absent,
-  val updateTime: Optional<Instant> = Optional.Absent,
-  val lastTokenDate: Optional<Instant> = Optional.Absent,
+  val createTime: Optional<Instant?> = Optional.Absent,
+  val updateTime: Optional<Instant?> = Optional.Absent,
+  val lastTokenDate: Optional<Instant?> = Optional.Absent,
 )

@@ -22,7 +22,7 @@ enum class SocialMediaProviderType(
   public companion object {
     public val type: EnumType = EnumType(
       name = "SocialMediaProviderType",
-      enumValues = listOf("GOOGLE_BUSINESS"),
+      values = listOf("GOOGLE_BUSINESS"),
     )
 
     /**

@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.Optional
  * the key is left out of the serialized input, while Optional.Present(null) sends an explicit
  * null, which the server may treat differently from an omitted operator. Because every property
  * defaults to Absent, StringFilter() with no arguments sends an empty filter object. Set only the
- * operators you need. The list operators (`in`, notIn and their Insensitive forms) accept both a
- * null list and null elements.
+ * operators you need. The list operators (`in`, notIn and their Insensitive forms) accept a null
+ * list, but not null elements.
  */
 data class StringFilter(
   val isNull: Optional<Boolean?> = Optional.Absent,
@@ -16,8 +16,8 @@ data class StringFilter(
   val notEqualTo: Optional<String?> = Optional.Absent,
   val distinctFrom: Optional<String?> = Optional.Absent,
   val notDistinctFrom: Optional<String?> = Optional.Absent,
-  val `in`: Optional<List<String?>?> = Optional.Absent,
-  val notIn: Optional<List<String?>?> = Optional.Absent,
+  val `in`: Optional<List<String>?> = Optional.Absent,
+  val notIn: Optional<List<String>?> = Optional.Absent,
   val lessThan: Optional<String?> = Optional.Absent,
   val lessThanOrEqualTo: Optional<String?> = Optional.Absent,
   val greaterThan: Optional<String?> = Optional.Absent,
@@ -42,8 +42,8 @@ data class StringFilter(
   val notEqualToInsensitive: Optional<String?> = Optional.Absent,
   val distinctFromInsensitive: Optional<String?> = Optional.Absent,
   val notDistinctFromInsensitive: Optional<String?> = Optional.Absent,
-  val inInsensitive: Optional<List<String?>?> = Optional.Absent,
-  val notInInsensitive: Optional<List<String?>?> = Optional.Absent,
+  val inInsensitive: Optional<List<String>?> = Optional.Absent,
+  val notInInsensitive: Optional<List<String>?> = Optional.Absent,
   val lessThanInsensitive: Optional<String?> = Optional.Absent,
   val lessThanOrEqualToInsensitive: Optional<String?> = Optional.Absent,
   val greaterThanInsensitive: Optional<String?> = Optional.Absent,

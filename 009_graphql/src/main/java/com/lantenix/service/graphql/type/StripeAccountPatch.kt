@@ -8,13 +8,13 @@ import kotlinx.datetime.Instant
  * explicit null. Non-null fields like userId can only be omitted or set.
  */
 data class StripeAccountPatch(
-  val id: Optional<String> = Optional.Absent,
+  val id: Optional<String?> = Optional.Absent,
   val businessName: Optional<String?> = Optional.Absent,
   val email: Optional<String?> = Optional.Absent,
-  val userId: Optional<String> = Optional.Absent,
-  val deleted: Optional<Boolean> = Optional.Absent,
+  val userId: Optional<String?> = Optional.Absent,
+  val deleted: Optional<Boolean?> = Optional.Absent,
   val createTime: Optional<Instant?> = Optional.Absent,
   val updateTime: Optional<Instant?> = Optional.Absent,
   val type: Optional<StripeAccountsTypes?> = Optional.Absent,
-  val organizationId: Optional<Int> = Optional.Absent,
+  val organizationId: Optional<Int?> = Optional.Absent,
 )

@@ -4,19 +4,18 @@ import com.apollographql.apollo.api.Optional
 import kotlinx.datetime.Instant
 
 /**
- * Every field defaults to Optional.Absent, so a patch sends only the fields set explicitly. The
- * field types are non-null, so a patch can change a field but has no way to set it to null.
+ * Every field defaults to Optional.Absent, so a patch sends only the fields set explicitly.
  */
 data class StripeRefundPatch(
-  val id: Optional<String> = Optional.Absent,
-  val typeReason: Optional<StripeRefundReasonTypes> = Optional.Absent,
-  val status: Optional<StripeRefundStatus> = Optional.Absent,
-  val chargeId: Optional<String> = Optional.Absent,
-  val paymentIntentId: Optional<String> = Optional.Absent,
-  val customerId: Optional<String> = Optional.Absent,
-  val accountId: Optional<String> = Optional.Absent,
-  val userId: Optional<String> = Optional.Absent,
-  val createTime: Optional<Instant> = Optional.Absent,
-  val updateTime: Optional<Instant> = Optional.Absent,
-  val referenceId: Optional<String> = Optional.Absent
+  val id: Optional<String?> = Optional.Absent,
+  val typeReason: Optional<StripeRefundReasonTypes?> = Optional.Absent,
+  val status: Optional<StripeRefundStatus?> = Optional.Absent,
+  val chargeId: Optional<String?> = Optional.Absent,
+  val paymentIntentId: Optional<String?> = Optional.Absent,
+  val customerId: Optional<String?> = Optional.Absent,
+  val accountId: Optional<String?> = Optional.Absent,
+  val userId: Optional<String?> = Optional.Absent,
+  val createTime: Optional<Instant?> = Optional.Absent,
+  val updateTime: Optional<Instant?> = Optional.Absent,
+  val referenceId: Optional<String?> = Optional.Absent
 )

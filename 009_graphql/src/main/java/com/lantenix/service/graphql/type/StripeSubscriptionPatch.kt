@@ -8,8 +8,8 @@ import kotlinx.datetime.Instant
  * id and customerId cannot be nulled, only omitted or set.
  */
 data class StripeSubscriptionPatch(
-  val id: Optional<String> = Optional.Absent,
-  val customerId: Optional<String> = Optional.Absent,
+  val id: Optional<String?> = Optional.Absent,
+  val customerId: Optional<String?> = Optional.Absent,
   val status: Optional<StripeSubscriptionStatus?> = Optional.Absent,
   val defaultPaymentMethodId: Optional<String?> = Optional.Absent,
   val userId: Optional<String?> = Optional.Absent,

@@ -12,11 +12,11 @@ data class StripeTerminalReaderPatch(
   /**
    * Label of the reader
    */
-  val label: Optional<String> = Optional.Absent,
+  val label: Optional<String?> = Optional.Absent,
   /**
    * Location where the reader is
    */
-  val locationId: Optional<String> = Optional.Absent,
+  val locationId: Optional<String?> = Optional.Absent,
   /**
    * Reader device type
    */
@@ -24,7 +24,7 @@ data class StripeTerminalReaderPatch(
   /**
    * Serial number
    */
-  val serialNumber: Optional<String> = Optional.Absent,
+  val serialNumber: Optional<String?> = Optional.Absent,
   /**
    * Deleted flag
    */
@@ -32,11 +32,11 @@ data class StripeTerminalReaderPatch(
   /**
    * StripeTerminalReader is attached to account
    */
-  val accountId: Optional<String> = Optional.Absent,
+  val accountId: Optional<String?> = Optional.Absent,
   /**
    * StripeTerminalReader is attached to user.
    */
-  val userId: Optional<String> = Optional.Absent,
+  val userId: Optional<String?> = Optional.Absent,
   /**
    * When the device was added
    */

@@ -32,40 +32,40 @@ object SocialMediaPagePatch_InputAdapter : Adapter<SocialMediaPagePatch> {
   ) {
     // id is checked in the same way as the other fields: Absent writes no key, and Present(null)
     // writes an explicit null.
-    if (value.id is Optional.Present<String?>) {
+    if (value.id is Optional.Present) {
       writer.name("id")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.id)
     }
-    if (value.address is Optional.Present<String?>) {
+    if (value.address is Optional.Present) {
       writer.name("address")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.address)
     }
-    if (value.name is Optional.Present<String?>) {
+    if (value.name is Optional.Present) {
       writer.name("name")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.name)
     }
     // The provider type is nullable here, so a patch can clear it, while SocialMediaPageInput
     // requires it.
-    if (value.type is Optional.Present<SocialMediaProviderType?>) {
+    if (value.type is Optional.Present) {
       writer.name("type")
       SocialMediaProviderType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.type)
     }
-    if (value.createTime is Optional.Present<Instant?>) {
+    if (value.createTime is Optional.Present) {
       writer.name("createTime")
       KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters, value.createTime)
     }
-    if (value.updateTime is Optional.Present<Instant?>) {
+    if (value.updateTime is Optional.Present) {
       writer.name("updateTime")
       KotlinxInstantAdapter.nullable().present().toJson(writer, customScalarAdapters, value.updateTime)
     }
-    if (value.placeId is Optional.Present<String?>) {
+    if (value.placeId is Optional.Present) {
       writer.name("placeId")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.placeId)
     }
     // businessType follows the same rule: Absent is left out, and Present(null) is written as
     // null.
-    if (value.businessType is Optional.Present<SocialMediaPagesBusinessTypes?>) {
+    if (value.businessType is Optional.Present) {
       writer.name("businessType")
       SocialMediaPagesBusinessTypes_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.businessType)

@@ -1,0 +1,107 @@
+package com.lantenix.service.graphql.adapter
+
+import com.lantenix.service.graphql.CreateStripeTerminalReaderMutation
+import com.lantenix.service.graphql.fragment.StripeTerminalReaderFragmentImpl_ResponseAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+
+public object CreateStripeTerminalReaderMutation_ResponseAdapter {
+  public object Data : Adapter<CreateStripeTerminalReaderMutation.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("createStripeTerminalReader")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        CreateStripeTerminalReaderMutation.Data {
+      var _createStripeTerminalReader: CreateStripeTerminalReaderMutation.CreateStripeTerminalReader? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _createStripeTerminalReader = CreateStripeTerminalReader.obj().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return CreateStripeTerminalReaderMutation.Data(
+        createStripeTerminalReader = _createStripeTerminalReader
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: CreateStripeTerminalReaderMutation.Data
+    ) {
+      writer.name("createStripeTerminalReader")
+      CreateStripeTerminalReader.obj().nullable().toJson(writer, customScalarAdapters, value.createStripeTerminalReader)
+    }
+  }
+
+  public object CreateStripeTerminalReader : Adapter<CreateStripeTerminalReaderMutation.CreateStripeTerminalReader> {
+    public val RESPONSE_NAMES: List<String> = listOf("stripeTerminalReader")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        CreateStripeTerminalReaderMutation.CreateStripeTerminalReader {
+      var _stripeTerminalReader: CreateStripeTerminalReaderMutation.StripeTerminalReader? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _stripeTerminalReader = StripeTerminalReader.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return CreateStripeTerminalReaderMutation.CreateStripeTerminalReader(
+        stripeTerminalReader = _stripeTerminalReader
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: CreateStripeTerminalReaderMutation.CreateStripeTerminalReader
+    ) {
+      writer.name("stripeTerminalReader")
+      StripeTerminalReader.obj(true).nullable().toJson(writer, customScalarAdapters, value.stripeTerminalReader)
+    }
+  }
+
+  public object StripeTerminalReader : Adapter<CreateStripeTerminalReaderMutation.StripeTerminalReader> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        CreateStripeTerminalReaderMutation.StripeTerminalReader {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val stripeTerminalReaderFragment = StripeTerminalReaderFragmentImpl_ResponseAdapter.StripeTerminalReaderFragment.fromJson(reader, customScalarAdapters)
+
+      return CreateStripeTerminalReaderMutation.StripeTerminalReader(
+        __typename = __typename ?: missingField(reader, "__typename"),
+        stripeTerminalReaderFragment = stripeTerminalReaderFragment
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: CreateStripeTerminalReaderMutation.StripeTerminalReader
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      StripeTerminalReaderFragmentImpl_ResponseAdapter.StripeTerminalReaderFragment.toJson(writer, customScalarAdapters, value.stripeTerminalReaderFragment)
+    }
+  }
+}

@@ -1,0 +1,108 @@
+package com.lantenix.service.graphql.adapter
+
+import com.lantenix.service.graphql.GetStripeRefundsByCustomerIdAndAccountIdQuery
+import com.lantenix.service.graphql.fragment.StripeRefundFragmentImpl_ResponseAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+
+public object GetStripeRefundsByCustomerIdAndAccountIdQuery_ResponseAdapter {
+  public object Data : Adapter<GetStripeRefundsByCustomerIdAndAccountIdQuery.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("stripeRefunds")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        GetStripeRefundsByCustomerIdAndAccountIdQuery.Data {
+      var _stripeRefunds: GetStripeRefundsByCustomerIdAndAccountIdQuery.StripeRefunds? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _stripeRefunds = StripeRefunds.obj().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return GetStripeRefundsByCustomerIdAndAccountIdQuery.Data(
+        stripeRefunds = _stripeRefunds
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: GetStripeRefundsByCustomerIdAndAccountIdQuery.Data
+    ) {
+      writer.name("stripeRefunds")
+      StripeRefunds.obj().nullable().toJson(writer, customScalarAdapters, value.stripeRefunds)
+    }
+  }
+
+  public object StripeRefunds : Adapter<GetStripeRefundsByCustomerIdAndAccountIdQuery.StripeRefunds> {
+    public val RESPONSE_NAMES: List<String> = listOf("nodes")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        GetStripeRefundsByCustomerIdAndAccountIdQuery.StripeRefunds {
+      var _nodes: List<GetStripeRefundsByCustomerIdAndAccountIdQuery.Node>? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return GetStripeRefundsByCustomerIdAndAccountIdQuery.StripeRefunds(
+        nodes = _nodes ?: missingField(reader, "nodes")
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: GetStripeRefundsByCustomerIdAndAccountIdQuery.StripeRefunds
+    ) {
+      writer.name("nodes")
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+    }
+  }
+
+  public object Node : Adapter<GetStripeRefundsByCustomerIdAndAccountIdQuery.Node> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        GetStripeRefundsByCustomerIdAndAccountIdQuery.Node {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val stripeRefundFragment = StripeRefundFragmentImpl_ResponseAdapter.StripeRefundFragment.fromJson(reader, customScalarAdapters)
+
+      return GetStripeRefundsByCustomerIdAndAccountIdQuery.Node(
+        __typename = __typename ?: missingField(reader, "__typename"),
+        stripeRefundFragment = stripeRefundFragment
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: GetStripeRefundsByCustomerIdAndAccountIdQuery.Node
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      StripeRefundFragmentImpl_ResponseAdapter.StripeRefundFragment.toJson(writer, customScalarAdapters, value.stripeRefundFragment)
+    }
+  }
+}

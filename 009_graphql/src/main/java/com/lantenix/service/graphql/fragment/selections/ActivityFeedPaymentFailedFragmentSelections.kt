@@ -1,0 +1,44 @@
+package com.lantenix.service.graphql.fragment.selections
+
+import com.lantenix.service.graphql.type.BigFloat
+import com.lantenix.service.graphql.type.GraphQLInt
+import com.lantenix.service.graphql.type.GraphQLString
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
+
+// @generated
+// This file was automatically generated and should not be edited.
+
+@Suppress(
+  "NAME_SHADOWING",
+  "UNUSED_ANONYMOUS_PARAMETER",
+  "LocalVariableName",
+  "RemoveExplicitTypeArguments",
+  "PropertyName",
+  "RemoveRedundantQualifierName"
+)
+public object ActivityFeedPaymentFailedFragmentSelections {
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "id",
+      type = GraphQLInt.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "amount",
+      type = BigFloat.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "paymentIntentId",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "storeId",
+      type = GraphQLInt.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "balanceDue",
+      type = BigFloat.type.notNull()
+    ).build()
+  )
+}

@@ -1,0 +1,107 @@
+package com.lantenix.service.graphql.fragment.selections
+
+import com.lantenix.service.graphql.type.BigFloat
+import com.lantenix.service.graphql.type.CheckinCheckin
+import com.lantenix.service.graphql.type.CheckinInventoryItem
+import com.lantenix.service.graphql.type.Datetime
+import com.lantenix.service.graphql.type.GraphQLBoolean
+import com.lantenix.service.graphql.type.GraphQLInt
+import com.lantenix.service.graphql.type.GraphQLString
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
+
+// @generated
+// This file was automatically generated and should not be edited.
+
+@Suppress(
+  "NAME_SHADOWING",
+  "UNUSED_ANONYMOUS_PARAMETER",
+  "LocalVariableName",
+  "RemoveExplicitTypeArguments",
+  "PropertyName",
+  "RemoveRedundantQualifierName"
+)
+public object CheckinTicketInventoryItemFragmentSelections {
+  private val __inventoryItem: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "CheckinInventoryItem",
+      possibleTypes = listOf("CheckinInventoryItem")
+    ).selections(
+      CheckinInventoryItemFragmentSelections.__root
+    ).build()
+  )
+
+  private val __checkin: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "CheckinCheckin",
+      possibleTypes = listOf("CheckinCheckin")
+    ).selections(
+      CheckinFragmentSelections.__root
+    ).build()
+  )
+
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "id",
+      type = GraphQLInt.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "ticketId",
+      type = GraphQLInt.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "description",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "quantity",
+      type = GraphQLInt.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "unitCost",
+      type = BigFloat.type
+    ).build(),
+    CompiledField.Builder(
+      name = "unitPrice",
+      type = BigFloat.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "includeTax",
+      type = GraphQLBoolean.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "createdOn",
+      type = Datetime.type
+    ).build(),
+    CompiledField.Builder(
+      name = "inventoryItemId",
+      type = GraphQLInt.type
+    ).build(),
+    CompiledField.Builder(
+      name = "storeId",
+      type = GraphQLInt.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "checkinId",
+      type = GraphQLInt.type
+    ).build(),
+    CompiledField.Builder(
+      name = "inventoryItem",
+      type = CheckinInventoryItem.type
+    ).selections(__inventoryItem).build(),
+    CompiledField.Builder(
+      name = "checkin",
+      type = CheckinCheckin.type
+    ).selections(__checkin).build()
+  )
+}

@@ -1,0 +1,39 @@
+package com.lantenix.service.graphql.fragment.selections
+
+import com.lantenix.service.graphql.type.GraphQLInt
+import com.lantenix.service.graphql.type.GraphQLString
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
+
+// @generated
+// This file was automatically generated and should not be edited.
+
+@Suppress(
+  "NAME_SHADOWING",
+  "UNUSED_ANONYMOUS_PARAMETER",
+  "LocalVariableName",
+  "RemoveExplicitTypeArguments",
+  "PropertyName",
+  "RemoveRedundantQualifierName"
+)
+public object DeviceModelColorFragmentSelections {
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "id",
+      type = GraphQLInt.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "modelId",
+      type = GraphQLInt.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "name",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "sortOrder",
+      type = GraphQLInt.type.notNull()
+    ).build()
+  )
+}

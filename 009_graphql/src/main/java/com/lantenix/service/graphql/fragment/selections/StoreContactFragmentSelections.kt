@@ -1,0 +1,52 @@
+package com.lantenix.service.graphql.fragment.selections
+
+import com.lantenix.service.graphql.type.GraphQLInt
+import com.lantenix.service.graphql.type.GraphQLString
+import com.lantenix.service.graphql.type.StoreContactRelationships
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
+
+// @generated
+// This file was automatically generated and should not be edited.
+
+@Suppress(
+  "NAME_SHADOWING",
+  "UNUSED_ANONYMOUS_PARAMETER",
+  "LocalVariableName",
+  "RemoveExplicitTypeArguments",
+  "PropertyName",
+  "RemoveRedundantQualifierName"
+)
+public object StoreContactFragmentSelections {
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "id",
+      type = GraphQLInt.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "customerId",
+      type = GraphQLInt.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "name",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "phoneCode",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "phoneNumber",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "relationship",
+      type = StoreContactRelationships.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "storeId",
+      type = GraphQLInt.type.notNull()
+    ).build()
+  )
+}

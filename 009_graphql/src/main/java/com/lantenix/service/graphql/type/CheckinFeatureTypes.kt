@@ -1,0 +1,25 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.EnumType
+
+enum class CheckinFeatureTypes(
+  val rawValue: String,
+) {
+  /**
+   * Auto generated constant for unknown enum values
+   */
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  companion object {
+    val type: EnumType = EnumType("CheckinFeatureTypes", listOf())
+
+    val knownEntries: List<CheckinFeatureTypes>
+      get() = emptyList()
+
+    @Deprecated(message = "Use knownEntries instead", replaceWith = ReplaceWith(expression = "this.knownEntries"))
+    fun knownValues(): Array<CheckinFeatureTypes> = knownEntries.toTypedArray()
+
+    fun safeValueOf(rawValue: String): CheckinFeatureTypes = entries.find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,25 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.EnumType
+
+enum class DeviceTypes(
+  val rawValue: String,
+) {
+  /**
+   * Auto generated constant for unknown enum values
+   */
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  companion object {
+    val type: EnumType = EnumType("DeviceTypes", listOf())
+
+    val knownEntries: List<DeviceTypes>
+      get() = emptyList()
+
+    @Deprecated(message = "Use knownEntries instead", replaceWith = ReplaceWith(expression = "this.knownEntries"))
+    fun knownValues(): Array<DeviceTypes> = knownEntries.toTypedArray()
+
+    fun safeValueOf(rawValue: String): DeviceTypes = entries.find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

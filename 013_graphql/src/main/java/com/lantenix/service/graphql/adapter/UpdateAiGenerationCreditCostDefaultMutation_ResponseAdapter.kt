@@ -1,0 +1,96 @@
+package com.lantenix.service.graphql.adapter
+
+import com.lantenix.service.graphql.UpdateAiGenerationCreditCostDefaultMutation
+import com.lantenix.service.graphql.fragment.AiGenerationCreditCostDefaultFragmentImpl_ResponseAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+
+object UpdateAiGenerationCreditCostDefaultMutation_ResponseAdapter {
+  object Data : Adapter<UpdateAiGenerationCreditCostDefaultMutation.Data> {
+    val RESPONSE_NAMES: List<String> = listOf("updateAiGenerationCreditCostDefault")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateAiGenerationCreditCostDefaultMutation.Data {
+      var _updateAiGenerationCreditCostDefault: UpdateAiGenerationCreditCostDefaultMutation.UpdateAiGenerationCreditCostDefault? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _updateAiGenerationCreditCostDefault = UpdateAiGenerationCreditCostDefault.obj().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return UpdateAiGenerationCreditCostDefaultMutation.Data(
+        updateAiGenerationCreditCostDefault = _updateAiGenerationCreditCostDefault
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: UpdateAiGenerationCreditCostDefaultMutation.Data,
+    ) {
+      writer.name("updateAiGenerationCreditCostDefault")
+      UpdateAiGenerationCreditCostDefault.obj().nullable().toJson(writer, customScalarAdapters, `value`.updateAiGenerationCreditCostDefault)
+    }
+  }
+
+  object UpdateAiGenerationCreditCostDefault : Adapter<UpdateAiGenerationCreditCostDefaultMutation.UpdateAiGenerationCreditCostDefault> {
+    val RESPONSE_NAMES: List<String> = listOf("aiGenerationCreditCostDefault")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateAiGenerationCreditCostDefaultMutation.UpdateAiGenerationCreditCostDefault {
+      var _aiGenerationCreditCostDefault: UpdateAiGenerationCreditCostDefaultMutation.AiGenerationCreditCostDefault? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _aiGenerationCreditCostDefault = AiGenerationCreditCostDefault.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return UpdateAiGenerationCreditCostDefaultMutation.UpdateAiGenerationCreditCostDefault(
+        aiGenerationCreditCostDefault = _aiGenerationCreditCostDefault
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: UpdateAiGenerationCreditCostDefaultMutation.UpdateAiGenerationCreditCostDefault,
+    ) {
+      writer.name("aiGenerationCreditCostDefault")
+      AiGenerationCreditCostDefault.obj(true).nullable().toJson(writer, customScalarAdapters, `value`.aiGenerationCreditCostDefault)
+    }
+  }
+
+  object AiGenerationCreditCostDefault : Adapter<UpdateAiGenerationCreditCostDefaultMutation.AiGenerationCreditCostDefault> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateAiGenerationCreditCostDefaultMutation.AiGenerationCreditCostDefault {
+      var __typename: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      reader.rewind()
+      val _aiGenerationCreditCostDefaultFragment = AiGenerationCreditCostDefaultFragmentImpl_ResponseAdapter.AiGenerationCreditCostDefaultFragment.fromJson(reader, customScalarAdapters)
+      return UpdateAiGenerationCreditCostDefaultMutation.AiGenerationCreditCostDefault(
+        __typename = __typename ?: missingField(reader, "__typename"),
+        aiGenerationCreditCostDefaultFragment = _aiGenerationCreditCostDefaultFragment
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: UpdateAiGenerationCreditCostDefaultMutation.AiGenerationCreditCostDefault,
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, `value`.__typename)
+      AiGenerationCreditCostDefaultFragmentImpl_ResponseAdapter.AiGenerationCreditCostDefaultFragment.toJson(writer, customScalarAdapters, `value`.aiGenerationCreditCostDefaultFragment)
+    }
+  }
+}
