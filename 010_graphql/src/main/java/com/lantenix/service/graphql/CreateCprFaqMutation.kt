@@ -43,7 +43,7 @@ data class CreateCprFaqMutation(
 
   @OptIn(ApolloExperimental::class)
   public override fun rootField(): CompiledField = CompiledField.Builder(
-    responseName = "data",
+    name = "data",
     type = com.lantenix.service.graphql.type.Mutation.type
   ).selections(
     selections = CreateCprFaqMutationSelections.__root

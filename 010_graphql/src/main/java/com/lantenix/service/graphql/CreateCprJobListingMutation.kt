@@ -42,7 +42,7 @@ data class CreateCprJobListingMutation(
 
   @OptIn(ApolloExperimental::class)
   public override fun rootField(): CompiledField = CompiledField.Builder(
-    responseName = "data",
+    name = "data",
     type = com.lantenix.service.graphql.type.Mutation.type
   ).selections(
     selections = CreateCprJobListingMutationSelections.__root

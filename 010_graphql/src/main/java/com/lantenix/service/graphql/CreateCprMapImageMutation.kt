@@ -44,7 +44,7 @@ public data class CreateCprMapImageMutation(
 
   public override fun rootField(): CompiledField =
       CompiledField.Builder(
-        responseName = "data",
+        name = "data",
         type = com.lantenix.service.graphql.type.Mutation.type
       ).selections(CreateCprMapImageMutationSelections.__root).build()
 

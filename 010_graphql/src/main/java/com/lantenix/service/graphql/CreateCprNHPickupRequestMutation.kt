@@ -41,7 +41,7 @@ public data class CreateCprNHPickupRequestMutation(
 
   public override fun rootField(): CompiledField =
       CompiledField.Builder(
-        responseName = "data",
+        name = "data",
         type = com.lantenix.service.graphql.type.Mutation.type
       ).selections(CreateCprNHPickupRequestMutationSelections.__root).build()
 

@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.obj
  */
 class GetCprAllFaqsQuery : Query<GetCprAllFaqsQuery.Data> {
   data class CprFaqs(
-    val nodes: List<Node?>,
+    val nodes: List<Node>,
   )
 
   data class Node(
@@ -56,8 +56,7 @@ class GetCprAllFaqsQuery : Query<GetCprAllFaqsQuery.Data> {
   .build()
 
   /**
-   * cprFaqs is nullable, so a response may carry no FAQ block; nodes inside it may also be null
-   * individually.
+   * cprFaqs is nullable, so a response may carry no FAQ block.
    */
   data class Data(
     val cprFaqs: CprFaqs?,

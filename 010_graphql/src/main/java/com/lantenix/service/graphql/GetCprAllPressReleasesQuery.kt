@@ -19,7 +19,7 @@ class GetCprAllPressReleasesQuery : Query<GetCprAllPressReleasesQuery.Data> {
   ) : Query.Data
 
   data class CprPressReleases(
-    val nodes: List<Node?>,
+    val nodes: List<Node>,
   )
 
   /**

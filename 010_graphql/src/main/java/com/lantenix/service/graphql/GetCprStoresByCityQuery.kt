@@ -77,7 +77,7 @@ data class GetCprStoresByCityQuery(
     name = "data",
     type = com.lantenix.service.graphql.type.Query.type
   )
-      .selections(GetCprStoresByCityQuerySelections.__root).build()
+      .selections(GetCprStoresByCityQuerySelections.get__root()).build()
 
   /**
    * cprStores is nullable, so callers must handle a missing result separately from an empty list.

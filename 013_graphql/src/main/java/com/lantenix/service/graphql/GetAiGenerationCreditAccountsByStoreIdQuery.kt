@@ -2,6 +2,7 @@ package com.lantenix.service.graphql
 
 import com.lantenix.service.graphql.adapter.GetAiGenerationCreditAccountsByStoreIdQuery_ResponseAdapter
 import com.lantenix.service.graphql.adapter.GetAiGenerationCreditAccountsByStoreIdQuery_VariablesAdapter
+import com.lantenix.service.graphql.fragment.AiGenerationCreditAccountFragment
 import com.lantenix.service.graphql.selections.GetAiGenerationCreditAccountsByStoreIdQuerySelections
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
@@ -33,6 +34,18 @@ data class GetAiGenerationCreditAccountsByStoreIdQuery(
     .selections(GetAiGenerationCreditAccountsByStoreIdQuerySelections.__root)
     .build()
 
+  data class Data(
+    val aiGenerationCreditAccounts: AiGenerationCreditAccounts?,
+  ) : Query.Data
+
+  data class AiGenerationCreditAccounts(
+    val nodes: List<Node>,
+  )
+
+  data class Node(
+    val __typename: String,
+    val aiGenerationCreditAccountFragment: AiGenerationCreditAccountFragment,
+  )
 
   companion object {
     const val OPERATION_ID: String =

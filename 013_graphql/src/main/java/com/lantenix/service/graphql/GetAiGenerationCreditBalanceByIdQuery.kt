@@ -2,6 +2,7 @@ package com.lantenix.service.graphql
 
 import com.lantenix.service.graphql.adapter.GetAiGenerationCreditBalanceByIdQuery_ResponseAdapter
 import com.lantenix.service.graphql.adapter.GetAiGenerationCreditBalanceByIdQuery_VariablesAdapter
+import com.lantenix.service.graphql.fragment.AiGenerationCreditBalanceFragment
 import com.lantenix.service.graphql.selections.GetAiGenerationCreditBalanceByIdQuerySelections
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
@@ -33,6 +34,14 @@ data class GetAiGenerationCreditBalanceByIdQuery(
     .selections(GetAiGenerationCreditBalanceByIdQuerySelections.__root)
     .build()
 
+  data class Data(
+    val aiGenerationCreditBalance: AiGenerationCreditBalance?,
+  ) : Query.Data
+
+  data class AiGenerationCreditBalance(
+    val __typename: String,
+    val aiGenerationCreditBalanceFragment: AiGenerationCreditBalanceFragment,
+  )
 
   companion object {
     const val OPERATION_ID: String =

@@ -93,7 +93,7 @@ data class GetReviewsStoreReviewsByStoreQuery(
    * @return List of result nodes
    */
   data class SearchStoreReviews(
-    val nodes: List<Node?>,
+    val nodes: List<Node>,
   )
 
   /**

@@ -62,11 +62,8 @@ data class GetStoresSocialMediaPagesQuery(
     val searchStoresReport: SearchStoresReport?,
   ) : Query.Data
 
-  /**
-   * Entries in nodes may be null, so callers must skip them.
-   */
   data class SearchStoresReport(
-    val nodes: List<Node?>,
+    val nodes: List<Node>,
   )
 
   /**

@@ -28,8 +28,8 @@ object DeleteDeviceModelOrganizationMutation_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // The false argument means this object is not buffered before parsing, which suits an
           // object with no fragment that would need a rewind.
-          0 -> _deleteDeviceModelOrganizationRelationship = obj(DeleteDeviceModelOrganizationRelationship,
-              false).nullable().fromJson(reader, customScalarAdapters)
+          0 -> _deleteDeviceModelOrganizationRelationship =
+              DeleteDeviceModelOrganizationRelationship.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,7 +43,7 @@ object DeleteDeviceModelOrganizationMutation_ResponseAdapter {
     ) {
       writer.name("deleteDeviceModelOrganizationRelationship")
       // Writes the key even when the value is null, so a round trip keeps an explicit null field.
-      obj(DeleteDeviceModelOrganizationRelationship, false).nullable().toJson(writer,
+      DeleteDeviceModelOrganizationRelationship.obj(false).nullable().toJson(writer,
           customScalarAdapters, value.deleteDeviceModelOrganizationRelationship)
     }
   }

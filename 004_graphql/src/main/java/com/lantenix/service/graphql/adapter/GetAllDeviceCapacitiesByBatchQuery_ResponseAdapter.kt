@@ -25,7 +25,7 @@ object GetAllDeviceCapacitiesByBatchQuery_ResponseAdapter {
       var _deviceModelCapacities: GetAllDeviceCapacitiesByBatchQuery.DeviceModelCapacities? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _deviceModelCapacities = obj(DeviceModelCapacities, false).nullable().fromJson(reader,
+          0 -> _deviceModelCapacities = DeviceModelCapacities.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -39,7 +39,7 @@ object GetAllDeviceCapacitiesByBatchQuery_ResponseAdapter {
       value: GetAllDeviceCapacitiesByBatchQuery.Data
     ) {
       writer.name("deviceModelCapacities")
-      obj(DeviceModelCapacities, false).nullable().toJson(writer, customScalarAdapters,
+      DeviceModelCapacities.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.deviceModelCapacities)
     }
   }
@@ -58,7 +58,7 @@ object GetAllDeviceCapacitiesByBatchQuery_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // obj(Node, true) buffers each element so Node.fromJson can call rewind and read the
           // same object twice.
-          0 -> _nodes = obj(Node, true).list().fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,7 +73,7 @@ object GetAllDeviceCapacitiesByBatchQuery_ResponseAdapter {
       value: GetAllDeviceCapacitiesByBatchQuery.DeviceModelCapacities
     ) {
       writer.name("nodes")
-      obj(Node, true).list().toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 

@@ -27,7 +27,7 @@ object GetAllDeviceIssuesQuery_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // obj(DeviceIssues) uses the default buffering, which is enough here because no nested
           // object uses rewind.
-          0 -> _deviceIssues = obj(DeviceIssues).nullable().fromJson(reader, customScalarAdapters)
+          0 -> _deviceIssues = DeviceIssues.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +40,7 @@ object GetAllDeviceIssuesQuery_ResponseAdapter {
       value: GetAllDeviceIssuesQuery.Data
     ) {
       writer.name("deviceIssues")
-      obj(DeviceIssues).nullable().toJson(writer, customScalarAdapters, value.deviceIssues)
+      DeviceIssues.obj().nullable().toJson(writer, customScalarAdapters, value.deviceIssues)
     }
   }
 
@@ -56,7 +56,7 @@ object GetAllDeviceIssuesQuery_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // Each node is parsed in a single pass since Node has no fragment, so no buffering flag
           // is passed.
-          0 -> _nodes = obj(Node).list().fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -71,7 +71,7 @@ object GetAllDeviceIssuesQuery_ResponseAdapter {
       value: GetAllDeviceIssuesQuery.DeviceIssues
     ) {
       writer.name("nodes")
-      obj(Node).list().toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj().list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 

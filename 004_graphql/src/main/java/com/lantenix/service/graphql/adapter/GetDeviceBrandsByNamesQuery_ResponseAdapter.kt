@@ -30,7 +30,7 @@ object GetDeviceBrandsByNamesQuery_ResponseAdapter {
         // Only index 0 is handled. Any other result from selectName ends the loop, including the
         // end of the object.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _deviceBrands = obj(DeviceBrands).nullable().fromJson(reader, customScalarAdapters)
+          0 -> _deviceBrands = DeviceBrands.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -49,7 +49,7 @@ object GetDeviceBrandsByNamesQuery_ResponseAdapter {
       value: GetDeviceBrandsByNamesQuery.Data
     ) {
       writer.name("deviceBrands")
-      obj(DeviceBrands).nullable().toJson(writer, customScalarAdapters, value.deviceBrands)
+      DeviceBrands.obj().nullable().toJson(writer, customScalarAdapters, value.deviceBrands)
     }
 
   }
@@ -68,7 +68,7 @@ object GetDeviceBrandsByNamesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // buffered = true buffers each node object so that Node.fromJson can rewind it for the
           // fragment pass.
-          0 -> _nodes = list(obj(Node, buffered = true)).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,7 +84,7 @@ object GetDeviceBrandsByNamesQuery_ResponseAdapter {
       value: GetDeviceBrandsByNamesQuery.DeviceBrands
     ) {
       writer.name("nodes")
-      list(obj(Node, buffered = true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
 
   }

@@ -31,7 +31,7 @@ object GetDeviceBrandsByTypesQuery_ResponseAdapter {
         // the object, stops the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _getDeviceBrandsByTypes =
-              obj(GetDeviceBrandsByTypes).nullable().fromJson(reader, customScalarAdapters)
+              GetDeviceBrandsByTypes.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,7 +50,7 @@ object GetDeviceBrandsByTypesQuery_ResponseAdapter {
       value: GetDeviceBrandsByTypesQuery.Data
     ) {
       writer.name("getDeviceBrandsByTypes")
-      obj(GetDeviceBrandsByTypes).nullable().toJson(writer, customScalarAdapters,
+      GetDeviceBrandsByTypes.obj().nullable().toJson(writer, customScalarAdapters,
           value.getDeviceBrandsByTypes)
     }
 
@@ -70,7 +70,7 @@ object GetDeviceBrandsByTypesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // buffered = true lets Node.fromJson rewind each node object for the second, fragment
           // pass.
-          0 -> _nodes = list(obj(Node, buffered = true)).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -86,7 +86,7 @@ object GetDeviceBrandsByTypesQuery_ResponseAdapter {
       value: GetDeviceBrandsByTypesQuery.GetDeviceBrandsByTypes
     ) {
       writer.name("nodes")
-      list(obj(Node, buffered = true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
 
   }

@@ -30,7 +30,7 @@ object GetDeviceBrandsQuery_ResponseAdapter {
         // Only index 0 is a known field. Any other selectName result, including the end of the
         // object, exits the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _deviceBrands = obj(DeviceBrands).nullable().fromJson(reader, customScalarAdapters)
+          0 -> _deviceBrands = DeviceBrands.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,7 +48,7 @@ object GetDeviceBrandsQuery_ResponseAdapter {
       value: GetDeviceBrandsQuery.Data
     ) {
       writer.name("deviceBrands")
-      obj(DeviceBrands).nullable().toJson(writer, customScalarAdapters, value.deviceBrands)
+      DeviceBrands.obj().nullable().toJson(writer, customScalarAdapters, value.deviceBrands)
     }
 
   }
@@ -66,7 +66,7 @@ object GetDeviceBrandsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Buffering each node is what makes the rewind in Node.fromJson possible.
-          0 -> _nodes = list(obj(Node, buffered = true)).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,7 +82,7 @@ object GetDeviceBrandsQuery_ResponseAdapter {
       value: GetDeviceBrandsQuery.DeviceBrands
     ) {
       writer.name("nodes")
-      list(obj(Node, buffered = true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
 
   }

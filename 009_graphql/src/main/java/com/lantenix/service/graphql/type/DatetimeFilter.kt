@@ -30,7 +30,7 @@ data class DatetimeFilter(
   /**
    * Included in the specified list.
    */
-  val `in`: Optional<List<Instant?>?> = Optional.Absent,
+  val `in`: Optional<List<Instant>?> = Optional.Absent,
   /**
    * Not included in the specified list.
    */

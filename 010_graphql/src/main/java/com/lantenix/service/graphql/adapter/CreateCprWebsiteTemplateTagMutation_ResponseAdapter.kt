@@ -33,7 +33,7 @@ object CreateCprWebsiteTemplateTagMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null or an absent key both leave this null; the field is optional in Data.
           0 -> _createCprTemplateTag =
-              nullable(obj(CreateCprTemplateTag)).fromJson(reader, customScalarAdapters)
+              CreateCprTemplateTag.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,7 +50,7 @@ object CreateCprWebsiteTemplateTagMutation_ResponseAdapter {
       writer.name("createCprTemplateTag")
       // Writes an explicit null when the value is null, so the key is always present in the
       // output.
-      nullable(obj(CreateCprTemplateTag)).toJson(writer, customScalarAdapters,
+      CreateCprTemplateTag.obj().nullable().toJson(writer, customScalarAdapters,
           value.createCprTemplateTag)
     }
   }
@@ -70,7 +70,7 @@ object CreateCprWebsiteTemplateTagMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _cprTemplateTag =
-              nullable(obj(CprTemplateTag)).fromJson(reader, customScalarAdapters)
+              CprTemplateTag.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -85,7 +85,7 @@ object CreateCprWebsiteTemplateTagMutation_ResponseAdapter {
       `value`: CreateCprWebsiteTemplateTagMutation.CreateCprTemplateTag,
     ) {
       writer.name("cprTemplateTag")
-      nullable(obj(CprTemplateTag)).toJson(writer, customScalarAdapters, value.cprTemplateTag)
+      CprTemplateTag.obj().nullable().toJson(writer, customScalarAdapters, value.cprTemplateTag)
     }
   }
 

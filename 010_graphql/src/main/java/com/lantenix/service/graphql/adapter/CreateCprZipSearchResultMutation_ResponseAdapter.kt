@@ -31,7 +31,7 @@ object CreateCprZipSearchResultMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _createCprZipSearchResult =
-              nullable(obj(CreateCprZipSearchResult)).fromJson(reader, customScalarAdapters)
+              CreateCprZipSearchResult.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,7 +46,7 @@ object CreateCprZipSearchResultMutation_ResponseAdapter {
       `value`: CreateCprZipSearchResultMutation.Data,
     ) {
       writer.name("createCprZipSearchResult")
-      nullable(obj(CreateCprZipSearchResult)).toJson(writer, customScalarAdapters,
+      CreateCprZipSearchResult.obj().nullable().toJson(writer, customScalarAdapters,
           value.createCprZipSearchResult)
     }
   }
@@ -67,7 +67,7 @@ object CreateCprZipSearchResultMutation_ResponseAdapter {
           // The true flag buffers the object so the rewind in CprZipSearchResult can read it
           // again; dropping it breaks that second pass.
           0 -> _cprZipSearchResult =
-              nullable(obj(CprZipSearchResult, true)).fromJson(reader, customScalarAdapters)
+              CprZipSearchResult.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,7 +84,7 @@ object CreateCprZipSearchResultMutation_ResponseAdapter {
       writer.name("cprZipSearchResult")
       // Kept identical to the read side so a value written here reads back through the same
       // buffered path.
-      nullable(obj(CprZipSearchResult, true)).toJson(writer, customScalarAdapters,
+      CprZipSearchResult.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.cprZipSearchResult)
     }
   }

@@ -28,7 +28,7 @@ object CreateOrUpdateCprDeviceMutation_ResponseAdapter {
           // A null repairs object leaves Data with a null insertOrUpdateCprDeviceRepairs instead
           // of failing the whole response.
           0 -> _insertOrUpdateCprDeviceRepairs =
-              nullable(obj(InsertOrUpdateCprDeviceRepairs)).fromJson(reader, customScalarAdapters)
+              InsertOrUpdateCprDeviceRepairs.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,7 +43,7 @@ object CreateOrUpdateCprDeviceMutation_ResponseAdapter {
       `value`: CreateOrUpdateCprDeviceMutation.Data,
     ) {
       writer.name("insertOrUpdateCprDeviceRepairs")
-      nullable(obj(InsertOrUpdateCprDeviceRepairs)).toJson(writer, customScalarAdapters,
+      InsertOrUpdateCprDeviceRepairs.obj().nullable().toJson(writer, customScalarAdapters,
           value.insertOrUpdateCprDeviceRepairs)
     }
   }

@@ -226,7 +226,7 @@ object GetCprStoresByCityQuerySelections {
     ).build(), CompiledFragment.Builder(
         typeCondition = "CprStoreImage",
         possibleTypes = listOf("CprStoreImage")
-    ).selections(CprStoreImageFragmentSelections.get__root()).build())
+    ).selections(CprStoreImageFragmentSelections.__root).build())
     /**
      * Connection for store images; nodes is a non-null list of non-null items, so a store with no
      * images yields an empty list.

@@ -64,9 +64,7 @@ public object InsertOrSelectReviewConfigWebPageMutation_ResponseAdapter {
         }
       }
       // A response without reviewConfigWebsites produces a null list.
-      return
-          InsertOrSelectReviewConfigWebPageMutation.InsertOrSelectReviewConfigWebpage(reviewConfigWebsites
-          = reviewConfigWebsites)
+      return InsertOrSelectReviewConfigWebPageMutation.InsertOrSelectReviewConfigWebpage(reviewConfigWebsites = reviewConfigWebsites)
     }
 
     public override fun toJson(

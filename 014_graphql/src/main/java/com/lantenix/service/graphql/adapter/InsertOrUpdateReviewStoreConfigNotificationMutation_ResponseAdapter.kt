@@ -56,8 +56,7 @@ object InsertOrUpdateReviewStoreConfigNotificationMutation_ResponseAdapter {
           else -> break@loop
         }
       }
-      return
-          InsertOrUpdateReviewStoreConfigNotificationMutation.InsertOrUpdateReviewRecipientStoreConfigNotifications(
+      return InsertOrUpdateReviewStoreConfigNotificationMutation.InsertOrUpdateReviewRecipientStoreConfigNotifications(
         integer = _integer
       )
     }

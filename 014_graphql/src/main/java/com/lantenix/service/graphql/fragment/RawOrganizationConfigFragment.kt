@@ -21,6 +21,6 @@ public data class RawOrganizationConfigFragment(
   public val allowStoreNotificationEdit: Boolean,
   public val threadStoresSummarySentimentId: String?,
   public val conversationStoresSummarySentimentId: String?,
-  public val defaultResponsePatterns: List<String>,
+  public val defaultResponsePatterns: List<String?>,
   public val defaultSocialMediaAccount: String?,
 ) : Fragment.Data

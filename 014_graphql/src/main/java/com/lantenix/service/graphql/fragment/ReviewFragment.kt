@@ -48,11 +48,10 @@ data class ReviewFragment(
     )
 
     /**
-     * The connection object is always present, but each entry in nodes may be null, so callers
-     * filter nulls before use.
+     * The connection object is always present, and so is each entry in nodes.
      */
     data class ReviewRecipientClientsByReviewId(
-        val nodes: List<Node?>,
+        val nodes: List<Node>,
     )
 
     /**

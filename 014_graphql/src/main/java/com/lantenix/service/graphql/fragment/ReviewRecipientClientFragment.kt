@@ -48,8 +48,8 @@ data class ReviewRecipientClientFragment(
    * distinct.
    */
   data class Node(
-    val services: List<String>?,
-    val deviceFix: List<String>?,
+    val services: List<String?>?,
+    val deviceFix: List<String?>?,
     val soldByFullName: String?,
   )
 

@@ -27,11 +27,10 @@ data class ReviewRecipientClientWithTicketInfoFragment(
     val ticketInfo: TicketInfo,
 ) : com.apollographql.apollo.api.Fragment.Data {
     /**
-     * The list itself is never null, but any entry may be null, so callers must skip null nodes
-     * before reading fields.
+     * Neither the list nor any entry is null.
      */
     data class TicketInfo(
-        val nodes: List<Node?>,
+        val nodes: List<Node>,
     )
 
     /**
@@ -39,8 +38,8 @@ data class ReviewRecipientClientWithTicketInfoFragment(
      * none at all.
      */
     data class Node(
-        val services: List<kotlin.String>?,
-        val deviceFix: List<kotlin.String>?,
+        val services: List<kotlin.String?>?,
+        val deviceFix: List<kotlin.String?>?,
         val soldByFullName: kotlin.String?,
     )
 }

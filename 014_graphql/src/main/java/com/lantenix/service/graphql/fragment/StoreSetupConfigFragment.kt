@@ -16,7 +16,7 @@ data class StoreSetupConfigFragment(
   val lastAccessDate: Instant?,
   val threadSentimentAnalyzerId: String?,
   val configOrganization: ConfigOrganization?,
-  val responsePatterns: List<String>,
+  val responsePatterns: List<String?>,
   val threadIdPhase1: String?,
   val threadIdPhase2: String?,
   val conversationId: String?,

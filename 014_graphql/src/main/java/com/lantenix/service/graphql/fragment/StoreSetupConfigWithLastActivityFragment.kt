@@ -16,7 +16,7 @@ data class StoreSetupConfigWithLastActivityFragment(
     val configOrganizationId: kotlin.Int,
     val lastAccessDate: kotlinx.datetime.Instant?,
     val lastUserActivity: LastUserActivity,
-    val responsePatterns: kotlin.collections.List<kotlin.String>,
+    val responsePatterns: kotlin.collections.List<kotlin.String?>,
     val threadIdPhase1: kotlin.String?,
     val threadIdPhase2: kotlin.String?,
     val conversationId: kotlin.String?,

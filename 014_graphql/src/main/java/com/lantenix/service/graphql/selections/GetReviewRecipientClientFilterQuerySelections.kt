@@ -65,42 +65,42 @@ public object GetReviewRecipientClientFilterQuerySelections {
           ).arguments(
               listOf(
                   CompiledArgument.Builder(
-                      name = Query.__getReviewRecipients_endDate
+                      definition = Query.__getReviewRecipients_endDate
                   ).value(
                       value = CompiledVariable("endDate")
                   ).build(),
                   CompiledArgument.Builder(
-                      name = Query.__getReviewRecipients_originLocations
+                      definition = Query.__getReviewRecipients_originLocations
                   ).value(
                       value = CompiledVariable("originLocations")
                   ).build(),
                   CompiledArgument.Builder(
-                      name = Query.__getReviewRecipients_pEndDatePublishedDate
+                      definition = Query.__getReviewRecipients_pEndDatePublishedDate
                   ).value(
                       value = CompiledVariable("pEndDatePublishedDate")
                   ).build(),
                   CompiledArgument.Builder(
-                      name = Query.__getReviewRecipients_pSentStatus
+                      definition = Query.__getReviewRecipients_pSentStatus
                   ).value(
                       value = CompiledVariable("pSentStatus")
                   ).build(),
                   CompiledArgument.Builder(
-                      name = Query.__getReviewRecipients_resultLimit
+                      definition = Query.__getReviewRecipients_resultLimit
                   ).value(
                       value = CompiledVariable("resultLimit")
                   ).build(),
                   CompiledArgument.Builder(
-                      name = Query.__getReviewRecipients_resultOffset
+                      definition = Query.__getReviewRecipients_resultOffset
                   ).value(
                       value = CompiledVariable("resultOffset")
                   ).build(),
                   CompiledArgument.Builder(
-                      name = Query.__getReviewRecipients_startDate
+                      definition = Query.__getReviewRecipients_startDate
                   ).value(
                       value = CompiledVariable("startDate")
                   ).build(),
                   CompiledArgument.Builder(
-                      name = Query.__getReviewRecipients_textSearch
+                      definition = Query.__getReviewRecipients_textSearch
                   ).value(
                       value = CompiledVariable("textSearch")
                   ).build(),

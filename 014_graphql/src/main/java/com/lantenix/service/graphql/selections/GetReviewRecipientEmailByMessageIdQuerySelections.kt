@@ -45,7 +45,7 @@ public object GetReviewRecipientEmailByMessageIdQuerySelections {
           ).arguments(
               listOf(
                   CompiledArgument.Builder(
-                      name = Query.__reviewRecipientEmailByMessageId_messageId
+                      definition = Query.__reviewRecipientEmailByMessageId_messageId
                   ).value(
                       value = CompiledVariable("input")
                   ).build(),

@@ -47,17 +47,17 @@ public object GetReviewRecipientNotificationMonthlyRecordStoreQuerySelections {
           ).arguments(
               listOf(
                   CompiledArgument.Builder(
-                      name = Query.__reviewRecipientNotificationMonthlyRecordStore_month
+                      definition = Query.__reviewRecipientNotificationMonthlyRecordStore_month
                   ).value(
                       value = CompiledVariable("month")
                   ).build(),
                   CompiledArgument.Builder(
-                      name = Query.__reviewRecipientNotificationMonthlyRecordStore_storeId
+                      definition = Query.__reviewRecipientNotificationMonthlyRecordStore_storeId
                   ).value(
                       value = CompiledVariable("store_id")
                   ).build(),
                   CompiledArgument.Builder(
-                      name = Query.__reviewRecipientNotificationMonthlyRecordStore_year
+                      definition = Query.__reviewRecipientNotificationMonthlyRecordStore_year
                   ).value(
                       value = CompiledVariable("year")
                   ).build(),

@@ -60,7 +60,7 @@ public object GetReviewsByIdsQuerySelections {
           ).arguments(
               listOf(
                   CompiledArgument.Builder(
-                      name = Query.__reviewReviews_filter
+                      definition = Query.__reviewReviews_filter
                   ).value(
                       mapOf<String, Any?>(
                         "id" to mapOf<String, Any?>(

@@ -62,7 +62,7 @@ public object GetReviewsByPagesIdsQuerySelections {
           ).arguments(
               listOf(
                   CompiledArgument.Builder(
-                      name = Query.__reviewReviews_filter
+                      definition = Query.__reviewReviews_filter
                   ).value(
                       mapOf<String, Any?>(
                         "pageId" to mapOf<String, Any?>(
@@ -71,12 +71,12 @@ public object GetReviewsByPagesIdsQuerySelections {
                       )
                   ).build(),
                   CompiledArgument.Builder(
-                      name = Query.__reviewReviews_first
+                      definition = Query.__reviewReviews_first
                   ).value(
                       value = CompiledVariable("first")
                   ).build(),
                   CompiledArgument.Builder(
-                      name = Query.__reviewReviews_offset
+                      definition = Query.__reviewReviews_offset
                   ).value(
                       value = CompiledVariable("offset")
                   ).build(),

@@ -60,7 +60,7 @@ public object GetReviewsResponsesQuerySelections {
           ).arguments(
               listOf(
                   CompiledArgument.Builder(
-                      name = Query.__reviewReviews_filter
+                      definition = Query.__reviewReviews_filter
                   ).value(
                       mapOf<String, Any?>(
                         "pageId" to mapOf<String, Any?>(
@@ -69,12 +69,12 @@ public object GetReviewsResponsesQuerySelections {
                       )
                   ).build(),
                   CompiledArgument.Builder(
-                      name = Query.__reviewReviews_first
+                      definition = Query.__reviewReviews_first
                   ).value(
                       value = CompiledVariable("first")
                   ).build(),
                   CompiledArgument.Builder(
-                      name = Query.__reviewReviews_offset
+                      definition = Query.__reviewReviews_offset
                   ).value(
                       value = CompiledVariable("offset")
                   ).build(),

@@ -1,0 +1,20 @@
+package com.lantenix.service.graphql.adapter
+
+import com.lantenix.service.graphql.CreateOrUpdateDeviceTestBatteryInfoBulkMutation
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
+// @generated
+
+public object CreateOrUpdateDeviceTestBatteryInfoBulkMutation_VariablesAdapter {
+  public fun serializeVariables(
+    writer: JsonWriter,
+    `value`: CreateOrUpdateDeviceTestBatteryInfoBulkMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("data")
+    StringAdapter.toJson(writer, customScalarAdapters, value.data)
+  }
+}

@@ -1,0 +1,20 @@
+package com.lantenix.service.graphql.adapter
+
+import com.lantenix.service.graphql.DeleteDeviceModelOrganizationMutation
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
+// @generated
+
+public object DeleteDeviceModelOrganizationMutation_VariablesAdapter {
+  public fun serializeVariables(
+    writer: JsonWriter,
+    `value`: DeleteDeviceModelOrganizationMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("modelId")
+    IntAdapter.toJson(writer, customScalarAdapters, value.modelId)
+  }
+}

@@ -1,0 +1,20 @@
+package com.lantenix.service.graphql.adapter
+
+import com.lantenix.service.graphql.GetDeviceTestPartsVerificationInfoQuery
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
+// @generated
+
+public object GetDeviceTestPartsVerificationInfoQuery_VariablesAdapter {
+  public fun serializeVariables(
+    writer: JsonWriter,
+    `value`: GetDeviceTestPartsVerificationInfoQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("testId")
+    IntAdapter.toJson(writer, customScalarAdapters, value.testId)
+  }
+}

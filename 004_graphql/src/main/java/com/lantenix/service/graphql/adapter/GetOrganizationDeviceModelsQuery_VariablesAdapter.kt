@@ -1,0 +1,20 @@
+package com.lantenix.service.graphql.adapter
+
+import com.lantenix.service.graphql.GetOrganizationDeviceModelsQuery
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
+// @generated
+
+public object GetOrganizationDeviceModelsQuery_VariablesAdapter {
+  public fun serializeVariables(
+    writer: JsonWriter,
+    `value`: GetOrganizationDeviceModelsQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("organizationId")
+    IntAdapter.toJson(writer, customScalarAdapters, value.organizationId)
+  }
+}

@@ -1,0 +1,66 @@
+package com.lantenix.service.graphql
+
+import com.lantenix.service.graphql.adapter.GetTaxSummariesQuery_ResponseAdapter
+import com.lantenix.service.graphql.adapter.GetTaxSummariesQuery_VariablesAdapter
+import com.lantenix.service.graphql.fragment.TaxSummariesFragment
+import com.lantenix.service.graphql.selections.GetTaxSummariesQuerySelections
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
+
+data class GetTaxSummariesQuery(
+  val endDate: Instant,
+  val first: Int,
+  val offset: Int,
+  val storeId: Int,
+  val startDate: Instant,
+) : Query<GetTaxSummariesQuery.Data> {
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    GetTaxSummariesQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
+        withDefaultValues)
+  }
+
+  override fun adapter(): Adapter<Data> = GetTaxSummariesQuery_ResponseAdapter.Data.obj()
+
+  override fun rootField(): CompiledField =
+      CompiledField.Builder("data", com.lantenix.service.graphql.type.Query.type)
+          .selections(GetTaxSummariesQuerySelections.__root)
+          .build()
+
+  data class Data(
+    val getTaxSummaries: GetTaxSummaries?,
+  ) : Query.Data
+
+  data class GetTaxSummaries(
+    val nodes: List<Node>,
+    val totalCount: Int,
+  )
+
+  data class Node(
+    val __typename: String,
+    val taxSummariesFragment: TaxSummariesFragment,
+  )
+
+  companion object {
+    const val OPERATION_ID: String =
+        "fed8b64261d534698f8dc3adf85a31cdce6ec1121e5dcf5186093f0663f3a814"
+
+    val OPERATION_DOCUMENT: String
+      get() = "query GetTaxSummaries(\$endDate: Datetime!, \$first: Int!, \$offset: Int!, \$storeId: Int!, \$startDate: Datetime!) { getTaxSummaries(endDate: \$endDate, first: \$first, offset: \$offset, pStoreId: \$storeId, startDate: \$startDate) { nodes { __typename ...TaxSummariesFragment } totalCount } }  fragment TaxSummariesFragment on GetTaxSummariesRecord { taxes totalTax }"
+
+    const val OPERATION_NAME: String = "GetTaxSummaries"
+  }
+}

@@ -1,0 +1,18 @@
+package com.lantenix.service.graphql.adapter
+
+import com.lantenix.service.graphql.CreateOrUpdateTicketsBulkMutation
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
+object CreateOrUpdateTicketsBulkMutation_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    `value`: CreateOrUpdateTicketsBulkMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("data")
+    StringAdapter.toJson(writer, customScalarAdapters, value.data)
+  }
+}

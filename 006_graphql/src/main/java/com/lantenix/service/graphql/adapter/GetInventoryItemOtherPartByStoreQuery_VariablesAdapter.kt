@@ -1,0 +1,18 @@
+package com.lantenix.service.graphql.adapter
+
+import com.lantenix.service.graphql.GetInventoryItemOtherPartByStoreQuery
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
+object GetInventoryItemOtherPartByStoreQuery_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    `value`: GetInventoryItemOtherPartByStoreQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("storeId")
+    IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+  }
+}

@@ -1,0 +1,20 @@
+package com.lantenix.service.graphql.adapter
+
+import com.lantenix.service.graphql.GetInventoryModelsByModelIdsQuery
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+
+object GetInventoryModelsByModelIdsQuery_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    `value`: GetInventoryModelsByModelIdsQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("modelIds")
+    IntAdapter.list().nullable().toJson(writer, customScalarAdapters, value.modelIds)
+  }
+}

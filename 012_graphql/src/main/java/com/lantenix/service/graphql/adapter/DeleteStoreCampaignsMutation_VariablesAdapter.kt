@@ -1,0 +1,18 @@
+package com.lantenix.service.graphql.adapter
+
+import com.lantenix.service.graphql.DeleteStoreCampaignsMutation
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
+public object DeleteStoreCampaignsMutation_VariablesAdapter {
+  public fun serializeVariables(
+    writer: JsonWriter,
+    `value`: DeleteStoreCampaignsMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("storeId")
+    IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
+  }
+}

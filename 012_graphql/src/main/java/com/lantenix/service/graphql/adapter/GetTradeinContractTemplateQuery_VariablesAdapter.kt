@@ -1,0 +1,21 @@
+package com.lantenix.service.graphql.adapter
+
+import com.lantenix.service.graphql.GetTradeinContractTemplateQuery
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
+public object GetTradeinContractTemplateQuery_VariablesAdapter {
+  public fun serializeVariables(
+    writer: JsonWriter,
+    `value`: GetTradeinContractTemplateQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("organizationId")
+    IntAdapter.toJson(writer, customScalarAdapters, value.organizationId)
+    writer.name("countryCode")
+    StringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
+  }
+}

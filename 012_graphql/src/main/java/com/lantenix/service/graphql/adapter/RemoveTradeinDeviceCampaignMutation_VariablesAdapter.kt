@@ -1,0 +1,18 @@
+package com.lantenix.service.graphql.adapter
+
+import com.lantenix.service.graphql.RemoveTradeinDeviceCampaignMutation
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
+public object RemoveTradeinDeviceCampaignMutation_VariablesAdapter {
+  public fun serializeVariables(
+    writer: JsonWriter,
+    `value`: RemoveTradeinDeviceCampaignMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("sku")
+    StringAdapter.toJson(writer, customScalarAdapters, value.sku)
+  }
+}

@@ -1,0 +1,24 @@
+package com.lantenix.service.graphql.adapter
+
+import com.lantenix.service.graphql.UpdateTradeInGradeMutation
+import com.lantenix.service.graphql.scalars.BigFloatScalar
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
+public object UpdateTradeInGradeMutation_VariablesAdapter {
+  public fun serializeVariables(
+    writer: JsonWriter,
+    `value`: UpdateTradeInGradeMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("id")
+    IntAdapter.toJson(writer, customScalarAdapters, value.id)
+    writer.name("grade")
+    StringAdapter.toJson(writer, customScalarAdapters, value.grade)
+    writer.name("guaranteedPrice")
+    BigFloatScalar.toJson(writer, customScalarAdapters, value.guaranteedPrice)
+  }
+}

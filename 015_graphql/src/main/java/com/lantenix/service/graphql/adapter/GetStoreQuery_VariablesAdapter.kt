@@ -1,0 +1,18 @@
+package com.lantenix.service.graphql.adapter
+
+import com.lantenix.service.graphql.GetStoreQuery
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
+public object GetStoreQuery_VariablesAdapter {
+  public fun serializeVariables(
+    writer: JsonWriter,
+    `value`: GetStoreQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("id")
+    IntAdapter.toJson(writer, customScalarAdapters, value.id)
+  }
+}

@@ -1,0 +1,104 @@
+package com.lantenix.service.graphql.adapter
+
+import com.lantenix.service.graphql.GetStoresByExternalsIdsQuery
+import com.lantenix.service.graphql.fragment.StoreFragmentImpl_ResponseAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+
+object GetStoresByExternalsIdsQuery_ResponseAdapter {
+  object Data : Adapter<GetStoresByExternalsIdsQuery.Data> {
+    val RESPONSE_NAMES: List<String> = listOf("stores")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetStoresByExternalsIdsQuery.Data {
+      var _stores: GetStoresByExternalsIdsQuery.Stores? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _stores = Stores.obj().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return GetStoresByExternalsIdsQuery.Data(
+        stores = _stores
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: GetStoresByExternalsIdsQuery.Data,
+    ) {
+      writer.name("stores")
+      Stores.obj().nullable().toJson(writer, customScalarAdapters, value.stores)
+    }
+  }
+
+  object Stores : Adapter<GetStoresByExternalsIdsQuery.Stores> {
+    val RESPONSE_NAMES: List<String> = listOf("nodes")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetStoresByExternalsIdsQuery.Stores {
+      var _nodes: List<GetStoresByExternalsIdsQuery.Node>? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return GetStoresByExternalsIdsQuery.Stores(
+        nodes = _nodes ?: missingField(reader, "nodes")
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: GetStoresByExternalsIdsQuery.Stores,
+    ) {
+      writer.name("nodes")
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+    }
+  }
+
+  object Node : Adapter<GetStoresByExternalsIdsQuery.Node> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetStoresByExternalsIdsQuery.Node {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _storeFragment = StoreFragmentImpl_ResponseAdapter.StoreFragment.fromJson(reader, customScalarAdapters)
+
+      return GetStoresByExternalsIdsQuery.Node(
+        __typename = __typename ?: missingField(reader, "__typename"),
+        storeFragment = _storeFragment
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: GetStoresByExternalsIdsQuery.Node,
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StoreFragmentImpl_ResponseAdapter.StoreFragment.toJson(writer, customScalarAdapters, value.storeFragment)
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package com.lantenix.service.graphql.adapter
+
+import com.lantenix.service.graphql.GetUserByEmailQuery
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+
+public object GetUserByEmailQuery_VariablesAdapter {
+  public fun serializeVariables(
+    writer: JsonWriter,
+    `value`: GetUserByEmailQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("email")
+    StringAdapter.toJson(writer, customScalarAdapters, value.email)
+  }
+}
