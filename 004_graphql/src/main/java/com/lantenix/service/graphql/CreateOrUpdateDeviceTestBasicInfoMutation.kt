@@ -77,11 +77,10 @@ data class CreateOrUpdateDeviceTestBasicInfoMutation(
   ) : Mutation.Data
 
   /**
-   * Both the list and its elements are nullable, so a successful response can still yield no rows
-   * or null entries.
+   * The list is nullable, so a successful response can still yield no rows.
    */
   data class InsertOrUpdateDeviceTestBasicInfo(
-    val deviceTestBasicInfos: List<DeviceTestBasicInfo?>?,
+    val deviceTestBasicInfos: List<DeviceTestBasicInfo>?,
   )
 
   /**

@@ -25,11 +25,8 @@ data class GetDeviceModelColorsByModelIdsQuery(
     val deviceModelColors: DeviceModelColors?,
   ) : Query.Data
 
-  /**
-   * Node entries may be null, so callers must skip or handle null items in the list.
-   */
   data class DeviceModelColors(
-    val nodes: List<Node?>,
+    val nodes: List<Node>,
   )
 
   /**

@@ -26,11 +26,8 @@ data class GetDeviceModelColorsByModelQuery(
     val deviceModelColors: DeviceModelColors?,
   ) : Query.Data
 
-  /**
-   * Node entries may be null, so callers must handle null items in the list.
-   */
   data class DeviceModelColors(
-    val nodes: List<Node?>,
+    val nodes: List<Node>,
   )
 
   /**

@@ -55,11 +55,8 @@ data class GetDeviceModelColorsQuery(val modelId: Int) : Query<GetDeviceModelCol
         val deviceModelColors: DeviceModelColors?,
     ) : Query.Data
 
-    /**
-     * Entries of nodes may be null, so callers filter them before reading the fragment.
-     */
     data class DeviceModelColors(
-        val nodes: List<Node?>,
+        val nodes: List<Node>,
     )
 
     /**

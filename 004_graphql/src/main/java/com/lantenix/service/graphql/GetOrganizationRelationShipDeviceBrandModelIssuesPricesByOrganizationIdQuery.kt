@@ -5,11 +5,11 @@ import com.lantenix.service.graphql.adapter.GetOrganizationRelationShipDeviceBra
 import com.lantenix.service.graphql.fragment.OrganizationRelationShipDeviceBrandModelIssuePrice
 import com.lantenix.service.graphql.selections.GetOrganizationRelationShipDeviceBrandModelIssuesPricesByOrganizationIdQuerySelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * organizatioId is required and used as an equality filter, so only prices for that one
@@ -51,11 +51,8 @@ public data class GetOrganizationRelationShipDeviceBrandModelIssuesPricesByOrgan
     public val organizationRelationshipDeviceBrandModelIssuesPrices: OrganizationRelationshipDeviceBrandModelIssuesPrices?,
   ) : Query.Data
 
-  /**
-   * Individual nodes may be null even when the list is present, so callers must skip null entries.
-   */
   public data class OrganizationRelationshipDeviceBrandModelIssuesPrices(
-    public val nodes: List<Node?>,
+    public val nodes: List<Node>,
   )
 
   /**

@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
+import kotlinx.datetime.Instant
 
 data class CreateActivityFeedPhotoFileMutation(
   val storeId: Int,

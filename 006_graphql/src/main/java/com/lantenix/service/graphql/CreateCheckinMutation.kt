@@ -4,6 +4,8 @@ import com.lantenix.service.graphql.adapter.CreateCheckinMutation_ResponseAdapte
 import com.lantenix.service.graphql.adapter.CreateCheckinMutation_VariablesAdapter
 import com.lantenix.service.graphql.fragment.CheckinFragment
 import com.lantenix.service.graphql.selections.CreateCheckinMutationSelections
+import com.lantenix.service.graphql.type.DeviceTestTypes
+import com.lantenix.service.graphql.type.DeviceTypes
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters

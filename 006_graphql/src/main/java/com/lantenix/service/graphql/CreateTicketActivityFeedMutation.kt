@@ -3,6 +3,7 @@ package com.lantenix.service.graphql
 import com.lantenix.service.graphql.adapter.CreateTicketActivityFeedMutation_ResponseAdapter
 import com.lantenix.service.graphql.adapter.CreateTicketActivityFeedMutation_VariablesAdapter
 import com.lantenix.service.graphql.selections.CreateTicketActivityFeedMutationSelections
+import com.lantenix.service.graphql.type.CheckinActivityFeedTypes
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters

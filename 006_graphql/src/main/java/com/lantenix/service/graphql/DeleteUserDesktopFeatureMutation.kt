@@ -3,6 +3,7 @@ package com.lantenix.service.graphql
 import com.lantenix.service.graphql.adapter.DeleteUserDesktopFeatureMutation_ResponseAdapter
 import com.lantenix.service.graphql.adapter.DeleteUserDesktopFeatureMutation_VariablesAdapter
 import com.lantenix.service.graphql.selections.DeleteUserDesktopFeatureMutationSelections
+import com.lantenix.service.graphql.type.CheckinFeatureTypes
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters

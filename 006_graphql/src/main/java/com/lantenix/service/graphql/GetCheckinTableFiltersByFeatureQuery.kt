@@ -4,6 +4,7 @@ import com.lantenix.service.graphql.adapter.GetCheckinTableFiltersByFeatureQuery
 import com.lantenix.service.graphql.adapter.GetCheckinTableFiltersByFeatureQuery_VariablesAdapter
 import com.lantenix.service.graphql.fragment.CheckinTableFilterFragment
 import com.lantenix.service.graphql.selections.GetCheckinTableFiltersByFeatureQuerySelections
+import com.lantenix.service.graphql.type.CheckinFeatureTypes
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters

@@ -52,7 +52,7 @@ data class GetCheckinsByTicketMutation(
   data class CheckinCheckin(
     val __typename: String,
     val checkinTestRelationshipsByCheckinId: CheckinTestRelationshipsByCheckinId,
-    val checkinFragment: CheckinFragment?,
+    val checkinFragment: CheckinFragment,
   )
 
   data class CheckinTestRelationshipsByCheckinId(
@@ -65,7 +65,7 @@ data class GetCheckinsByTicketMutation(
 
   data class Test(
     val __typename: String,
-    val deviceTestFragment: DeviceTestFragment?,
+    val deviceTestFragment: DeviceTestFragment,
   )
 
   companion object {

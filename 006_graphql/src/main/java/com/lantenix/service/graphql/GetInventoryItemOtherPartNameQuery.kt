@@ -4,6 +4,7 @@ import com.lantenix.service.graphql.adapter.GetInventoryItemOtherPartNameQuery_R
 import com.lantenix.service.graphql.adapter.GetInventoryItemOtherPartNameQuery_VariablesAdapter
 import com.lantenix.service.graphql.fragment.CheckinInventoryItemOtherPartFragment
 import com.lantenix.service.graphql.selections.GetInventoryItemOtherPartNameQuerySelections
+import com.lantenix.service.graphql.type.CheckinInventoryCategories
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters

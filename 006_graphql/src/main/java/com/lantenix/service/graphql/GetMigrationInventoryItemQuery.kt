@@ -4,6 +4,8 @@ import com.lantenix.service.graphql.adapter.GetMigrationInventoryItemQuery_Respo
 import com.lantenix.service.graphql.adapter.GetMigrationInventoryItemQuery_VariablesAdapter
 import com.lantenix.service.graphql.fragment.CheckinInventoryItemFragment
 import com.lantenix.service.graphql.selections.GetMigrationInventoryItemQuerySelections
+import com.lantenix.service.graphql.type.CheckinInventoryCategories
+import com.lantenix.service.graphql.type.CheckinInventoryPartTypes
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters

@@ -41,11 +41,11 @@ data class GetOtherInventoryItemsByStoreQuery(
   ) : Query.Data
 
   data class CheckinInventoryItemOtherDevices(
-    val nodes: List<Node>?,
+    val nodes: List<Node>,
   )
 
   data class Node(
-    val __typename: kotlin.String?,
+    val __typename: kotlin.String,
     val checkinInventoryItemOtherDeviceFragment: CheckinInventoryItemOtherDeviceFragment,
   )
 

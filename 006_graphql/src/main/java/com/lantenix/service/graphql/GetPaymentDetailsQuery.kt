@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
+import kotlinx.datetime.Instant
 
 data class GetPaymentDetailsQuery(
   val storeId: Int,
@@ -45,12 +46,12 @@ data class GetPaymentDetailsQuery(
   ) : Query.Data
 
   data class GetPaymentDetails(
-    val nodes: List<Node>?,
-    val totalCount: kotlin.Int?,
+    val nodes: List<Node>,
+    val totalCount: kotlin.Int,
   )
 
   data class Node(
-    val __typename: kotlin.String?,
+    val __typename: kotlin.String,
     val paymentDetailFragment: PaymentDetailFragment,
   )
 

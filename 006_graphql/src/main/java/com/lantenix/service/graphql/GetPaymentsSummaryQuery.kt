@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
+import kotlinx.datetime.Instant
 
 data class GetPaymentsSummaryQuery(
   val storeId: Int,

@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
+import kotlinx.datetime.Instant
 
 data class SearchCheckinsAnalyticsQuery(
   val storeId: Int,

@@ -3,6 +3,8 @@ package com.lantenix.service.graphql
 import com.lantenix.service.graphql.adapter.UpdateInventoryItemMutation_ResponseAdapter
 import com.lantenix.service.graphql.adapter.UpdateInventoryItemMutation_VariablesAdapter
 import com.lantenix.service.graphql.selections.UpdateInventoryItemMutationSelections
+import com.lantenix.service.graphql.type.CheckinInventoryCategories
+import com.lantenix.service.graphql.type.CheckinInventoryPartTypes
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters

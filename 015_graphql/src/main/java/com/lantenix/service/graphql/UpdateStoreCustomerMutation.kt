@@ -2,6 +2,7 @@ package com.lantenix.service.graphql
 
 import com.lantenix.service.graphql.adapter.UpdateStoreCustomerMutation_ResponseAdapter
 import com.lantenix.service.graphql.adapter.UpdateStoreCustomerMutation_VariablesAdapter
+import com.lantenix.service.graphql.fragment.CustomerFragment
 import com.lantenix.service.graphql.selections.UpdateStoreCustomerMutationSelections
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
@@ -44,7 +45,18 @@ data class UpdateStoreCustomerMutation(
       .selections(UpdateStoreCustomerMutationSelections.__root)
       .build()
 
+  data class Data(
+    val updateStoreCustomer: UpdateStoreCustomer?,
+  ) : Mutation.Data
 
+  data class UpdateStoreCustomer(
+    val storeCustomer: StoreCustomer?,
+  )
+
+  data class StoreCustomer(
+    val __typename: String,
+    val customerFragment: CustomerFragment,
+  )
 
   companion object {
     const val OPERATION_ID: String =

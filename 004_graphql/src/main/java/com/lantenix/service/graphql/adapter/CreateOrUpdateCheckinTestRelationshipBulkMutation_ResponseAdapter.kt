@@ -66,8 +66,7 @@ public object CreateOrUpdateCheckinTestRelationshipBulkMutation_ResponseAdapter 
         }
       }
       // A missing clientMutationId is left null instead of raising missingField.
-      return
-          CreateOrUpdateCheckinTestRelationshipBulkMutation.InsertOrUpdateCheckinTestRelationshipBulk(clientMutationId
+      return CreateOrUpdateCheckinTestRelationshipBulkMutation.InsertOrUpdateCheckinTestRelationshipBulk(clientMutationId
           = clientMutationId)
     }
 

@@ -64,8 +64,7 @@ public object CreateOrUpdateCheckinTestRelationshipMutation_ResponseAdapter {
           else -> break
         }
       }
-      return
-          CreateOrUpdateCheckinTestRelationshipMutation.InsertOrUpdateCheckinTestRelationship(checkinTestRelationships
+      return CreateOrUpdateCheckinTestRelationshipMutation.InsertOrUpdateCheckinTestRelationship(checkinTestRelationships
           = checkinTestRelationships)
     }
 

@@ -71,7 +71,7 @@ public object CreateOrUpdateDeviceTestManualInfoMutation_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CreateOrUpdateDeviceTestManualInfoMutation.InsertOrUpdateDeviceTestManualInfo {
       var _deviceTestManualInfos:
-          List<CreateOrUpdateDeviceTestManualInfoMutation.DeviceTestManualInfo?>? = null
+          List<CreateOrUpdateDeviceTestManualInfoMutation.DeviceTestManualInfo>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj(true) buffers each element so that DeviceTestManualInfo can rewind and read the

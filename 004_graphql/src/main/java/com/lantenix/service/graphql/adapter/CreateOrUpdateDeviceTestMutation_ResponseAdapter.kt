@@ -60,7 +60,7 @@ public object CreateOrUpdateDeviceTestMutation_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CreateOrUpdateDeviceTestMutation.InsertOrUpdateDeviceTest {
-      var _deviceTests: List<CreateOrUpdateDeviceTestMutation.DeviceTest?>? = null
+      var _deviceTests: List<CreateOrUpdateDeviceTestMutation.DeviceTest>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj(true) buffers each element, which is needed for the rewind in DeviceTest.fromJson;

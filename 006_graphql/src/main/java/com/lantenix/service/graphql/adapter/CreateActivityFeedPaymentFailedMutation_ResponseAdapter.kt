@@ -32,7 +32,7 @@ object CreateActivityFeedPaymentFailedMutation_ResponseAdapter {
         // key yields a null field rather than an error.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> createCheckinActivityFeedPaymentFailed =
-              obj(CreateCheckinActivityFeedPaymentFailed).nullable().fromJson(reader,
+              CreateCheckinActivityFeedPaymentFailed.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -47,7 +47,7 @@ object CreateActivityFeedPaymentFailedMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: CreateActivityFeedPaymentFailedMutation.Data) {
       writer.name("createCheckinActivityFeedPaymentFailed")
-      obj(CreateCheckinActivityFeedPaymentFailed).nullable().toJson(writer, customScalarAdapters,
+      CreateCheckinActivityFeedPaymentFailed.obj().nullable().toJson(writer, customScalarAdapters,
           value.createCheckinActivityFeedPaymentFailed)
     }
   }
@@ -66,7 +66,7 @@ object CreateActivityFeedPaymentFailedMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag passed to obj marks this adapter as one that relies on the rewind in
           // CheckinActivityFeedById, so the reader must be able to go back over this object.
-          0 -> checkinActivityFeedById = obj(CheckinActivityFeedById, true).nullable().fromJson(reader,
+          0 -> checkinActivityFeedById = CheckinActivityFeedById.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -81,7 +81,7 @@ object CreateActivityFeedPaymentFailedMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: CreateActivityFeedPaymentFailedMutation.CreateCheckinActivityFeedPaymentFailed) {
       writer.name("checkinActivityFeedById")
-      obj(CheckinActivityFeedById, true).nullable().toJson(writer, customScalarAdapters,
+      CheckinActivityFeedById.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.checkinActivityFeedById)
     }
   }

@@ -23,7 +23,7 @@ object CreateActivityFeedPhotoFileMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null insertCheckinFile in the response gives a Data with a null field instead of
           // failing the parse.
-          0 -> insertCheckinFile = obj(InsertCheckinFile).nullable().fromJson(reader,
+          0 -> insertCheckinFile = InsertCheckinFile.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -38,7 +38,7 @@ object CreateActivityFeedPhotoFileMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: CreateActivityFeedPhotoFileMutation.Data) {
       writer.name("insertCheckinFile")
-      obj(InsertCheckinFile).nullable().toJson(writer, customScalarAdapters,
+      InsertCheckinFile.obj().nullable().toJson(writer, customScalarAdapters,
           value.insertCheckinFile)
     }
   }

@@ -73,7 +73,7 @@ object GetCheckinsByTicketMutation_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCheckinsByTicketMutation.CheckinCheckin {
       var __typename: String? = null
       var checkinTestRelationshipsByCheckinId: GetCheckinsByTicketMutation.CheckinTestRelationshipsByCheckinId? = null
-      var _checkinFragment: CheckinFragment? = null
+      val _checkinFragment: CheckinFragment
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -166,7 +166,7 @@ object GetCheckinsByTicketMutation_ResponseAdapter {
   object Test : Adapter<GetCheckinsByTicketMutation.Test> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCheckinsByTicketMutation.Test {
       var __typename: String? = null
-      var _deviceTestFragment: DeviceTestFragment? = null
+      val _deviceTestFragment: DeviceTestFragment
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)

@@ -30,7 +30,7 @@ public object GetTicketByUuidQuery_ResponseAdapter {
           // A null or absent checkinTickets leaves the field null, since the root field is
           // nullable.
           0 -> _checkinTickets =
-              nullable(obj(CheckinTickets)).fromJson(reader, customScalarAdapters)
+              CheckinTickets.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,7 +45,7 @@ public object GetTicketByUuidQuery_ResponseAdapter {
       `value`: GetTicketByUuidQuery.Data,
     ) {
       writer.name("checkinTickets")
-      nullable(obj(CheckinTickets)).toJson(writer, customScalarAdapters, value.checkinTickets)
+      CheckinTickets.obj().nullable().toJson(writer, customScalarAdapters, value.checkinTickets)
     }
   }
 
@@ -58,7 +58,7 @@ public object GetTicketByUuidQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Passing true to obj buffers each node so the Node adapter can read it twice.
-          0 -> _nodes = list(obj(Node, true)).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,7 +75,7 @@ public object GetTicketByUuidQuery_ResponseAdapter {
       `value`: GetTicketByUuidQuery.CheckinTickets,
     ) {
       writer.name("nodes")
-      list(obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 

@@ -28,7 +28,7 @@ public object GetTicketCheckinsQuery_ResponseAdapter {
         // object.
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null or absent checkinCheckins gives a null field rather than an error.
-          0 -> _checkinCheckins = nullable(obj(CheckinCheckins)).fromJson(reader, customScalarAdapters)
+          0 -> _checkinCheckins = CheckinCheckins.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,7 +43,7 @@ public object GetTicketCheckinsQuery_ResponseAdapter {
       `value`: GetTicketCheckinsQuery.Data,
     ) {
       writer.name("checkinCheckins")
-      nullable(obj(CheckinCheckins)).toJson(writer, customScalarAdapters,
+      CheckinCheckins.obj().nullable().toJson(writer, customScalarAdapters,
           value.checkinCheckins)
     }
   }
@@ -58,7 +58,7 @@ public object GetTicketCheckinsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj(Node, true) buffers every item, which is needed because Node rewinds to read it a
           // second time.
-          0 -> _nodes = list(obj(Node, true)).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,7 +75,7 @@ public object GetTicketCheckinsQuery_ResponseAdapter {
       `value`: GetTicketCheckinsQuery.CheckinCheckins,
     ) {
       writer.name("nodes")
-      list(obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 

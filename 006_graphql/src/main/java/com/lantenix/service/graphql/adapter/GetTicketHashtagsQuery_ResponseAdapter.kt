@@ -29,7 +29,7 @@ public object GetTicketHashtagsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both null and an absent key leave checkinTicketHashtags null.
           0 -> _checkinTicketHashtags =
-              nullable(obj(CheckinTicketHashtags)).fromJson(reader, customScalarAdapters)
+              CheckinTicketHashtags.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,7 +44,7 @@ public object GetTicketHashtagsQuery_ResponseAdapter {
       `value`: GetTicketHashtagsQuery.Data,
     ) {
       writer.name("checkinTicketHashtags")
-      nullable(obj(CheckinTicketHashtags)).toJson(writer, customScalarAdapters,
+      CheckinTicketHashtags.obj().nullable().toJson(writer, customScalarAdapters,
           value.checkinTicketHashtags)
     }
   }
@@ -58,7 +58,7 @@ public object GetTicketHashtagsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Items are buffered by obj(Node, true), so the Node adapter can rewind over each one.
-          0 -> _nodes = list(obj(Node, true)).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -74,7 +74,7 @@ public object GetTicketHashtagsQuery_ResponseAdapter {
       `value`: GetTicketHashtagsQuery.CheckinTicketHashtags,
     ) {
       writer.name("nodes")
-      list(obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 

@@ -28,7 +28,7 @@ public object SearchDevicesAnalyticsQuery_ResponseAdapter {
       // exhausted; unknown keys never reach the else branch as a match.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _searchDevicesAnalytics = obj(SearchDevicesAnalytics).nullable().fromJson(reader,
+          0 -> _searchDevicesAnalytics = SearchDevicesAnalytics.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -45,7 +45,7 @@ public object SearchDevicesAnalyticsQuery_ResponseAdapter {
       `value`: SearchDevicesAnalyticsQuery.Data
     ) {
       writer.name("searchDevicesAnalytics")
-      obj(SearchDevicesAnalytics).nullable().toJson(writer, customScalarAdapters,
+      SearchDevicesAnalytics.obj().nullable().toJson(writer, customScalarAdapters,
           value.searchDevicesAnalytics)
     }
   }
@@ -63,7 +63,7 @@ public object SearchDevicesAnalyticsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Neither the list nor its elements are wrapped in nullable, so a JSON null at either
           // level is rejected by the adapters.
-          0 -> _nodes = list(obj(Node)).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -78,7 +78,7 @@ public object SearchDevicesAnalyticsQuery_ResponseAdapter {
       `value`: SearchDevicesAnalyticsQuery.SearchDevicesAnalytics
     ) {
       writer.name("nodes")
-      list(obj(Node)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj().list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 

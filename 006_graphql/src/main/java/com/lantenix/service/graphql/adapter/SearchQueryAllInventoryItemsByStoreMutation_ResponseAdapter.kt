@@ -26,7 +26,7 @@ public object SearchQueryAllInventoryItemsByStoreMutation_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _searchQueryAllInventoryItemsByStore =
-              obj(SearchQueryAllInventoryItemsByStore).nullable().fromJson(reader,
+              SearchQueryAllInventoryItemsByStore.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -42,7 +42,7 @@ public object SearchQueryAllInventoryItemsByStoreMutation_ResponseAdapter {
       `value`: SearchQueryAllInventoryItemsByStoreMutation.Data
     ) {
       writer.name("searchQueryAllInventoryItemsByStore")
-      obj(SearchQueryAllInventoryItemsByStore).nullable().toJson(writer, customScalarAdapters,
+      SearchQueryAllInventoryItemsByStore.obj().nullable().toJson(writer, customScalarAdapters,
           value.searchQueryAllInventoryItemsByStore)
     }
   }
@@ -60,8 +60,7 @@ public object SearchQueryAllInventoryItemsByStoreMutation_ResponseAdapter {
           // The second argument to obj marks the element as buffered, so the element adapter can
           // read __typename and then rewind to reread the same object for the fragment. The list
           // itself may be null, but its elements may not.
-          0 -> _checkinInventoryItems = list(obj(CheckinInventoryItem,
-              true)).nullable().fromJson(reader, customScalarAdapters)
+          0 -> _checkinInventoryItems = CheckinInventoryItem.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -78,8 +77,7 @@ public object SearchQueryAllInventoryItemsByStoreMutation_ResponseAdapter {
       writer.name("checkinInventoryItems")
       // Buffering is also passed on write so the fragment's fields merge into the same JSON object
       // as __typename.
-      list(obj(CheckinInventoryItem,
-          true)).nullable().toJson(writer, customScalarAdapters, value.checkinInventoryItems)
+      CheckinInventoryItem.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.checkinInventoryItems)
     }
   }
 

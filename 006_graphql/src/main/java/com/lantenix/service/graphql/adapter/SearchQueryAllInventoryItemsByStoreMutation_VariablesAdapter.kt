@@ -28,13 +28,13 @@ public object SearchQueryAllInventoryItemsByStoreMutation_VariablesAdapter {
     writer.name("partTypes")
     // Each filter list may itself be null, but entries inside it go through the plain
     // StringAdapter and must be non-null.
-    list(StringAdapter).nullable().toJson(writer, customScalarAdapters, value.partTypes)
+    StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.partTypes)
     writer.name("deviceTypes")
-    list(StringAdapter).nullable().toJson(writer, customScalarAdapters, value.deviceTypes)
+    StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.deviceTypes)
     writer.name("brandNames")
-    list(StringAdapter).nullable().toJson(writer, customScalarAdapters, value.brandNames)
+    StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.brandNames)
     writer.name("modelNames")
-    list(StringAdapter).nullable().toJson(writer, customScalarAdapters, value.modelNames)
+    StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.modelNames)
     writer.name("offset")
     // offset and limit are passed through unchanged; no range check is done here, so paging bounds
     // are up to the caller.

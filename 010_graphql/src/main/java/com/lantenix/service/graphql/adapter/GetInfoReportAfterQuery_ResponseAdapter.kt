@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
+import kotlinx.serialization.json.JsonElement
 
 object GetInfoReportAfterQuery_ResponseAdapter {
 
@@ -50,7 +51,7 @@ object GetInfoReportAfterQuery_ResponseAdapter {
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetInfoReportAfterQuery.GetDynamicTableRows {
-      var _rows: List<Any?>? = null
+      var _rows: List<JsonElement?>? = null
       var _after: String? = null
       var _hasMore: Boolean? = null
       while (true) {

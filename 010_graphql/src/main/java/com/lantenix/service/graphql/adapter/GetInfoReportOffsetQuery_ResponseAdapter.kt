@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
+import kotlinx.serialization.json.JsonElement
 
 public object GetInfoReportOffsetQuery_ResponseAdapter {
   public object Data : Adapter<GetInfoReportOffsetQuery.Data> {
@@ -46,7 +47,7 @@ public object GetInfoReportOffsetQuery_ResponseAdapter {
 
   public object GetDynamicTableRows : Adapter<GetInfoReportOffsetQuery.GetDynamicTableRows> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetInfoReportOffsetQuery.GetDynamicTableRows {
-      var _rows: List<Any?>? = null
+      var _rows: List<JsonElement?>? = null
       var _offset: Int? = null
       var _hasMore: Boolean? = null
 

@@ -17,6 +17,6 @@ public data class CprTicketInfoFragment(
   public val soldByFullName: String?,
   public val repairedByFullName: String?,
   public val ticketType: String?,
-  public val deviceFix: List<String>?,
-  public val services: List<String>?,
+  public val deviceFix: List<String?>?,
+  public val services: List<String?>?,
 ) : Fragment.Data
