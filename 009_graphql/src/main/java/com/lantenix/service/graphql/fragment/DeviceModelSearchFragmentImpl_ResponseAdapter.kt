@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 
-internal object DeviceModelSearchFragmentImpl_ResponseAdapter {
+object DeviceModelSearchFragmentImpl_ResponseAdapter {
   object DeviceModelSearchFragment : Adapter<com.lantenix.service.graphql.fragment.DeviceModelSearchFragment> {
     /**
      * The positions in this list are the indices matched in fromJson, so reordering or inserting

@@ -11,8 +11,8 @@ import com.apollographql.apollo.api.nullable
 
 // @formatter:off
 @Suppress("UNCHECKED_CAST", "SENSELESS_COMPARISON", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_PARAMETER")
-internal object PaymentDetailFragmentImpl_ResponseAdapter {
-  internal object PaymentDetailFragment :
+object PaymentDetailFragmentImpl_ResponseAdapter {
+  object PaymentDetailFragment :
       Adapter<com.lantenix.service.graphql.fragment.PaymentDetailFragment> {
     /**
      * Order matters: selectName returns the index into this list, and the when branches below map

@@ -22,7 +22,7 @@ import kotlinx.datetime.Instant
 
 // JSON adapters for StoreFragment and its nested selections
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
-internal object StoreFragmentImpl_ResponseAdapter {
+object StoreFragmentImpl_ResponseAdapter {
   /**
    * Adapter for the whole StoreFragment object. It reads and writes only the fields inside the
    * object. The surrounding braces come from the obj() wrapper used by whoever calls it.

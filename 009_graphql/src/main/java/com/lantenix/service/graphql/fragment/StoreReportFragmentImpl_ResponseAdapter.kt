@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.NullableStringAdapter
 
-internal object StoreReportFragmentImpl_ResponseAdapter {
+object StoreReportFragmentImpl_ResponseAdapter {
   object StoreReportFragment :
       Adapter<com.lantenix.service.graphql.fragment.StoreReportFragment> {
     /**

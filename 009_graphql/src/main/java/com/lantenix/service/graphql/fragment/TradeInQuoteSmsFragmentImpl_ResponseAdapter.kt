@@ -22,7 +22,7 @@ import com.apollographql.apollo.api.obj
  * never stored.
  */
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
-internal object TradeInQuoteSmsFragmentImpl_ResponseAdapter {
+object TradeInQuoteSmsFragmentImpl_ResponseAdapter {
   object TradeInQuoteSmsFragment :
       Adapter<com.lantenix.service.graphql.fragment.TradeInQuoteSmsFragment> {
     /**

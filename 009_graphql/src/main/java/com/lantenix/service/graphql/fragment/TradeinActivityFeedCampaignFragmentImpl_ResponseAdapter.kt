@@ -21,8 +21,8 @@ import com.apollographql.apollo.api.missingField
  * Reads and writes the campaign fragment's fields by the names the server returns, mapping UUIDs
  * to String and BigFloats to Double through the custom scalar adapters.
  */
-internal object TradeinActivityFeedCampaignFragmentImpl_ResponseAdapter {
-  internal object TradeinActivityFeedCampaignFragment :
+object TradeinActivityFeedCampaignFragmentImpl_ResponseAdapter {
+  object TradeinActivityFeedCampaignFragment :
       Adapter<com.lantenix.service.graphql.fragment.TradeinActivityFeedCampaignFragment> {
     /**
      * The index of each name here is the branch number in fromJson's when, so reordering or

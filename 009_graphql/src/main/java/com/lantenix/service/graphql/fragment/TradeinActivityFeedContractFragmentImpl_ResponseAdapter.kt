@@ -20,8 +20,8 @@ import com.apollographql.apollo.api.missingField
  * Adapter for the contract fragment; it follows the same name-index scheme as the campaign
  * adapter, with five fields.
  */
-internal object TradeinActivityFeedContractFragmentImpl_ResponseAdapter {
-  internal object TradeinActivityFeedContractFragment :
+object TradeinActivityFeedContractFragmentImpl_ResponseAdapter {
+  object TradeinActivityFeedContractFragment :
       Adapter<com.lantenix.service.graphql.fragment.TradeinActivityFeedContractFragment> {
     /**
      * Positions 0..4 must match the when branches in fromJson; changing the order here without

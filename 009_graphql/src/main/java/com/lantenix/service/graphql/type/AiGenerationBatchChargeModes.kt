@@ -5,6 +5,8 @@ import com.apollographql.apollo.api.EnumType
 enum class AiGenerationBatchChargeModes(
   val rawValue: String,
 ) {
+  NO_CHARGE("NO_CHARGE"),
+
   /**
    * Auto generated constant for unknown enum values
    */
@@ -12,10 +14,12 @@ enum class AiGenerationBatchChargeModes(
   ;
 
   companion object {
-    val type: EnumType = EnumType("AiGenerationBatchChargeModes", listOf())
+    val type: EnumType = EnumType("AiGenerationBatchChargeModes", listOf("NO_CHARGE"))
 
     val knownEntries: List<AiGenerationBatchChargeModes>
-      get() = emptyList()
+      get() = listOf(
+          NO_CHARGE
+        )
 
     @Deprecated(message = "Use knownEntries instead", replaceWith = ReplaceWith(expression = "this.knownEntries"))
     fun knownValues(): Array<AiGenerationBatchChargeModes> = knownEntries.toTypedArray()

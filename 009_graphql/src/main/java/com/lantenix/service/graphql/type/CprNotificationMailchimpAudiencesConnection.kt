@@ -8,9 +8,7 @@ class CprNotificationMailchimpAudiencesConnection {
      * Unlike the audience type, this connection implements no interfaces, so it is not fetchable
      * as a Node.
      */
-    private val type: ObjectType = ObjectType.Builder("CprNotificationMailchimpAudiencesConnection")
+    val type: ObjectType = ObjectType.Builder("CprNotificationMailchimpAudiencesConnection")
         .build()
-
-    public fun getType(): ObjectType = type
   }
 }

@@ -5,6 +5,8 @@ import com.apollographql.apollo.api.EnumType
 enum class DeviceReviewAdvertisingTypes(
   val rawValue: String,
 ) {
+  STANDARD("STANDARD"),
+
   /**
    * Auto generated constant for unknown enum values
    */
@@ -12,10 +14,12 @@ enum class DeviceReviewAdvertisingTypes(
   ;
 
   companion object {
-    val type: EnumType = EnumType("DeviceReviewAdvertisingTypes", listOf())
+    val type: EnumType = EnumType("DeviceReviewAdvertisingTypes", listOf("STANDARD"))
 
     val knownEntries: List<DeviceReviewAdvertisingTypes>
-      get() = emptyList()
+      get() = listOf(
+          STANDARD
+        )
 
     @Deprecated(message = "Use knownEntries instead", replaceWith = ReplaceWith(expression = "this.knownEntries"))
     fun knownValues(): Array<DeviceReviewAdvertisingTypes> = knownEntries.toTypedArray()

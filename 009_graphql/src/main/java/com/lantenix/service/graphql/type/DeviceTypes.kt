@@ -5,6 +5,8 @@ import com.apollographql.apollo.api.EnumType
 enum class DeviceTypes(
   val rawValue: String,
 ) {
+  SMARTPHONE("SMARTPHONE"),
+
   /**
    * Auto generated constant for unknown enum values
    */
@@ -12,10 +14,12 @@ enum class DeviceTypes(
   ;
 
   companion object {
-    val type: EnumType = EnumType("DeviceTypes", listOf())
+    val type: EnumType = EnumType("DeviceTypes", listOf("SMARTPHONE"))
 
     val knownEntries: List<DeviceTypes>
-      get() = emptyList()
+      get() = listOf(
+          SMARTPHONE
+        )
 
     @Deprecated(message = "Use knownEntries instead", replaceWith = ReplaceWith(expression = "this.knownEntries"))
     fun knownValues(): Array<DeviceTypes> = knownEntries.toTypedArray()

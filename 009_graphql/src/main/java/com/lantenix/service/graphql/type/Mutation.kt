@@ -1472,5 +1472,7 @@ class Mutation {
     val __createTradeinQuote_input: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("input").build()
     val __createTradeinSettingsContractCheck_input: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("input").build()
     val __createTradeinTabletManualTest_input: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("input").build()
+
+    val __createStoreHoliday_input: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("input").build()
   }
 }

@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.present
 
 // Adapter for com.lantenix.service.graphql.type.CprBlogInput
-internal object CprBlogInput_InputAdapter : Adapter<CprBlogInput> {
+object CprBlogInput_InputAdapter : Adapter<CprBlogInput> {
   /**
    * Input objects are only ever written into request variables, so reading one back from a
    * response is an error, not a case to handle.

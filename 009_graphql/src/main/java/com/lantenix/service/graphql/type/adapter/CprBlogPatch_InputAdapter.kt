@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.present
 
 // Adapter for com.lantenix.service.graphql.type.CprBlogPatch
-internal object CprBlogPatch_InputAdapter : Adapter<CprBlogPatch> {
+object CprBlogPatch_InputAdapter : Adapter<CprBlogPatch> {
   /**
    * Patch objects are written only as request variables, never parsed from a response.
    */

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
-internal object CprBookingTypes_ResponseAdapter : Adapter<CprBookingTypes> {
+object CprBookingTypes_ResponseAdapter : Adapter<CprBookingTypes> {
   /**
    * Enum values travel as plain strings; reading anything other than a string, including a JSON
    * null, fails here through the !! operator.

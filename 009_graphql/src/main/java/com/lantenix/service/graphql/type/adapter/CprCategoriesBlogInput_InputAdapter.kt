@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.present
 
 // Adapter for com.lantenix.service.graphql.type.CprCategoriesBlogInput
-internal object CprCategoriesBlogInput_InputAdapter : Adapter<CprCategoriesBlogInput> {
+object CprCategoriesBlogInput_InputAdapter : Adapter<CprCategoriesBlogInput> {
   /**
    * This input type is only serialised into requests; decoding it from a response is treated as
    * misuse.

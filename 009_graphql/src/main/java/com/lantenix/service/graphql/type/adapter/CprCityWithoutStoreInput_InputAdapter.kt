@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.present
 
 // Adapter for com.lantenix.service.graphql.type.CprCityWithoutStoreInput
-internal object CprCityWithoutStoreInput_InputAdapter : Adapter<CprCityWithoutStoreInput> {
+object CprCityWithoutStoreInput_InputAdapter : Adapter<CprCityWithoutStoreInput> {
   /**
    * Used only for request variables; parsing this type from a response throws.
    */

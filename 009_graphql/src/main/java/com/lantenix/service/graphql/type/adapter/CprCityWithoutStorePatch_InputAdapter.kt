@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.present
 
 // Adapter for com.lantenix.service.graphql.type.CprCityWithoutStorePatch
-internal object CprCityWithoutStorePatch_InputAdapter : Adapter<CprCityWithoutStorePatch> {
+object CprCityWithoutStorePatch_InputAdapter : Adapter<CprCityWithoutStorePatch> {
   /**
    * Patch inputs are write-only; reading one from a response is rejected.
    */

@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.present
 
 // Adapter for com.lantenix.service.graphql.type.CprColorInput
-internal object CprColorInput_InputAdapter : Adapter<CprColorInput> {
+object CprColorInput_InputAdapter : Adapter<CprColorInput> {
   /**
    * Only serialised into requests; a response never yields this input type, so reading it throws.
    */

@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.present
  * Writes a CprNotificationClientInput as a JSON object body; the caller opens and closes the
  * object around toJson.
  */
-internal object CprNotificationClientInput_InputAdapter : Adapter<CprNotificationClientInput> {
+object CprNotificationClientInput_InputAdapter : Adapter<CprNotificationClientInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       CprNotificationClientInput {
     // Input objects are only sent to the server, never parsed from a response, so reading one is

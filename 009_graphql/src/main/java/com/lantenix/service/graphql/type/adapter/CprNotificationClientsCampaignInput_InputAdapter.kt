@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.present
  * Serializes the link between one client and one campaign; clientId and campaignId are always
  * written.
  */
-internal object CprNotificationClientsCampaignInput_InputAdapter :
+object CprNotificationClientsCampaignInput_InputAdapter :
     Adapter<CprNotificationClientsCampaignInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       CprNotificationClientsCampaignInput {

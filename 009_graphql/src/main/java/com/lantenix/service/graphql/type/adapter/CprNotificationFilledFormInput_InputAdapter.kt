@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.present
  * Writes a filled-form input; source and clientId are required and always sent, data and
  * createTime only when Present.
  */
-internal object CprNotificationFilledFormInput_InputAdapter :
+object CprNotificationFilledFormInput_InputAdapter :
     Adapter<CprNotificationFilledFormInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       CprNotificationFilledFormInput {

@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.present
  * Writes a notification create input; status is the only field always sent, every other field only
  * when Present.
  */
-internal object CprNotificationNotificationInput_InputAdapter :
+object CprNotificationNotificationInput_InputAdapter :
     Adapter<CprNotificationNotificationInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       CprNotificationNotificationInput {

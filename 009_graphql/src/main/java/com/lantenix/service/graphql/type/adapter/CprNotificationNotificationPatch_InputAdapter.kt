@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.present
  * Writes a notification patch; every field is optional and only Present fields are sent, so an
  * empty patch writes no fields.
  */
-internal object CprNotificationNotificationPatch_InputAdapter :
+object CprNotificationNotificationPatch_InputAdapter :
     Adapter<CprNotificationNotificationPatch> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       CprNotificationNotificationPatch {

@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 /**
  * Converts the source enum to and from its GraphQL string form.
  */
-internal object CprNotificationSourceTypes_ResponseAdapter :
+object CprNotificationSourceTypes_ResponseAdapter :
     Adapter<CprNotificationSourceTypes> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       CprNotificationSourceTypes {

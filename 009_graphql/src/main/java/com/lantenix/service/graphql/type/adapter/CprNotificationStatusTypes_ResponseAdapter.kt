@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 /**
  * Converts the status enum to and from its GraphQL string form.
  */
-internal object CprNotificationStatusTypes_ResponseAdapter :
+object CprNotificationStatusTypes_ResponseAdapter :
     Adapter<CprNotificationStatusTypes> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       CprNotificationStatusTypes {

@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.present
  * Serializes the page input as a GraphQL variable object; fields are written in this order, and
  * only id, pageType, slugId, languageType and websiteId are always emitted.
  */
-internal object CprWebsitePageInput_InputAdapter : Adapter<CprWebsitePageInput> {
+object CprWebsitePageInput_InputAdapter : Adapter<CprWebsitePageInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CprWebsitePageInput {
     // Input objects are only ever sent, never parsed from a response, so reading one is treated as
     // a programming error.

@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.present
  * Patch variant: every field is Optional, so an empty patch serializes to an object with no keys
  * at all.
  */
-internal object CprWebsitePagePatch_InputAdapter : Adapter<CprWebsitePagePatch> {
+object CprWebsitePagePatch_InputAdapter : Adapter<CprWebsitePagePatch> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CprWebsitePagePatch {
     // Patch objects only travel in requests; decoding one from JSON is unsupported and throws.
     throw IllegalStateException("Input type used in output position")

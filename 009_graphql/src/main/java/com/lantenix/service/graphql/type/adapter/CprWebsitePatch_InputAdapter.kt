@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.present
  * Website patch: all fields optional, and keys appear in the output only for Present values, in
  * the order listed below.
  */
-internal object CprWebsitePatch_InputAdapter : Adapter<CprWebsitePatch> {
+object CprWebsitePatch_InputAdapter : Adapter<CprWebsitePatch> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CprWebsitePatch {
     throw IllegalStateException("Input type used in output position")
   }

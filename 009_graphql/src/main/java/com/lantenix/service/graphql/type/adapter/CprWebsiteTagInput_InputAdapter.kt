@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.present
  * Tag input: id, functionalityType, content and pageId are required and always written; the rest
  * only when Present.
  */
-internal object CprWebsiteTagInput_InputAdapter : Adapter<CprWebsiteTagInput> {
+object CprWebsiteTagInput_InputAdapter : Adapter<CprWebsiteTagInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CprWebsiteTagInput {
     // Only valid as a request variable; reading it back throws.
     throw IllegalStateException("Input type used in output position")

@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.present
  * Tag patch: every field is Optional, and Absent fields are left out of the JSON so the server
  * keeps their current values.
  */
-internal object CprWebsiteTagPatch_InputAdapter : Adapter<CprWebsiteTagPatch> {
+object CprWebsiteTagPatch_InputAdapter : Adapter<CprWebsiteTagPatch> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CprWebsiteTagPatch {
     // Patch types are write-only; decoding throws.
     throw IllegalStateException("Input type used in output position")

@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.present
  * Serializes a StripeCallbackDeliveryFilter as a GraphQL input object. Each field is an Optional,
  * so the emitted JSON holds only the keys the caller set.
  */
-internal object StripeCallbackDeliveryFilter_InputAdapter : Adapter<StripeCallbackDeliveryFilter> {
+object StripeCallbackDeliveryFilter_InputAdapter : Adapter<StripeCallbackDeliveryFilter> {
   /**
    * Input types are only ever sent, never read back, so reading one from a response always throws.
    */

@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.present
  * Serializes a StripeCallbackDeliveryInput. Plain fields are always written, while Optional fields
  * are written only when Present.
  */
-internal object StripeCallbackDeliveryInput_InputAdapter : Adapter<StripeCallbackDeliveryInput> {
+object StripeCallbackDeliveryInput_InputAdapter : Adapter<StripeCallbackDeliveryInput> {
   /**
    * The type is write-only, so decoding one always throws.
    */

@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.present
  * Serializes a checkout-session patch as the fields of a JSON object; the caller opens and closes
  * the object around toJson.
  */
-internal object StripeCheckoutSessionPatch_InputAdapter : Adapter<StripeCheckoutSessionPatch> {
+object StripeCheckoutSessionPatch_InputAdapter : Adapter<StripeCheckoutSessionPatch> {
   /**
    * Input types are only ever written to a request, so reading one back is treated as a misuse and
    * throws.

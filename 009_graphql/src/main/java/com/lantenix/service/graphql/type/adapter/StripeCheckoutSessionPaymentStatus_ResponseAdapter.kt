@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 /**
  * Converts the payment-status enum to and from its raw string form.
  */
-internal object StripeCheckoutSessionPaymentStatus_ResponseAdapter : Adapter<StripeCheckoutSessionPaymentStatus> {
+object StripeCheckoutSessionPaymentStatus_ResponseAdapter : Adapter<StripeCheckoutSessionPaymentStatus> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): StripeCheckoutSessionPaymentStatus {
     // A JSON null here fails at the non-null assertion; nullable fields wrap this adapter with
     // nullable() instead.

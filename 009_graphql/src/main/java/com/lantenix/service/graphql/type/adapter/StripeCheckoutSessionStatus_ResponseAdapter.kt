@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 /**
  * Converts the checkout-session status enum to and from its raw string.
  */
-internal object StripeCheckoutSessionStatus_ResponseAdapter : Adapter<StripeCheckoutSessionStatus> {
+object StripeCheckoutSessionStatus_ResponseAdapter : Adapter<StripeCheckoutSessionStatus> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): StripeCheckoutSessionStatus {
     // The non-null assertion rejects a JSON null; callers needing null use nullable().
     val rawValue = reader.nextString()!!

@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.present
  * Writes a customer patch as object fields; every field is optional, so an empty patch produces no
  * fields at all.
  */
-internal object StripeCustomerPatch_InputAdapter : Adapter<StripeCustomerPatch> {
+object StripeCustomerPatch_InputAdapter : Adapter<StripeCustomerPatch> {
   /**
    * Never valid for reading, since input types appear only in requests.
    */

@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.present
  * Writes an invoice creation input. Unlike the patch types, id, customerId, status and accountId
  * are required and always written.
  */
-internal object StripeInvoiceInput_InputAdapter : Adapter<StripeInvoiceInput> {
+object StripeInvoiceInput_InputAdapter : Adapter<StripeInvoiceInput> {
   /**
    * Input types only go out in requests, so decoding one throws.
    */

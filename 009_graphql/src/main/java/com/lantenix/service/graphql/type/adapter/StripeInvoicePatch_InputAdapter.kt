@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.present
  * Writes an invoice patch in which every field, status included, is optional, unlike the invoice
  * input where some fields are required.
  */
-internal object StripeInvoicePatch_InputAdapter : Adapter<StripeInvoicePatch> {
+object StripeInvoicePatch_InputAdapter : Adapter<StripeInvoicePatch> {
   /**
    * Reading an input type back is treated as a misuse, so this throws.
    */

@@ -1,0 +1,8 @@
+package com.lantenix.service.graphql.type
+
+import com.apollographql.apollo.api.Optional
+
+data class CreateCprZipSearchResultInput(
+  val clientMutationId: Optional<String?> = Optional.Absent,
+  val cprZipSearchResult: CprZipSearchResultInput
+)

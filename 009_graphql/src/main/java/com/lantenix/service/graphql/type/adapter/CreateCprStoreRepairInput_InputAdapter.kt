@@ -1,0 +1,26 @@
+package com.lantenix.service.graphql.type.adapter
+
+import com.lantenix.service.graphql.type.CreateCprStoreRepairInput
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
+
+object CreateCprStoreRepairInput_InputAdapter : Adapter<CreateCprStoreRepairInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateCprStoreRepairInput {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CreateCprStoreRepairInput) {
+    if (value.clientMutationId is Optional.Present) {
+      writer.name("clientMutationId")
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.clientMutationId)
+    }
+    writer.name("cprStoreRepair")
+    CprStoreRepairInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.cprStoreRepair)
+  }
+}

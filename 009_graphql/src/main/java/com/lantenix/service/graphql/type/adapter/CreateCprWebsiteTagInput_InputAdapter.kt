@@ -1,0 +1,26 @@
+package com.lantenix.service.graphql.type.adapter
+
+import com.lantenix.service.graphql.type.CreateCprWebsiteTagInput
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
+
+object CreateCprWebsiteTagInput_InputAdapter : Adapter<CreateCprWebsiteTagInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateCprWebsiteTagInput {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CreateCprWebsiteTagInput) {
+    if (value.clientMutationId is Optional.Present) {
+      writer.name("clientMutationId")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.clientMutationId)
+    }
+    writer.name("cprWebsiteTag")
+    CprWebsiteTagInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.cprWebsiteTag)
+  }
+}

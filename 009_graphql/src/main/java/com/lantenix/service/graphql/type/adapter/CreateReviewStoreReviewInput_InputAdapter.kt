@@ -1,0 +1,29 @@
+package com.lantenix.service.graphql.type.adapter
+
+import com.lantenix.service.graphql.type.CreateReviewStoreReviewInput
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
+
+object CreateReviewStoreReviewInput_InputAdapter : Adapter<CreateReviewStoreReviewInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      CreateReviewStoreReviewInput = throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: CreateReviewStoreReviewInput,
+  ) {
+    if (value.clientMutationId is Optional.Present) {
+      writer.name("clientMutationId")
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.clientMutationId)
+    }
+    writer.name("reviewStoreReview")
+    ReviewStoreReviewInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.reviewStoreReview)
+  }
+}

@@ -1,0 +1,33 @@
+package com.lantenix.service.graphql.type.adapter
+
+import com.lantenix.service.graphql.type.CreateStoreRelationshipDeviceRepairPriceInput
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
+
+object CreateStoreRelationshipDeviceRepairPriceInput_InputAdapter :
+    Adapter<CreateStoreRelationshipDeviceRepairPriceInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      CreateStoreRelationshipDeviceRepairPriceInput {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: CreateStoreRelationshipDeviceRepairPriceInput,
+  ) {
+    if (value.clientMutationId is Optional.Present) {
+      writer.name("clientMutationId")
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.clientMutationId)
+    }
+    writer.name("storeRelationshipDeviceRepairPrice")
+    StoreRelationshipDeviceRepairPriceInput_InputAdapter.obj().toJson(writer,
+        customScalarAdapters, value.storeRelationshipDeviceRepairPrice)
+  }
+}

@@ -1,0 +1,29 @@
+package com.lantenix.service.graphql.type.adapter
+
+import com.lantenix.service.graphql.type.UpdateCprSeoInput
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
+
+object UpdateCprSeoInput_InputAdapter : Adapter<UpdateCprSeoInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateCprSeoInput {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: UpdateCprSeoInput) {
+    if (value.clientMutationId is Optional.Present) {
+      writer.name("clientMutationId")
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.clientMutationId)
+    }
+    writer.name("patch")
+    CprSeoPatch_InputAdapter.obj().toJson(writer, customScalarAdapters, value.patch)
+    writer.name("id")
+    IntAdapter.toJson(writer, customScalarAdapters, value.id)
+  }
+}
