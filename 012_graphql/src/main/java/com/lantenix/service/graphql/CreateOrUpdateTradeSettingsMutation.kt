@@ -82,7 +82,7 @@ data class CreateOrUpdateTradeSettingsMutation(
      * reject the request.
      */
     const val OPERATION_ID: String =
-        "876bb5aaff976c0be6dd9c9bc2a70a324bcd34c1b54910694983670f9660ed23"
+        "60ed763a9f60e882b05a22da9bdfacd406bd25dba04aff026e0aca290dc6f1db"
 
     /**
      * The variable names here must match the ones the variables adapter writes, and the fragment

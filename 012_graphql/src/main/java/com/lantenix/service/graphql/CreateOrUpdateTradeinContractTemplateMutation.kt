@@ -69,7 +69,7 @@ data class CreateOrUpdateTradeinContractTemplateMutation(
      * OPERATION_DOCUMENT changes or the server will resolve a different operation.
      */
     const val OPERATION_ID: String =
-        "7b668b0e0364ff1863dd1ade84d815492a867cbd49316b767000318486daec38"
+        "8e95ba7528d568b7b7b8330925a4a2beb566169b85083b4708f5b53afe8ef44c"
 
     /**
      * The variable names and types here must match what

@@ -76,7 +76,7 @@ public data class CreateOrUpdateTradeinTermsTemplateMutation(
 
   public companion object {
     public const val OPERATION_ID: String =
-        "a540a2ffced1cb9502c6b6d57a033c033dda64cba2d5312e9eeba6b0167b411b"
+        "ad35a789a97dbb953870eb1cd7696d63185167e3c5bbc95b20e8074408a3c6e6"
 
     /**
      * A getter rather than a const because the text is long. The fragment definition must stay

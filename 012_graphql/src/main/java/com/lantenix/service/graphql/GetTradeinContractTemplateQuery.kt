@@ -59,7 +59,7 @@ data class GetTradeinContractTemplateQuery(
 
     companion object {
         const val OPERATION_ID: String =
-                "58de98ef1af25fe2149bf2f5a3fa188a5372c630d03a336c25522d0cc7d66ab8"
+                "9cfc39517190e93dbff91e852d4613cbb00cc9baef79da5cd45f500c1d2e94d9"
 
         const val OPERATION_NAME: String = "GetTradeinContractTemplate"
 

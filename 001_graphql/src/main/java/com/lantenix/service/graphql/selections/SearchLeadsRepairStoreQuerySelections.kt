@@ -295,7 +295,7 @@ public object SearchLeadsRepairStoreQuerySelections {
    * and pRepairStoreId are fed from the variables from, to and repairStoreId. Renaming a variable
    * in the operation must be mirrored here.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "searchLeadsRepairStore",
       type = LeadTypesConnection.type
@@ -316,9 +316,4 @@ public object SearchLeadsRepairStoreQuerySelections {
         .value(CompiledVariable("statuses")).build()
     )).selections(__searchLeadsRepairStore).build()
   )
-
-  /**
-   * Exposes the root selection list; callers get the same list instance on every call.
-   */
-  public fun get__root(): List<CompiledSelection> = __root
 }

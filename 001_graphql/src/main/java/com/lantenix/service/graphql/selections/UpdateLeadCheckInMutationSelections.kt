@@ -25,7 +25,7 @@ public object UpdateLeadCheckInMutationSelections {
    * filled from the variable named statuses, and pCheckinId from checkInId, so these variable
    * names must match the operation's declarations exactly.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder("updateLeadCheckin", UpdateLeadCheckinPayload.type)
         .arguments(listOf(
             CompiledArgument.Builder(Mutation.__updateLeadCheckin_input)
@@ -36,6 +36,4 @@ public object UpdateLeadCheckInMutationSelections {
                 )).build()
         )).selections(__updateLeadCheckin).build()
   )
-
-  public fun get__root(): List<CompiledSelection> = __root
 }
