@@ -5,6 +5,8 @@ import com.apollographql.apollo.api.EnumType
 enum class CheckinFeatureTypes(
   val rawValue: String,
 ) {
+  REPLY_CENTRAL("REPLY_CENTRAL"),
+
   /**
    * Auto generated constant for unknown enum values
    */
@@ -12,10 +14,12 @@ enum class CheckinFeatureTypes(
   ;
 
   companion object {
-    val type: EnumType = EnumType("CheckinFeatureTypes", listOf())
+    val type: EnumType = EnumType("CheckinFeatureTypes", listOf("REPLY_CENTRAL"))
 
     val knownEntries: List<CheckinFeatureTypes>
-      get() = emptyList()
+      get() = listOf(
+          REPLY_CENTRAL
+        )
 
     @Deprecated(message = "Use knownEntries instead", replaceWith = ReplaceWith(expression = "this.knownEntries"))
     fun knownValues(): Array<CheckinFeatureTypes> = knownEntries.toTypedArray()

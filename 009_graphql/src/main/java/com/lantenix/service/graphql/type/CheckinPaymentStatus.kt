@@ -5,6 +5,14 @@ import com.apollographql.apollo.api.EnumType
 enum class CheckinPaymentStatus(
   val rawValue: String,
 ) {
+  INVOICE("INVOICE"),
+
+  PARTIALLY_PAID("PARTIALLY_PAID"),
+
+  REFUNDED("REFUNDED"),
+
+  ORDER("ORDER"),
+
   /**
    * Auto generated constant for unknown enum values
    */
@@ -12,10 +20,15 @@ enum class CheckinPaymentStatus(
   ;
 
   companion object {
-    val type: EnumType = EnumType("CheckinPaymentStatus", listOf())
+    val type: EnumType = EnumType("CheckinPaymentStatus", listOf("INVOICE", "PARTIALLY_PAID", "REFUNDED", "ORDER"))
 
     val knownEntries: List<CheckinPaymentStatus>
-      get() = emptyList()
+      get() = listOf(
+          INVOICE,
+          PARTIALLY_PAID,
+          REFUNDED,
+          ORDER
+        )
 
     @Deprecated(message = "Use knownEntries instead", replaceWith = ReplaceWith(expression = "this.knownEntries"))
     fun knownValues(): Array<CheckinPaymentStatus> = knownEntries.toTypedArray()

@@ -5,6 +5,8 @@ import com.apollographql.apollo.api.EnumType
 enum class CheckinTicketStatus(
   val rawValue: String,
 ) {
+  OPEN("OPEN"),
+
   /**
    * Auto generated constant for unknown enum values
    */
@@ -12,10 +14,12 @@ enum class CheckinTicketStatus(
   ;
 
   companion object {
-    val type: EnumType = EnumType("CheckinTicketStatus", listOf())
+    val type: EnumType = EnumType("CheckinTicketStatus", listOf("OPEN"))
 
     val knownEntries: List<CheckinTicketStatus>
-      get() = emptyList()
+      get() = listOf(
+          OPEN
+        )
 
     @Deprecated(message = "Use knownEntries instead", replaceWith = ReplaceWith(expression = "this.knownEntries"))
     fun knownValues(): Array<CheckinTicketStatus> = knownEntries.toTypedArray()

@@ -5,6 +5,8 @@ import com.apollographql.apollo.api.EnumType
 enum class OrganizationTypes(
   val rawValue: String,
 ) {
+  ENTERPRISE("ENTERPRISE"),
+
   /**
    * Auto generated constant for unknown enum values
    */
@@ -12,10 +14,12 @@ enum class OrganizationTypes(
   ;
 
   companion object {
-    val type: EnumType = EnumType("OrganizationTypes", listOf())
+    val type: EnumType = EnumType("OrganizationTypes", listOf("ENTERPRISE"))
 
     val knownEntries: List<OrganizationTypes>
-      get() = emptyList()
+      get() = listOf(
+          ENTERPRISE
+        )
 
     @Deprecated(message = "Use knownEntries instead", replaceWith = ReplaceWith(expression = "this.knownEntries"))
     fun knownValues(): Array<OrganizationTypes> = knownEntries.toTypedArray()
