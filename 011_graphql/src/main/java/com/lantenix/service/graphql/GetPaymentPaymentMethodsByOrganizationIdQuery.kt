@@ -44,7 +44,7 @@ data class GetPaymentPaymentMethodsByOrganizationIdQuery(
   ) : Query.Data
 
   data class PaymentPaymentMethods(
-    val nodes: List<Node?>,
+    val nodes: List<Node>,
   )
 
   /**

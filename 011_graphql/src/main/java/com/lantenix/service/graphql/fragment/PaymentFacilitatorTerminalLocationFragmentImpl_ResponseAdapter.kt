@@ -87,9 +87,9 @@ public object PaymentFacilitatorTerminalLocationFragmentImpl_ResponseAdapter {
           // paymentFacilitatorTerminalReadersByLocationId on the next branch has no such wrapper
           // and is required.
           9 -> _paymentTerminalLocationsStripeTerminalLocationsRelationByPaymentTerminalLocationId =
-              obj(PaymentTerminalLocationsStripeTerminalLocationsRelationByPaymentTerminalLocationId).nullable().fromJson(reader, customScalarAdapters)
+              PaymentTerminalLocationsStripeTerminalLocationsRelationByPaymentTerminalLocationId.obj().nullable().fromJson(reader, customScalarAdapters)
           10 -> _paymentFacilitatorTerminalReadersByLocationId =
-              obj(PaymentFacilitatorTerminalReadersByLocationId).fromJson(reader, customScalarAdapters)
+              PaymentFacilitatorTerminalReadersByLocationId.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -142,10 +142,10 @@ public object PaymentFacilitatorTerminalLocationFragmentImpl_ResponseAdapter {
       writer.name("updateTime")
       KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters, value.updateTime)
       writer.name("paymentTerminalLocationsStripeTerminalLocationsRelationByPaymentTerminalLocationId")
-      obj(PaymentTerminalLocationsStripeTerminalLocationsRelationByPaymentTerminalLocationId).nullable().toJson(writer, customScalarAdapters,
+      PaymentTerminalLocationsStripeTerminalLocationsRelationByPaymentTerminalLocationId.obj().nullable().toJson(writer, customScalarAdapters,
           value.paymentTerminalLocationsStripeTerminalLocationsRelationByPaymentTerminalLocationId)
       writer.name("paymentFacilitatorTerminalReadersByLocationId")
-      obj(PaymentFacilitatorTerminalReadersByLocationId).toJson(writer, customScalarAdapters,
+      PaymentFacilitatorTerminalReadersByLocationId.obj().toJson(writer, customScalarAdapters,
           value.paymentFacilitatorTerminalReadersByLocationId)
     }
   }
@@ -176,7 +176,7 @@ public object PaymentFacilitatorTerminalLocationFragmentImpl_ResponseAdapter {
           // Passing true to obj is what lets the reader be rewound inside
           // StripeTerminalLocation.fromJson; dropping it while that rewind stays would break
           // parsing of the nested fragment.
-          0 -> _stripeTerminalLocation = obj(StripeTerminalLocation, true).nullable().fromJson(reader,
+          0 -> _stripeTerminalLocation = StripeTerminalLocation.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -193,7 +193,7 @@ public object PaymentFacilitatorTerminalLocationFragmentImpl_ResponseAdapter {
       value: com.lantenix.service.graphql.fragment.PaymentFacilitatorTerminalLocationFragment.PaymentTerminalLocationsStripeTerminalLocationsRelationByPaymentTerminalLocationId,
     ) {
       writer.name("stripeTerminalLocation")
-      obj(StripeTerminalLocation, true).nullable().toJson(writer, customScalarAdapters,
+      StripeTerminalLocation.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.stripeTerminalLocation)
     }
   }
@@ -257,10 +257,10 @@ public object PaymentFacilitatorTerminalLocationFragmentImpl_ResponseAdapter {
           = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Each list element is read with obj(Node, true) because Node.fromJson rewinds; the list
+          // Each list element is read with Node.obj(true) because Node.fromJson rewinds; the list
           // itself is required, so a null here ends in missingField below, while an empty list is
           // accepted as is.
-          0 -> _nodes = obj(Node, true).list().fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -275,7 +275,7 @@ public object PaymentFacilitatorTerminalLocationFragmentImpl_ResponseAdapter {
       value: com.lantenix.service.graphql.fragment.PaymentFacilitatorTerminalLocationFragment.PaymentFacilitatorTerminalReadersByLocationId,
     ) {
       writer.name("nodes")
-      obj(Node, true).list().toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 

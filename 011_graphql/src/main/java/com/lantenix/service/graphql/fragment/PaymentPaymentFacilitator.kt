@@ -21,7 +21,7 @@ data class PaymentPaymentFacilitator(
   val typeFeeAmountCreditCardTransactionsApp: PaymentFacilitatorFeeAmountTypes,
   val typeFeeAmountPerTransaction: PaymentFacilitatorFeeAmountTypes?,
   val typeFeeAmountPerTransactionApp: PaymentFacilitatorFeeAmountTypes,
-  val countries: List<String>,
+  val countries: List<String?>,
   val createTime: Instant?,
   val updateTime: Instant?
 ) : Fragment.Data

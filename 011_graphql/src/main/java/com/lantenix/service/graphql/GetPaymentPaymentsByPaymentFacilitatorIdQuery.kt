@@ -1,0 +1,59 @@
+package com.lantenix.service.graphql
+
+import com.lantenix.service.graphql.adapter.GetPaymentPaymentsByPaymentFacilitatorIdQuery_ResponseAdapter
+import com.lantenix.service.graphql.adapter.GetPaymentPaymentsByPaymentFacilitatorIdQuery_VariablesAdapter
+import com.lantenix.service.graphql.fragment.PaymentPaymentFragment
+import com.lantenix.service.graphql.selections.GetPaymentPaymentsByPaymentFacilitatorIdQuerySelections
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
+
+data class GetPaymentPaymentsByPaymentFacilitatorIdQuery(
+  val paymentFacilitatorId: String,
+) : Query<GetPaymentPaymentsByPaymentFacilitatorIdQuery.Data> {
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    GetPaymentPaymentsByPaymentFacilitatorIdQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+  }
+
+  override fun adapter(): Adapter<Data> = GetPaymentPaymentsByPaymentFacilitatorIdQuery_ResponseAdapter.Data.obj()
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.lantenix.service.graphql.type.Query.type
+  ).selections(GetPaymentPaymentsByPaymentFacilitatorIdQuerySelections.__root).build()
+
+  data class Data(
+    val paymentPayments: PaymentPayments?,
+  ) : Query.Data
+
+  data class PaymentPayments(
+    val nodes: List<Node>,
+  )
+
+  data class Node(
+    val __typename: String,
+    val paymentPaymentFragment: PaymentPaymentFragment,
+  )
+
+  companion object {
+    const val OPERATION_ID: String = "2ac70257758a9580a146619c5b2dc39a69fed28f9565ceead35d3559ab81f1e4"
+
+    val OPERATION_DOCUMENT: String
+      get() = "query GetPaymentPaymentsByPaymentFacilitatorId(${'$'}paymentFacilitatorId: String!) { paymentPayments(filter: { paymentFacilitatorId: { equalTo: ${'$'}paymentFacilitatorId }  } ) { nodes { __typename ...PaymentPaymentFragment } } }  fragment StripeRefundFragment on StripeRefund { id typeReason status chargeId paymentIntentId customerId accountId userId referenceId createTime updateTime }  fragment StripePaymentIntentFragment on StripePaymentIntent { id accountId customerId email status paymentMethodId userId createTime updateTime referenceId stripeRefundsByPaymentIntentId { nodes { __typename ...StripeRefundFragment } } }  fragment PaymentFacilitatorRefundFragment on PaymentFacilitatorRefund { id typeFacilitator typeRefund paymentFacilitatorId refundFacilitatorId paymentId amount currency feeAmount organizationId storeId userId platformOrigin createTime updateTime paymentFacilitatorRefundsStripeRefundsRelationByPaymentRefundId { stripeRefund { __typename ...StripeRefundFragment } } }  fragment PaymentPaymentFragment on PaymentPayment { id transactionId typeFacilitator typePayment paymentFacilitatorId paymentMethodId amount currency feeAmount feeAmountFacilitator refunded cashDrawerId userId organizationId storeId createTime updateTime note platformOrigin terminalId paymentPaymentsStripePaymentIntentsRelation { stripePaymentIntent { __typename ...StripePaymentIntentFragment } } paymentFacilitatorRefundsByPaymentId { nodes { __typename ...PaymentFacilitatorRefundFragment } } paymentFacilitatorRefundsStripeRefundsRelationsByPaymentId { nodes { stripeRefund { __typename ...StripeRefundFragment } } } paymentFacilitatorReferenceId }"
+
+    const val OPERATION_NAME: String = "GetPaymentPaymentsByPaymentFacilitatorId"
+  }
+}
