@@ -54,10 +54,10 @@ data class GetSubscriptionPaymentsByIdQuery(
    */
   data class Data(
     val subscriptionPayment: SubscriptionPayment?,
-    val PaymentFacilitatorType: PaymentFacilitatorType,
-    val SubscriptionPlanType: SubscriptionPlanType,
-    val SubscriptionStatusType: SubscriptionStatusType,
-    val SubscriptionProviderType: SubscriptionProviderType,
+    val paymentFacilitatorType: PaymentFacilitatorType,
+    val subscriptionPlanType: SubscriptionPlanType,
+    val subscriptionStatusType: SubscriptionStatusType,
+    val subscriptionProviderType: SubscriptionProviderType,
   ) : Query.Data
 
   /**

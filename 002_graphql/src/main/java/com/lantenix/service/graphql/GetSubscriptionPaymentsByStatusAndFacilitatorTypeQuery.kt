@@ -61,12 +61,12 @@ data class GetSubscriptionPaymentsByStatusAndFacilitatorTypeQuery(
   .build()
 
   /**
-   * PaymentFacilitatorType is the alias the document gives to the __type introspection field, so
-   * the property keeps that capitalised name.
+   * paymentFacilitatorType holds the __type introspection field that the document aliases as
+   * PaymentFacilitatorType.
    */
   data class Data(
     val subscriptionPayments: SubscriptionPayments?,
-    val PaymentFacilitatorType: PaymentFacilitatorType,
+    val paymentFacilitatorType: PaymentFacilitatorType,
   ) : Query.Data
 
   /**

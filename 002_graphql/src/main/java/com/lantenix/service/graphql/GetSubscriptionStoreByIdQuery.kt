@@ -61,7 +61,7 @@ data class GetSubscriptionStoreByIdQuery(
     .selections(GetSubscriptionStoreByIdQuerySelections.__root).build()
 
   /**
-   * The PaymentFacilitatorType property holds the `__type(name: "PaymentFacilitatorType")` alias,
+   * The paymentFacilitatorType property holds the `__type(name: "PaymentFacilitatorType")` alias,
    * so the facilitator enum's names and descriptions come back in the same response as the store.
    */
   data class Data(
@@ -69,7 +69,7 @@ data class GetSubscriptionStoreByIdQuery(
     /**
      * Build-in introspection type for enums.
      */
-    val PaymentFacilitatorType: PaymentFacilitatorType
+    val paymentFacilitatorType: PaymentFacilitatorType
   ) : Query.Data
 
   /**

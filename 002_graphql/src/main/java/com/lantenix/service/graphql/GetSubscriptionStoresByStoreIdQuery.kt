@@ -48,12 +48,12 @@ data class GetSubscriptionStoresByStoreIdQuery(
   ).selections(GetSubscriptionStoresByStoreIdQuerySelections.__root).build()
 
   /**
-   * PaymentFacilitatorType comes from the "__type" alias in the same request. Its capitalised name
-   * follows that alias, so the response key and this field must change together.
+   * paymentFacilitatorType comes from the "__type" field aliased PaymentFacilitatorType in the same
+   * request.
    */
   data class Data(
     val subscriptionStores: SubscriptionStores?,
-    val PaymentFacilitatorType: PaymentFacilitatorType,
+    val paymentFacilitatorType: PaymentFacilitatorType,
   ) : Query.Data
 
   data class SubscriptionStores(

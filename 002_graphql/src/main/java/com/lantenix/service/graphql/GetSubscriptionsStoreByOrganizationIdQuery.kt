@@ -53,7 +53,7 @@ data class GetSubscriptionsStoreByOrganizationIdQuery(
    */
   data class Data(
     val subscriptionStores: SubscriptionStores?,
-    val PaymentFacilitatorType: PaymentFacilitatorType,
+    val paymentFacilitatorType: PaymentFacilitatorType,
   ) : Query.Data
 
   data class SubscriptionStores(
@@ -143,8 +143,8 @@ data class GetSubscriptionsStoreByOrganizationIdQuery(
     // operation by it, so it must change whenever OPERATION_DOCUMENT changes.
     const val OPERATION_ID: String = "eaa507f045070878905e6b986736a7291736aaa8d8236ddc45e1446395f9aff8"
 
-    // The query aliases the introspection field __type as PaymentFacilitatorType, so the response
-    // key matches the Data property of that name; renaming either side breaks parsing. The
+    // The query aliases the introspection field __type as PaymentFacilitatorType, and the response
+    // adapter reads that key into the Data property paymentFacilitatorType. The
     // $organizationId variable is required and is matched with equalTo, so one organization's
     // stores come back.
     val OPERATION_DOCUMENT: String =

@@ -54,9 +54,9 @@ object GetSubscriptionStoresByStoreIdQuery_ResponseAdapter {
         // local stays null, so each required field then fails in missingField.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> subscriptionStores =
-              nullable(obj(SubscriptionStores)).fromJson(reader, customScalarAdapters)
+              SubscriptionStores.obj().nullable().fromJson(reader, customScalarAdapters)
           1 -> paymentFacilitatorType =
-              obj(PaymentFacilitatorType).fromJson(reader, customScalarAdapters)
+              PaymentFacilitatorType.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -76,9 +76,9 @@ object GetSubscriptionStoresByStoreIdQuery_ResponseAdapter {
       `value`: GetSubscriptionStoresByStoreIdQuery.Data
     ) {
       writer.name("subscriptionStores")
-      nullable(obj(SubscriptionStores)).toJson(writer, customScalarAdapters, value.subscriptionStores)
+      SubscriptionStores.obj().nullable().toJson(writer, customScalarAdapters, value.subscriptionStores)
       writer.name("PaymentFacilitatorType")
-      obj(PaymentFacilitatorType).toJson(writer, customScalarAdapters, value.paymentFacilitatorType)
+      PaymentFacilitatorType.obj().toJson(writer, customScalarAdapters, value.paymentFacilitatorType)
     }
   }
 
@@ -93,9 +93,9 @@ object GetSubscriptionStoresByStoreIdQuery_ResponseAdapter {
       var nodes: List<GetSubscriptionStoresByStoreIdQuery.Node>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // list(obj(Node)) is not nullable. Both the list and each element must be present, so a
+          // Node.obj().list() is not nullable. Both the list and each element must be present, so a
           // null anywhere fails. An empty list decodes to an empty list.
-          0 -> nodes = list(obj(Node)).fromJson(reader, customScalarAdapters)
+          0 -> nodes = Node.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -110,7 +110,7 @@ object GetSubscriptionStoresByStoreIdQuery_ResponseAdapter {
       `value`: GetSubscriptionStoresByStoreIdQuery.SubscriptionStores
     ) {
       writer.name("nodes")
-      list(obj(Node)).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj().list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -152,7 +152,7 @@ object GetSubscriptionStoresByStoreIdQuery_ResponseAdapter {
       var userId: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> createTime = nullable(KotlinxInstantAdapter).fromJson(reader, customScalarAdapters)
+          0 -> createTime = KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
           // This field is an enum decoded by its own type adapter. It is required, so a null fails
           // through missingField rather than being stored.
           1 -> facilitator = PaymentFacilitatorTypes_ResponseAdapter.fromJson(reader,
@@ -162,11 +162,11 @@ object GetSubscriptionStoresByStoreIdQuery_ResponseAdapter {
           4 -> storeId = StringAdapter.fromJson(reader, customScalarAdapters)
           5 -> subscriptionFacilitatorId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           6 -> paymentCreditCardId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          7 -> paymentCreditCard = nullable(obj(PaymentCreditCard)).fromJson(reader,
+          7 -> paymentCreditCard = PaymentCreditCard.obj().nullable().fromJson(reader,
               customScalarAdapters)
           8 -> subscriptionId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          9 -> subscription = nullable(obj(Subscription)).fromJson(reader, customScalarAdapters)
-          10 -> updateTime = nullable(KotlinxInstantAdapter).fromJson(reader, customScalarAdapters)
+          9 -> subscription = Subscription.obj().nullable().fromJson(reader, customScalarAdapters)
+          10 -> updateTime = KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
           11 -> userId = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -200,7 +200,7 @@ object GetSubscriptionStoresByStoreIdQuery_ResponseAdapter {
       `value`: GetSubscriptionStoresByStoreIdQuery.Node
     ) {
       writer.name("createTime")
-      nullable(KotlinxInstantAdapter).toJson(writer, customScalarAdapters, value.createTime)
+      KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters, value.createTime)
       writer.name("facilitator")
       PaymentFacilitatorTypes_ResponseAdapter.toJson(writer, customScalarAdapters, value.facilitator)
       writer.name("id")
@@ -214,13 +214,13 @@ object GetSubscriptionStoresByStoreIdQuery_ResponseAdapter {
       writer.name("paymentCreditCardId")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.paymentCreditCardId)
       writer.name("paymentCreditCard")
-      nullable(obj(PaymentCreditCard)).toJson(writer, customScalarAdapters, value.paymentCreditCard)
+      PaymentCreditCard.obj().nullable().toJson(writer, customScalarAdapters, value.paymentCreditCard)
       writer.name("subscriptionId")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.subscriptionId)
       writer.name("subscription")
-      nullable(obj(Subscription)).toJson(writer, customScalarAdapters, value.subscription)
+      Subscription.obj().nullable().toJson(writer, customScalarAdapters, value.subscription)
       writer.name("updateTime")
-      nullable(KotlinxInstantAdapter).toJson(writer, customScalarAdapters, value.updateTime)
+      KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters, value.updateTime)
       writer.name("userId")
       StringAdapter.toJson(writer, customScalarAdapters, value.userId)
     }
@@ -280,8 +280,8 @@ object GetSubscriptionStoresByStoreIdQuery_ResponseAdapter {
           7 -> organizationId = IntAdapter.fromJson(reader, customScalarAdapters)
           8 -> storeId = IntAdapter.fromJson(reader, customScalarAdapters)
           9 -> userId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> createTime = nullable(KotlinxInstantAdapter).fromJson(reader, customScalarAdapters)
-          11 -> updateTime = nullable(KotlinxInstantAdapter).fromJson(reader, customScalarAdapters)
+          10 -> createTime = KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
+          11 -> updateTime = KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -330,9 +330,9 @@ object GetSubscriptionStoresByStoreIdQuery_ResponseAdapter {
       writer.name("userId")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.userId)
       writer.name("createTime")
-      nullable(KotlinxInstantAdapter).toJson(writer, customScalarAdapters, value.createTime)
+      KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters, value.createTime)
       writer.name("updateTime")
-      nullable(KotlinxInstantAdapter).toJson(writer, customScalarAdapters, value.updateTime)
+      KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters, value.updateTime)
     }
   }
 
@@ -381,11 +381,11 @@ object GetSubscriptionStoresByStoreIdQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> cancelTime = nullable(KotlinxInstantAdapter).fromJson(reader, customScalarAdapters)
-          2 -> createTime = nullable(KotlinxInstantAdapter).fromJson(reader, customScalarAdapters)
+          1 -> cancelTime = KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> createTime = KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
           3 -> provider = SubscriptionProviderTypes_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
-          4 -> nextBillingTime = nullable(KotlinxInstantAdapter).fromJson(reader,
+          4 -> nextBillingTime = KotlinxInstantAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           // nodeId is a required String. It is separate from id, which is an Int.
           5 -> nodeId = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -393,7 +393,7 @@ object GetSubscriptionStoresByStoreIdQuery_ResponseAdapter {
           7 -> planId = IntAdapter.fromJson(reader, customScalarAdapters)
           // planId is required, but plan itself may be null, so code reading plan must not assume
           // it exists whenever planId is set.
-          8 -> plan = nullable(obj(Plan)).fromJson(reader, customScalarAdapters)
+          8 -> plan = Plan.obj().nullable().fromJson(reader, customScalarAdapters)
           9 -> planOverride = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // This call uses KotlinxInstantAdapter without nullable. A JSON null for startTime fails
           // here instead of reaching missingField.
@@ -401,7 +401,7 @@ object GetSubscriptionStoresByStoreIdQuery_ResponseAdapter {
           11 -> status = SubscriptionStatusTypes_ResponseAdapter.fromJson(reader, customScalarAdapters)
           12 -> storeId = StringAdapter.fromJson(reader, customScalarAdapters)
           13 -> subscriptionFacilitatorId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          14 -> updateTime = nullable(KotlinxInstantAdapter).fromJson(reader, customScalarAdapters)
+          14 -> updateTime = KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
           15 -> userId = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -436,13 +436,13 @@ object GetSubscriptionStoresByStoreIdQuery_ResponseAdapter {
       writer.name("id")
       IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("cancelTime")
-      nullable(KotlinxInstantAdapter).toJson(writer, customScalarAdapters, value.cancelTime)
+      KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters, value.cancelTime)
       writer.name("createTime")
-      nullable(KotlinxInstantAdapter).toJson(writer, customScalarAdapters, value.createTime)
+      KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters, value.createTime)
       writer.name("provider")
       SubscriptionProviderTypes_ResponseAdapter.toJson(writer, customScalarAdapters, value.provider)
       writer.name("nextBillingTime")
-      nullable(KotlinxInstantAdapter).toJson(writer, customScalarAdapters, value.nextBillingTime)
+      KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters, value.nextBillingTime)
       writer.name("nodeId")
       StringAdapter.toJson(writer, customScalarAdapters, value.nodeId)
       writer.name("organizationId")
@@ -450,7 +450,7 @@ object GetSubscriptionStoresByStoreIdQuery_ResponseAdapter {
       writer.name("planId")
       IntAdapter.toJson(writer, customScalarAdapters, value.planId)
       writer.name("plan")
-      nullable(obj(Plan)).toJson(writer, customScalarAdapters, value.plan)
+      Plan.obj().nullable().toJson(writer, customScalarAdapters, value.plan)
       writer.name("planOverride")
       NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.planOverride)
       writer.name("startTime")
@@ -464,7 +464,7 @@ object GetSubscriptionStoresByStoreIdQuery_ResponseAdapter {
       writer.name("subscriptionFacilitatorId")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.subscriptionFacilitatorId)
       writer.name("updateTime")
-      nullable(KotlinxInstantAdapter).toJson(writer, customScalarAdapters, value.updateTime)
+      KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters, value.updateTime)
       writer.name("userId")
       StringAdapter.toJson(writer, customScalarAdapters, value.userId)
     }
@@ -520,8 +520,8 @@ object GetSubscriptionStoresByStoreIdQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> active = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> createTime = nullable(KotlinxInstantAdapter).fromJson(reader, customScalarAdapters)
-          2 -> updateTime = nullable(KotlinxInstantAdapter).fromJson(reader, customScalarAdapters)
+          1 -> createTime = KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> updateTime = KotlinxInstantAdapter.nullable().fromJson(reader, customScalarAdapters)
           3 -> currency = StringAdapter.fromJson(reader, customScalarAdapters)
           4 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           5 -> provider = SubscriptionProviderTypes_ResponseAdapter.fromJson(reader,
@@ -540,7 +540,7 @@ object GetSubscriptionStoresByStoreIdQuery_ResponseAdapter {
           // trialType and type share the SubscriptionPlanTypes enum. Only trialType is wrapped in
           // nullable, so a null type fails while a null trialType is accepted.
           15 -> trialType =
-              nullable(SubscriptionPlanTypes_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              SubscriptionPlanTypes_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           16 -> type = SubscriptionPlanTypes_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -576,9 +576,9 @@ object GetSubscriptionStoresByStoreIdQuery_ResponseAdapter {
       writer.name("active")
       BooleanAdapter.toJson(writer, customScalarAdapters, value.active)
       writer.name("createTime")
-      nullable(KotlinxInstantAdapter).toJson(writer, customScalarAdapters, value.createTime)
+      KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters, value.createTime)
       writer.name("updateTime")
-      nullable(KotlinxInstantAdapter).toJson(writer, customScalarAdapters, value.updateTime)
+      KotlinxInstantAdapter.nullable().toJson(writer, customScalarAdapters, value.updateTime)
       writer.name("currency")
       StringAdapter.toJson(writer, customScalarAdapters, value.currency)
       writer.name("description")
@@ -604,7 +604,7 @@ object GetSubscriptionStoresByStoreIdQuery_ResponseAdapter {
       writer.name("trialPrice")
       NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.trialPrice)
       writer.name("trialType")
-      nullable(SubscriptionPlanTypes_ResponseAdapter).toJson(writer, customScalarAdapters, value.trialType)
+      SubscriptionPlanTypes_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.trialType)
       writer.name("type")
       SubscriptionPlanTypes_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
     }
@@ -625,8 +625,8 @@ object GetSubscriptionStoresByStoreIdQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list itself is nullable, but its elements are not. A null entry inside a present
-          // list fails in obj(EnumValue).
-          0 -> enumValues = nullable(list(obj(EnumValue))).fromJson(reader, customScalarAdapters)
+          // list fails in EnumValue.obj().
+          0 -> enumValues = EnumValue.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -641,7 +641,7 @@ object GetSubscriptionStoresByStoreIdQuery_ResponseAdapter {
       `value`: GetSubscriptionStoresByStoreIdQuery.PaymentFacilitatorType
     ) {
       writer.name("enumValues")
-      nullable(list(obj(EnumValue))).toJson(writer, customScalarAdapters, value.enumValues)
+      EnumValue.obj().list().nullable().toJson(writer, customScalarAdapters, value.enumValues)
     }
   }
 

@@ -5,6 +5,8 @@ import com.apollographql.apollo.api.EnumType
 enum class SubscriptionPaymentPoolStatusTypes(
   val rawValue: String,
 ) {
+  PROCESSED("PROCESSED"),
+
   /**
    * Auto generated constant for unknown enum values
    */
@@ -12,10 +14,12 @@ enum class SubscriptionPaymentPoolStatusTypes(
   ;
 
   companion object {
-    val type: EnumType = EnumType("SubscriptionPaymentPoolStatusTypes", listOf())
+    val type: EnumType = EnumType("SubscriptionPaymentPoolStatusTypes", listOf("PROCESSED"))
 
     val knownEntries: List<SubscriptionPaymentPoolStatusTypes>
-      get() = emptyList()
+      get() = listOf(
+          PROCESSED
+        )
 
     @Deprecated(message = "Use knownEntries instead", replaceWith = ReplaceWith(expression = "this.knownEntries"))
     fun knownValues(): Array<SubscriptionPaymentPoolStatusTypes> = knownEntries.toTypedArray()
