@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.obj
 import kotlinx.datetime.Instant
 
 data class GetSalesSummaryQuery(
-  val endDate: Instant,
   val storeId: Int,
   val startDate: Instant,
+  val endDate: Instant,
 ) : Query<GetSalesSummaryQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -54,10 +54,10 @@ data class GetSalesSummaryQuery(
 
   companion object {
     const val OPERATION_ID: String =
-        "4d10caa95200f94b1c5886cb17cfc0c1dcace5cba40db60269449bd385d37b7a"
+        "a697fc03fa7762f478e7ffbb7bf344a2eb42df514c791186ae1820ed5873403a"
 
     val OPERATION_DOCUMENT: String
-      get() = "query GetSalesSummary(\$endDate: Datetime!, \$storeId: Int!, \$startDate: Datetime!) { getSalesSummary(endDate: \$endDate, pStoreId: \$storeId, startDate: \$startDate) { nodes { __typename ...SalesSummaryFragment } } }  fragment SalesSummaryFragment on GetSalesSummaryRecord { grossSales discounts netSales taxes totalSales totalCosts profit }"
+      get() = "query GetSalesSummary(\$storeId: Int!, \$startDate: Datetime!, \$endDate: Datetime!) { getSalesSummary(endDate: \$endDate, pStoreId: \$storeId, startDate: \$startDate) { nodes { __typename ...SalesSummaryFragment } } }  fragment SalesSummaryFragment on GetSalesSummaryRecord { grossSales discounts netSales taxes totalSales totalCosts profit }"
 
     const val OPERATION_NAME: String = "GetSalesSummary"
   }

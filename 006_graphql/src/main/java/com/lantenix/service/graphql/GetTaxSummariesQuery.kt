@@ -13,11 +13,11 @@ import com.apollographql.apollo.api.obj
 import kotlinx.datetime.Instant
 
 data class GetTaxSummariesQuery(
-  val endDate: Instant,
-  val first: Int,
-  val offset: Int,
   val storeId: Int,
   val startDate: Instant,
+  val endDate: Instant,
+  val offset: Int,
+  val first: Int,
 ) : Query<GetTaxSummariesQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -57,10 +57,10 @@ data class GetTaxSummariesQuery(
 
   companion object {
     const val OPERATION_ID: String =
-        "fed8b64261d534698f8dc3adf85a31cdce6ec1121e5dcf5186093f0663f3a814"
+        "d92337e9053f5dec7921946a48bd77d58ec543e2fb2d3b356b2635df2dbe42c1"
 
     val OPERATION_DOCUMENT: String
-      get() = "query GetTaxSummaries(\$endDate: Datetime!, \$first: Int!, \$offset: Int!, \$storeId: Int!, \$startDate: Datetime!) { getTaxSummaries(endDate: \$endDate, first: \$first, offset: \$offset, pStoreId: \$storeId, startDate: \$startDate) { nodes { __typename ...TaxSummariesFragment } totalCount } }  fragment TaxSummariesFragment on GetTaxSummariesRecord { taxes totalTax }"
+      get() = "query GetTaxSummaries(\$storeId: Int!, \$startDate: Datetime!, \$endDate: Datetime!, \$offset: Int!, \$first: Int!) { getTaxSummaries(endDate: \$endDate, first: \$first, offset: \$offset, pStoreId: \$storeId, startDate: \$startDate) { nodes { __typename ...TaxSummariesFragment } totalCount } }  fragment TaxSummariesFragment on GetTaxSummariesRecord { taxes totalTax }"
 
     const val OPERATION_NAME: String = "GetTaxSummaries"
   }

@@ -82,7 +82,7 @@ data class CreateWePayPaymentMutation(
      * Each ${'$'} yields a literal dollar sign, so the server receives $id and the other
      * variables; all nine are declared non-null String!.
      */
-    @Language("GraphQL")
+    @get:Language("GraphQL")
     val OPERATION_DOCUMENT: String
       get() = """mutation CreateWePayPayment(${'$'}id: String!, ${'$'}paymentMethodId: String!, ${'$'}accountId: String!, ${'$'}legalEntityId: String!, ${'$'}referenceId: String!, ${'$'}paymentStoreId: String!, ${'$'}organizationId: String!, ${'$'}storeId: String!, ${'$'}userId: String!) { createWepayPayment(input: { wepayPayment: { id: ${'$'}id paymentMethodId: ${'$'}paymentMethodId accountId: ${'$'}accountId legalEntityId: ${'$'}legalEntityId referenceId: ${'$'}referenceId paymentStoreId: ${'$'}paymentStoreId organizationId: ${'$'}organizationId storeId: ${'$'}storeId userId: ${'$'}userId }  } ) { wepayPayment { id } } }"""
   }

@@ -101,18 +101,22 @@ class AllOperationsCheckTest {
       when (selection) {
         is CompiledField -> {
           val value = if (selection.name == "__typename") typename ?: "Query" else value(selection.type, selection.selections)
-          val previous = result[selection.responseName]
-          result[selection.responseName] = if (previous is Map<*, *> && value is Map<*, *>) previous + value else value
+          result[selection.responseName] = merge(result[selection.responseName], value)
         }
         is CompiledFragment -> if (typename == null || typename in selection.possibleTypes) {
-          response(selection.selections, typename).forEach { (key, value) ->
-            val previous = result[key]
-            result[key] = if (previous is Map<*, *> && value is Map<*, *>) previous + value else value
-          }
+          response(selection.selections, typename).forEach { (key, value) -> result[key] = merge(result[key], value) }
         }
       }
     }
     return result
+  }
+
+  /** Two selections of one field make one value: objects merge key by key, lists element by element. */
+  private fun merge(previous: Any?, value: Any?): Any? = when {
+    previous is Map<*, *> && value is Map<*, *> ->
+      (previous.keys + value.keys).associateWith { key -> if (key in value) merge(previous[key], value[key]) else previous[key] }
+    previous is List<*> && value is List<*> && previous.size == value.size -> previous.zip(value) { a, b -> merge(a, b) }
+    else -> value
   }
 
   private fun value(type: CompiledType, selections: List<CompiledSelection>): Any? = when (type) {

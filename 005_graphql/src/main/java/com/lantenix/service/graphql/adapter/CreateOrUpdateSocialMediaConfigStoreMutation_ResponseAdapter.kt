@@ -59,7 +59,7 @@ public object CreateOrUpdateSocialMediaConfigStoreMutation_ResponseAdapter {
     }
 
     /**
-     * Adapter for the upsert payload, which carries a nullable list whose items may each be null.
+     * Adapter for the upsert payload, which carries a nullable list of non-null items.
      */
     public object InsertOrUpdateSocialMediaConfigStore :
         Adapter<CreateOrUpdateSocialMediaConfigStoreMutation.InsertOrUpdateSocialMediaConfigStore>
@@ -69,7 +69,7 @@ public object CreateOrUpdateSocialMediaConfigStoreMutation_ResponseAdapter {
         )
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateOrUpdateSocialMediaConfigStoreMutation.InsertOrUpdateSocialMediaConfigStore {
-          var _socialMediaConfigStores: List<CreateOrUpdateSocialMediaConfigStoreMutation.SocialMediaConfigStore?>? = null
+          var _socialMediaConfigStores: List<CreateOrUpdateSocialMediaConfigStoreMutation.SocialMediaConfigStore>? = null
 
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {

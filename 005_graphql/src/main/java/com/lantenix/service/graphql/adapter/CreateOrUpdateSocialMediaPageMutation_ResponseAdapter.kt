@@ -56,7 +56,7 @@ public object CreateOrUpdateSocialMediaPageMutation_ResponseAdapter {
     }
 
     /**
-     * Adapter for the page upsert payload; its list and each element in it are nullable.
+     * Adapter for the page upsert payload; its list is nullable, the elements in it are not.
      */
     public object InsertOrUpdateSocialMediaPage :
         Adapter<CreateOrUpdateSocialMediaPageMutation.InsertOrUpdateSocialMediaPage> {
@@ -65,7 +65,7 @@ public object CreateOrUpdateSocialMediaPageMutation_ResponseAdapter {
         )
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateOrUpdateSocialMediaPageMutation.InsertOrUpdateSocialMediaPage {
-          var _socialMediaPages: List<CreateOrUpdateSocialMediaPageMutation.SocialMediaPage?>?
+          var _socialMediaPages: List<CreateOrUpdateSocialMediaPageMutation.SocialMediaPage>?
               = null
 
           while (true) {

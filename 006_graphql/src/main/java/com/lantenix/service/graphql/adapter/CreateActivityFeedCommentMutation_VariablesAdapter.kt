@@ -16,11 +16,11 @@ object CreateActivityFeedCommentMutation_VariablesAdapter {
     writer.name("id")
     IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
-    writer.name("comment")
-    StringAdapter.toJson(writer, customScalarAdapters, value.comment)
-
     writer.name("checkinId")
     IntAdapter.toJson(writer, customScalarAdapters, value.checkinId)
+
+    writer.name("comment")
+    StringAdapter.toJson(writer, customScalarAdapters, value.comment)
 
     writer.name("storeId")
     IntAdapter.toJson(writer, customScalarAdapters, value.storeId)

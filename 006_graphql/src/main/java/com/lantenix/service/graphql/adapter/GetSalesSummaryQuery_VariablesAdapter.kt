@@ -13,13 +13,13 @@ object GetSalesSummaryQuery_VariablesAdapter {
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    writer.name("endDate")
-    KotlinxInstantAdapter.toJson(writer, customScalarAdapters, value.endDate)
-
     writer.name("storeId")
     IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
 
     writer.name("startDate")
     KotlinxInstantAdapter.toJson(writer, customScalarAdapters, value.startDate)
+
+    writer.name("endDate")
+    KotlinxInstantAdapter.toJson(writer, customScalarAdapters, value.endDate)
   }
 }

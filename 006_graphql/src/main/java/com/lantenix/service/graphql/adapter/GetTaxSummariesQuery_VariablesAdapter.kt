@@ -13,19 +13,19 @@ object GetTaxSummariesQuery_VariablesAdapter {
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    writer.name("endDate")
-    KotlinxInstantAdapter.toJson(writer, customScalarAdapters, value.endDate)
-
-    writer.name("first")
-    IntAdapter.toJson(writer, customScalarAdapters, value.first)
-
-    writer.name("offset")
-    IntAdapter.toJson(writer, customScalarAdapters, value.offset)
-
     writer.name("storeId")
     IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
 
     writer.name("startDate")
     KotlinxInstantAdapter.toJson(writer, customScalarAdapters, value.startDate)
+
+    writer.name("endDate")
+    KotlinxInstantAdapter.toJson(writer, customScalarAdapters, value.endDate)
+
+    writer.name("offset")
+    IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+
+    writer.name("first")
+    IntAdapter.toJson(writer, customScalarAdapters, value.first)
   }
 }

@@ -12,16 +12,16 @@ object GetTicketActivityFeedQuery_VariablesAdapter {
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    writer.name("storeId")
-    IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
-
     writer.name("ticketId")
     IntAdapter.toJson(writer, customScalarAdapters, value.ticketId)
 
-    writer.name("limit")
-    IntAdapter.toJson(writer, customScalarAdapters, value.limit)
+    writer.name("storeId")
+    IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
 
     writer.name("offset")
     IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+
+    writer.name("limit")
+    IntAdapter.toJson(writer, customScalarAdapters, value.limit)
   }
 }

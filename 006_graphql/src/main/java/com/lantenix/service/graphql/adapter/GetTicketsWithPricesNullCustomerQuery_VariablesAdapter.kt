@@ -12,13 +12,13 @@ object GetTicketsWithPricesNullCustomerQuery_VariablesAdapter {
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    writer.name("storeId")
-    IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
-
     writer.name("first")
     IntAdapter.toJson(writer, customScalarAdapters, value.first)
 
     writer.name("offset")
     IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+
+    writer.name("storeId")
+    IntAdapter.toJson(writer, customScalarAdapters, value.storeId)
   }
 }

@@ -73,10 +73,10 @@ public object GetRbitQuery_ResponseAdapter {
       // stay null.
       return GetRbitQuery.Data(
         wepayRbit = _wepayRbit,
-        wePayRbitType = _wePayRbitType ?: missingField(reader, "WePayRbitType"),
-        wePayRbitSourceType = _wePayRbitSourceType ?: missingField(reader,
+        WePayRbitType = _wePayRbitType ?: missingField(reader, "WePayRbitType"),
+        WePayRbitSourceType = _wePayRbitSourceType ?: missingField(reader,
             "WePayRbitSourceType"),
-        wePayResourceType = _wePayResourceType ?: missingField(reader,
+        WePayResourceType = _wePayResourceType ?: missingField(reader,
             "WePayResourceType")
       )
     }
@@ -95,12 +95,12 @@ public object GetRbitQuery_ResponseAdapter {
       WepayRbit.obj().nullable().toJson(writer, customScalarAdapters,
           value.wepayRbit)
       writer.name("WePayRbitType")
-      WePayRbitType.obj().toJson(writer, customScalarAdapters, value.wePayRbitType)
+      WePayRbitType.obj().toJson(writer, customScalarAdapters, value.WePayRbitType)
       writer.name("WePayRbitSourceType")
       WePayRbitSourceType.obj().toJson(writer, customScalarAdapters,
-          value.wePayRbitSourceType)
+          value.WePayRbitSourceType)
       writer.name("WePayResourceType")
-      WePayResourceType.obj().toJson(writer, customScalarAdapters, value.wePayResourceType)
+      WePayResourceType.obj().toJson(writer, customScalarAdapters, value.WePayResourceType)
     }
   }
 

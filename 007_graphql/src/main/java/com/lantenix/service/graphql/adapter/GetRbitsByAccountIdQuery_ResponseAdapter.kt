@@ -78,9 +78,9 @@ object GetRbitsByAccountIdQuery_ResponseAdapter {
       // that key name instead of building a partial Data.
       return GetRbitsByAccountIdQuery.Data(
         wepayRbits = _wepayRbits,
-        wePayRbitType = _WePayRbitType ?: missingField(reader, "WePayRbitType"),
-        wePayRbitSourceType = _WePayRbitSourceType ?: missingField(reader, "WePayRbitSourceType"),
-        wePayResourceType = _WePayResourceType ?: missingField(reader, "WePayResourceType")
+        WePayRbitType = _WePayRbitType ?: missingField(reader, "WePayRbitType"),
+        WePayRbitSourceType = _WePayRbitSourceType ?: missingField(reader, "WePayRbitSourceType"),
+        WePayResourceType = _WePayResourceType ?: missingField(reader, "WePayResourceType")
       )
     }
 
@@ -96,11 +96,11 @@ object GetRbitsByAccountIdQuery_ResponseAdapter {
       writer.name("wepayRbits")
       WepayRbits.obj().nullable().toJson(writer, customScalarAdapters, value.wepayRbits)
       writer.name("WePayRbitType")
-      WePayRbitType.obj().toJson(writer, customScalarAdapters, value.wePayRbitType)
+      WePayRbitType.obj().toJson(writer, customScalarAdapters, value.WePayRbitType)
       writer.name("WePayRbitSourceType")
-      WePayRbitSourceType.obj().toJson(writer, customScalarAdapters, value.wePayRbitSourceType)
+      WePayRbitSourceType.obj().toJson(writer, customScalarAdapters, value.WePayRbitSourceType)
       writer.name("WePayResourceType")
-      WePayResourceType.obj().toJson(writer, customScalarAdapters, value.wePayResourceType)
+      WePayResourceType.obj().toJson(writer, customScalarAdapters, value.WePayResourceType)
     }
   }
 

@@ -47,9 +47,9 @@ object GetRbitsByLegalEntityIdQuery_ResponseAdapter {
       // response, missingField fails the parse even when wepayRbits was read.
       return GetRbitsByLegalEntityIdQuery.Data(
         wepayRbits = _wepayRbits,
-        wePayRbitType = _WePayRbitType ?: missingField(reader, "WePayRbitType"),
-        wePayRbitSourceType = _WePayRbitSourceType ?: missingField(reader, "WePayRbitSourceType"),
-        wePayResourceType = _WePayResourceType ?: missingField(reader, "WePayResourceType")
+        WePayRbitType = _WePayRbitType ?: missingField(reader, "WePayRbitType"),
+        WePayRbitSourceType = _WePayRbitSourceType ?: missingField(reader, "WePayRbitSourceType"),
+        WePayResourceType = _WePayResourceType ?: missingField(reader, "WePayResourceType")
       )
     }
 
@@ -62,11 +62,11 @@ object GetRbitsByLegalEntityIdQuery_ResponseAdapter {
       // A null wepayRbits is written as an explicit JSON null rather than omitting the key.
       WepayRbits.obj().nullable().toJson(writer, customScalarAdapters, value.wepayRbits)
       writer.name("WePayRbitType")
-      WePayRbitType.obj().toJson(writer, customScalarAdapters, value.wePayRbitType)
+      WePayRbitType.obj().toJson(writer, customScalarAdapters, value.WePayRbitType)
       writer.name("WePayRbitSourceType")
-      WePayRbitSourceType.obj().toJson(writer, customScalarAdapters, value.wePayRbitSourceType)
+      WePayRbitSourceType.obj().toJson(writer, customScalarAdapters, value.WePayRbitSourceType)
       writer.name("WePayResourceType")
-      WePayResourceType.obj().toJson(writer, customScalarAdapters, value.wePayResourceType)
+      WePayResourceType.obj().toJson(writer, customScalarAdapters, value.WePayResourceType)
     }
 
     /**

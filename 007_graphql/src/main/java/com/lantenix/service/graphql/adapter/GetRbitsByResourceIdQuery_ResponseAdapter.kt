@@ -28,8 +28,8 @@ import kotlinx.datetime.Instant
 public object GetRbitsByResourceIdQuery_ResponseAdapter {
   public object Data : Adapter<GetRbitsByResourceIdQuery.Data> {
     /**
-     * The three capitalised names are response keys distinct from the lowercase Kotlin properties
-     * they fill, so renaming either side alone breaks the match.
+     * The three capitalised names are response keys and the names of the Kotlin properties they
+     * fill, so renaming either side alone breaks the match.
      */
     public val RESPONSE_NAMES: List<String> = listOf("wepayRbits", "WePayRbitType",
         "WePayRbitSourceType", "WePayResourceType")
@@ -62,9 +62,9 @@ public object GetRbitsByResourceIdQuery_ResponseAdapter {
       // fails the whole parse even if the key arrived with a value the adapters already accepted.
       return GetRbitsByResourceIdQuery.Data(
         wepayRbits = _wepayRbits,
-        wePayRbitType = _wePayRbitType ?: missingField(reader, "WePayRbitType"),
-        wePayRbitSourceType = _wePayRbitSourceType ?: missingField(reader, "WePayRbitSourceType"),
-        wePayResourceType = _wePayResourceType ?: missingField(reader, "WePayResourceType")
+        WePayRbitType = _wePayRbitType ?: missingField(reader, "WePayRbitType"),
+        WePayRbitSourceType = _wePayRbitSourceType ?: missingField(reader, "WePayRbitSourceType"),
+        WePayResourceType = _wePayResourceType ?: missingField(reader, "WePayResourceType")
       )
     }
 
@@ -81,13 +81,13 @@ public object GetRbitsByResourceIdQuery_ResponseAdapter {
       WepayRbits.obj().nullable().toJson(writer, customScalarAdapters, value.wepayRbits)
 
       writer.name("WePayRbitType")
-      WePayRbitType.obj().toJson(writer, customScalarAdapters, value.wePayRbitType)
+      WePayRbitType.obj().toJson(writer, customScalarAdapters, value.WePayRbitType)
 
       writer.name("WePayRbitSourceType")
-      WePayRbitSourceType.obj().toJson(writer, customScalarAdapters, value.wePayRbitSourceType)
+      WePayRbitSourceType.obj().toJson(writer, customScalarAdapters, value.WePayRbitSourceType)
 
       writer.name("WePayResourceType")
-      WePayResourceType.obj().toJson(writer, customScalarAdapters, value.wePayResourceType)
+      WePayResourceType.obj().toJson(writer, customScalarAdapters, value.WePayResourceType)
     }
   }
 

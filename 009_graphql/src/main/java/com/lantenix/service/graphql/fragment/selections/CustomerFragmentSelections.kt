@@ -3,7 +3,9 @@ package com.lantenix.service.graphql.fragment.selections
 import com.lantenix.service.graphql.type.GraphQLInt
 import com.lantenix.service.graphql.type.GraphQLString
 import com.lantenix.service.graphql.type.StoreCustomersEmail
+import com.lantenix.service.graphql.type.StoreCustomer
 import com.lantenix.service.graphql.type.StoreCustomersEmailsConnection
+import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.list
@@ -79,6 +81,9 @@ public object CustomerFragmentSelections {
     CompiledField.Builder(
       name = "storeCustomersEmailsByCustomerId",
       type = StoreCustomersEmailsConnection.type.notNull()
-    ).selections(__storeCustomersEmailsByCustomerId).build()
+    ).arguments(listOf(
+      CompiledArgument.Builder(StoreCustomer.__storeCustomersEmailsByCustomerId_orderBy).value(listOf("CREATED_ON_DESC")).build(),
+      CompiledArgument.Builder(StoreCustomer.__storeCustomersEmailsByCustomerId_first).value(1).build()
+    )).selections(__storeCustomersEmailsByCustomerId).build()
   )
 }
