@@ -48,11 +48,10 @@ data class CreateOrUpdateDigitalAssetMutation(
   ) : Mutation.Data
 
   /**
-   * Both the list and its elements are nullable, so an empty, absent or partly null file list must
-   * be handled.
+   * The list is nullable, so an empty or absent file list must be handled.
    */
   data class InsertOrUpdateDigitalFile(
-    val assetFiles: List<AssetFile?>?
+    val assetFiles: List<AssetFile>?
   )
 
   /**

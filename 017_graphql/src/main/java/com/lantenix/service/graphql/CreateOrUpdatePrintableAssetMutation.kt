@@ -52,7 +52,7 @@ data class CreateOrUpdatePrintableAssetMutation(
   ) : Mutation.Data
 
   data class InsertOrUpdatePrintableFile(
-    val assetPrintableFiles: List<AssetPrintableFile?>?,
+    val assetPrintableFiles: List<AssetPrintableFile>?,
   )
 
   data class AssetPrintableFile(

@@ -62,14 +62,14 @@ data class GetAssetGroupsByTagGroupQuery(
 
   /**
    * getAssetGroupsByTags is nullable, so a null result must be handled separately from an empty
-   * nodes list. Individual nodes may also be null.
+   * nodes list.
    */
   data class Data(
     val getAssetGroupsByTags: GetAssetGroupsByTags?
   ) : Query.Data
 
   data class GetAssetGroupsByTags(
-    val nodes: List<Node?>
+    val nodes: List<Node>
   )
 
   data class Node(

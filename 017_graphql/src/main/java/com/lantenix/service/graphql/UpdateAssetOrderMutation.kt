@@ -77,12 +77,8 @@ data class UpdateAssetOrderMutation(
     val assetsPrintableOrderItemsByAssetPrintableOrderId: AssetsPrintableOrderItemsByAssetPrintableOrderId,
   )
 
-  /**
-   * List entries are nullable, so each node has to be null-checked even when the list itself is
-   * present.
-   */
   data class AssetsPrintableOrderItemsByAssetPrintableOrderId(
-    val nodes: List<Node?>,
+    val nodes: List<Node>,
   )
 
   data class Node(
@@ -112,7 +108,7 @@ data class UpdateAssetOrderMutation(
   )
 
   data class AssetsPrintableOrderItemPersonalizationsByOrderItemId(
-    val nodes: List<Node1?>,
+    val nodes: List<Node1>,
   )
 
   data class Node1(

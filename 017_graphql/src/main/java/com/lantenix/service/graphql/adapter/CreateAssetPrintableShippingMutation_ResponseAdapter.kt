@@ -27,7 +27,7 @@ object CreateAssetPrintableShippingMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The payload may be null; null is passed to Data as it is, not rejected.
-          0 -> createAssetPrintableShipping = nullable(obj(CreateAssetPrintableShipping)).fromJson(reader, customScalarAdapters)
+          0 -> createAssetPrintableShipping = CreateAssetPrintableShipping.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +40,7 @@ object CreateAssetPrintableShippingMutation_ResponseAdapter {
       `value`: CreateAssetPrintableShippingMutation.Data,
     ) {
       writer.name("createAssetPrintableShipping")
-      nullable(obj(CreateAssetPrintableShipping)).toJson(writer, customScalarAdapters, value.createAssetPrintableShipping)
+      CreateAssetPrintableShipping.obj().nullable().toJson(writer, customScalarAdapters, value.createAssetPrintableShipping)
     }
   }
 
@@ -55,7 +55,7 @@ object CreateAssetPrintableShippingMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true passed to obj marks this object as holding a fragment, so the reader buffers
           // it and can go back over it later.
-          0 -> assetPrintableShipping = nullable(obj(AssetPrintableShipping, true)).fromJson(reader,
+          0 -> assetPrintableShipping = AssetPrintableShipping.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -69,7 +69,7 @@ object CreateAssetPrintableShippingMutation_ResponseAdapter {
       `value`: CreateAssetPrintableShippingMutation.CreateAssetPrintableShipping,
     ) {
       writer.name("assetPrintableShipping")
-      nullable(obj(AssetPrintableShipping, true)).toJson(writer, customScalarAdapters,
+      AssetPrintableShipping.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.assetPrintableShipping)
     }
   }
@@ -92,7 +92,7 @@ object CreateAssetPrintableShippingMutation_ResponseAdapter {
       }
       // Goes back to the start of the buffered object so the fragment adapter sees every key,
       // including those already passed while looking for __typename. This only works because of
-      // the buffering turned on by obj(AssetPrintableShipping, true).
+      // the buffering turned on by AssetPrintableShipping.obj(true).
       reader.rewind()
       val assetPrintableShippingDetail =
           AssetPrintableShippingDetailImpl_ResponseAdapter.AssetPrintableShippingDetail.fromJson(reader,

@@ -24,7 +24,7 @@ object CreateAssetTagMutation_ResponseAdapter {
       var createAssetTag: CreateAssetTagMutation.CreateAssetTag? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> createAssetTag = nullable(obj(CreateAssetTag)).fromJson(reader, customScalarAdapters)
+          0 -> createAssetTag = CreateAssetTag.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +37,7 @@ object CreateAssetTagMutation_ResponseAdapter {
       `value`: CreateAssetTagMutation.Data,
     ) {
       writer.name("createAssetTag")
-      nullable(obj(CreateAssetTag)).toJson(writer, customScalarAdapters, value.createAssetTag)
+      CreateAssetTag.obj().nullable().toJson(writer, customScalarAdapters, value.createAssetTag)
     }
   }
 
@@ -51,7 +51,7 @@ object CreateAssetTagMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true passed to obj buffers the tag object so that AssetTag.fromJson can rewind it
           // and read it a second time for the fragment.
-          0 -> assetTag = nullable(obj(AssetTag, true)).fromJson(reader, customScalarAdapters)
+          0 -> assetTag = AssetTag.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,7 +64,7 @@ object CreateAssetTagMutation_ResponseAdapter {
       `value`: CreateAssetTagMutation.CreateAssetTag,
     ) {
       writer.name("assetTag")
-      nullable(obj(AssetTag, true)).toJson(writer, customScalarAdapters, value.assetTag)
+      AssetTag.obj(true).nullable().toJson(writer, customScalarAdapters, value.assetTag)
     }
   }
 

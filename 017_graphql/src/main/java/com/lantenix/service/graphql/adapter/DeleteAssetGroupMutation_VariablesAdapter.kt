@@ -1,0 +1,18 @@
+package com.lantenix.service.graphql.adapter
+
+import com.lantenix.service.graphql.DeleteAssetGroupMutation
+import com.lantenix.service.graphql.scalars.UuidScalar
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
+object DeleteAssetGroupMutation_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    `value`: DeleteAssetGroupMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("id")
+    UuidScalar.toJson(writer, customScalarAdapters, value.id)
+  }
+}
