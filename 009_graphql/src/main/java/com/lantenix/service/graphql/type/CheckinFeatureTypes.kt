@@ -7,6 +7,8 @@ enum class CheckinFeatureTypes(
 ) {
   REPLY_CENTRAL("REPLY_CENTRAL"),
 
+  LEADS_REPAIR_STORE("LEADS_REPAIR_STORE"),
+
   /**
    * Auto generated constant for unknown enum values
    */
@@ -14,11 +16,12 @@ enum class CheckinFeatureTypes(
   ;
 
   companion object {
-    val type: EnumType = EnumType("CheckinFeatureTypes", listOf("REPLY_CENTRAL"))
+    val type: EnumType = EnumType("CheckinFeatureTypes", listOf("REPLY_CENTRAL", "LEADS_REPAIR_STORE"))
 
     val knownEntries: List<CheckinFeatureTypes>
       get() = listOf(
-          REPLY_CENTRAL
+          REPLY_CENTRAL,
+          LEADS_REPAIR_STORE
         )
 
     @Deprecated(message = "Use knownEntries instead", replaceWith = ReplaceWith(expression = "this.knownEntries"))

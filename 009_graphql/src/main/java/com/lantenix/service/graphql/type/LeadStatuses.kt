@@ -5,6 +5,12 @@ import com.apollographql.apollo.api.EnumType
 enum class LeadStatuses(
   val rawValue: String,
 ) {
+  CREATED("CREATED"),
+
+  CHECKED_IN("CHECKED_IN"),
+
+  EXPIRED("EXPIRED"),
+
   /**
    * Auto generated constant for unknown enum values
    */
@@ -12,10 +18,14 @@ enum class LeadStatuses(
   ;
 
   companion object {
-    val type: EnumType = EnumType("LeadStatuses", listOf())
+    val type: EnumType = EnumType("LeadStatuses", listOf("CREATED", "CHECKED_IN", "EXPIRED"))
 
     val knownEntries: List<LeadStatuses>
-      get() = emptyList()
+      get() = listOf(
+          CREATED,
+          CHECKED_IN,
+          EXPIRED
+        )
 
     @Deprecated(message = "Use knownEntries instead", replaceWith = ReplaceWith(expression = "this.knownEntries"))
     fun knownValues(): Array<LeadStatuses> = knownEntries.toTypedArray()

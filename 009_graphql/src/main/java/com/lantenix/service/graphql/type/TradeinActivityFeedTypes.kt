@@ -5,6 +5,8 @@ import com.apollographql.apollo.api.EnumType
 enum class TradeinActivityFeedTypes(
   val rawValue: String,
 ) {
+  PRICING_UPDATE("PRICING_UPDATE"),
+
   /**
    * Auto generated constant for unknown enum values
    */
@@ -12,10 +14,12 @@ enum class TradeinActivityFeedTypes(
   ;
 
   companion object {
-    val type: EnumType = EnumType("TradeinActivityFeedTypes", listOf())
+    val type: EnumType = EnumType("TradeinActivityFeedTypes", listOf("PRICING_UPDATE"))
 
     val knownEntries: List<TradeinActivityFeedTypes>
-      get() = emptyList()
+      get() = listOf(
+          PRICING_UPDATE
+        )
 
     @Deprecated(message = "Use knownEntries instead", replaceWith = ReplaceWith(expression = "this.knownEntries"))
     fun knownValues(): Array<TradeinActivityFeedTypes> = knownEntries.toTypedArray()

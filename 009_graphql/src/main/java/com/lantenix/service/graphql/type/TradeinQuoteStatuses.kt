@@ -5,6 +5,8 @@ import com.apollographql.apollo.api.EnumType
 enum class TradeinQuoteStatuses(
   val rawValue: String,
 ) {
+  INITIAL("INITIAL"),
+
   /**
    * Auto generated constant for unknown enum values
    */
@@ -12,10 +14,12 @@ enum class TradeinQuoteStatuses(
   ;
 
   companion object {
-    val type: EnumType = EnumType("TradeinQuoteStatuses", listOf())
+    val type: EnumType = EnumType("TradeinQuoteStatuses", listOf("INITIAL"))
 
     val knownEntries: List<TradeinQuoteStatuses>
-      get() = emptyList()
+      get() = listOf(
+          INITIAL
+        )
 
     @Deprecated(message = "Use knownEntries instead", replaceWith = ReplaceWith(expression = "this.knownEntries"))
     fun knownValues(): Array<TradeinQuoteStatuses> = knownEntries.toTypedArray()

@@ -5,6 +5,12 @@ import com.apollographql.apollo.api.EnumType
 enum class TradeinStatusModes(
   val rawValue: String,
 ) {
+  PURCHASED("PURCHASED"),
+
+  STARTED("STARTED"),
+
+  APPROVED("APPROVED"),
+
   /**
    * Auto generated constant for unknown enum values
    */
@@ -12,10 +18,14 @@ enum class TradeinStatusModes(
   ;
 
   companion object {
-    val type: EnumType = EnumType("TradeinStatusModes", listOf())
+    val type: EnumType = EnumType("TradeinStatusModes", listOf("PURCHASED", "STARTED", "APPROVED"))
 
     val knownEntries: List<TradeinStatusModes>
-      get() = emptyList()
+      get() = listOf(
+          PURCHASED,
+          STARTED,
+          APPROVED
+        )
 
     @Deprecated(message = "Use knownEntries instead", replaceWith = ReplaceWith(expression = "this.knownEntries"))
     fun knownValues(): Array<TradeinStatusModes> = knownEntries.toTypedArray()
