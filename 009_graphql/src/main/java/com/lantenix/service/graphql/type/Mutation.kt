@@ -1383,10 +1383,6 @@ class Mutation {
     val __createCprStoreHolidayHour_input: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("input")
         .build()
 
-    /**
-     * This is the last field defined in this block. The accessors below return fields by name, and
-     * none of those names matches a field declared above.
-     */
     val __createCprMapImage_input: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("input")
         .build()
 
