@@ -76,5 +76,5 @@ private fun convert(value: Any?, type: KType): Any? {
   }
 }
 
-private fun rawValue(constant: Enum<*>): Any? =
+internal fun rawValue(constant: Enum<*>): Any? =
   runCatching { constant.javaClass.getMethod("getRawValue").invoke(constant) }.getOrDefault(constant.name)

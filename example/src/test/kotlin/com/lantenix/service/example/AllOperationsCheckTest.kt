@@ -168,9 +168,7 @@ class AllOperationsCheckTest {
       kClass == Instant::class -> "2024-01-02T03:04:05Z"
       JsonElement::class.java.isAssignableFrom(kClass.java) -> mapOf("key" to "value")
       kClass == List::class -> listOf(sample(type.arguments.single().type!!, path))
-      kClass.java.isEnum -> kClass.java.enumConstants.map { it as Enum<*> }.first().let {
-        runCatching { it.javaClass.getMethod("getRawValue").invoke(it) }.getOrDefault(it.name)
-      }
+      kClass.java.isEnum -> rawValue(kClass.java.enumConstants.first() as Enum<*>)
       else -> sampleValues(kClass, path)
     }
   }
