@@ -25,7 +25,8 @@ const val GRAPHQL_PACKAGE = "com.lantenix.service.graphql"
 /**
  * Runs one operation of the library by its class name:
  * `main(OperationClassName, variablesJson, [responseFile])`.
- * Prints the request body and, given a server's response, its parsed data or its errors.
+ * Prints the request body and, given a server's response, its parsed data, its errors or the error of
+ * a response that does not parse.
  */
 fun main(args: Array<String>) {
   require(args.isNotEmpty()) { "usage: OperationClassName [variables JSON] [response file]" }
@@ -33,7 +34,8 @@ fun main(args: Array<String>) {
   println(buildJsonString("  ") { operation.composeJsonRequest(this) })
   val responseFile = args.getOrNull(2) ?: return
   val response = File(responseFile).source().buffer().use { operation.parseResponse(it.jsonReader()) }
-  println(response.errors?.joinToString("\n") { "error: ${it.message}" } ?: response.data)
+  println(response.exception?.let { "error: ${it.message}" }
+    ?: response.errors?.joinToString("\n") { "error: ${it.message}" } ?: response.data)
 }
 
 @OptIn(ApolloInternal::class)
