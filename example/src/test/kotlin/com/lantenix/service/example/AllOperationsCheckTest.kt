@@ -66,9 +66,7 @@ class AllOperationsCheckTest {
     check(documentTree == compiledTree) { "(b) document tree $documentTree\n  is not compiled tree $compiledTree" }
 
     val response = mapOf("data" to response(operation.rootField().selections))
-    val data = operation.adapter().fromJson(
-      (response["data"] as Map<*, *>).let { Buffer().writeUtf8(json(it)).jsonReader() }, CustomScalarAdapters.Empty
-    )
+    val data = operation.adapter().fromJson(Buffer().writeUtf8(json(response["data"])).jsonReader(), CustomScalarAdapters.Empty)
     @Suppress("UNCHECKED_CAST")
     val written = (operation as Operation<Operation.Data>).composeJsonResponse(data)
     check(parseJson(written) == parseJson(json(response))) { "(c) response ${json(response)}\n  was written back as $written" }
