@@ -24,14 +24,14 @@ data class GetAssetGroupsByLabelQuery(
      * changes.
      */
     public const val OPERATION_ID: String =
-        "e7da2bf8ce4d912d47187393850d36d990905a161145d8b8d9b9e92338755d91"
+        "9956e886548ac5ce1cc17593e5f44d4cf9d3e4bff41c74b15c174858ab233500"
 
     /**
      * This carries the same fragment set as the directories query, so a change to
      * AssetGroupDetails has to be made in both documents.
      */
     public val OPERATION_DOCUMENT: String
-      get() = "query getAssetGroupsByLabel(${'$'}labelId: UUID!) { assetGroups(filter: { id: { equalTo: ${'$'}labelId }  } ) { nodes { __typename ...AssetGroupDetails } } }  fragment AssetFileDetails on AssetFile { id name groupId size type nodeId }  fragment AssetPrintableFileDetails on AssetPrintableFile { id name description unitPrice orderQuantity groupId nodeId selectStore isBulk rushFee assetPrintableBulksByPrintableAssetId { nodes { price quantity } } assetPrintableShippingsByPrintableAssetId { nodes { id price method } } }  fragment AssetPersonalizationDetail on AssetPersonalization { id assetGroupId position personalizationArea creationTime name }  fragment AssetGroupDetails on AssetGroup { id name parentId description fileName isFinalized isPrintable labelId slug creationTime assetTagGroupRelationships { nodes { assetTag { id name } } } label { id name } assetFilesByGroupId { nodes { __typename ...AssetFileDetails } } assetPrintableFilesByGroupId { nodes { __typename ...AssetPrintableFileDetails } } assetPersonalizations { nodes { __typename ...AssetPersonalizationDetail } } assetPreviews { nodes { id fileName position assetFileType assetPersonalizationArea } } assetDetails { nodes { id name position description } } active }"
+      get() = "query getAssetGroupsByLabel(${'$'}labelId: UUID!) { assetGroups(filter: { labelId: { equalTo: ${'$'}labelId }  } ) { nodes { __typename ...AssetGroupDetails } } }  fragment AssetFileDetails on AssetFile { id name groupId size type nodeId }  fragment AssetPrintableFileDetails on AssetPrintableFile { id name description unitPrice orderQuantity groupId nodeId selectStore isBulk rushFee assetPrintableBulksByPrintableAssetId { nodes { price quantity } } assetPrintableShippingsByPrintableAssetId { nodes { id price method } } }  fragment AssetPersonalizationDetail on AssetPersonalization { id assetGroupId position personalizationArea creationTime name }  fragment AssetGroupDetails on AssetGroup { id name parentId description fileName isFinalized isPrintable labelId slug creationTime assetTagGroupRelationships { nodes { assetTag { id name } } } label { id name } assetFilesByGroupId { nodes { __typename ...AssetFileDetails } } assetPrintableFilesByGroupId { nodes { __typename ...AssetPrintableFileDetails } } assetPersonalizations { nodes { __typename ...AssetPersonalizationDetail } } assetPreviews { nodes { id fileName position assetFileType assetPersonalizationArea } } assetDetails { nodes { id name position description } } active }"
 
     public const val OPERATION_NAME: String = "getAssetGroupsByLabel"
   }

@@ -1,9 +1,11 @@
 package com.lantenix.service.graphql
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.json.BufferedSourceJsonReader
 import com.apollographql.apollo.api.json.buildJsonString
+import com.apollographql.apollo.api.variables
 import okio.Buffer
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -53,5 +55,13 @@ class AssetOperationsTest {
     assertEquals(Triple("Poster", 4.5, "10"), Triple(file.name, file.unitPrice, file.orderQuantity))
     assertEquals(listOf(50 to 4.0, 100 to 3.5), file.assetPrintableBulksByPrintableAssetId.nodes.map { it.quantity to it.price })
     assertEquals(listOf("s1" to 9.9, "s2" to 19.9), file.assetPrintableShippingsByPrintableAssetId.nodes.map { it.id to it.price })
+  }
+
+  @Test
+  fun groupsByLabelAreFilteredOnTheirLabel() {
+    val op = GetAssetGroupsByLabelQuery(labelId = "label-1")
+    assertTrue(op.document().contains("assetGroups(filter: { labelId: { equalTo: \$labelId }"), op.document())
+    val filter = (op.rootField().selections.single() as CompiledField).argumentValue("filter", op.variables(CustomScalarAdapters.Empty))
+    assertEquals(mapOf("labelId" to mapOf("equalTo" to "label-1")), filter.getOrThrow())
   }
 }

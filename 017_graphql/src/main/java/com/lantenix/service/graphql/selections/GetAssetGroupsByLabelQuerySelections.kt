@@ -50,8 +50,8 @@ object GetAssetGroupsByLabelQuerySelections {
     )
 
     /**
-     * The filter argument nests the labelId variable under id.equalTo, so only groups whose id
-     * equals the supplied labelId match; the connection itself is nullable.
+     * The filter argument nests the labelId variable under labelId.equalTo, so only groups whose
+     * labelId equals the supplied labelId match; the connection itself is nullable.
      */
     val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder(
@@ -62,7 +62,7 @@ object GetAssetGroupsByLabelQuerySelections {
                 CompiledArgument.Builder(
                     Query.__assetGroups_filter
                 ).value(
-                    mapOf("id" to mapOf("equalTo" to CompiledVariable("labelId")))
+                    mapOf("labelId" to mapOf("equalTo" to CompiledVariable("labelId")))
                 ).build()
             )
         ).selections(
