@@ -50,10 +50,10 @@ data class GetSubscriptionByIdQuery(
    */
   data class Data(
     val subscription: Subscription?,
-    val paymentFacilitatorType: PaymentFacilitatorType,
-    val subscriptionPlanType: SubscriptionPlanType,
-    val subscriptionStatusType: SubscriptionStatusType,
-    val subscriptionProviderType: SubscriptionProviderType,
+    val paymentFacilitatorType: PaymentFacilitatorType?,
+    val subscriptionPlanType: SubscriptionPlanType?,
+    val subscriptionStatusType: SubscriptionStatusType?,
+    val subscriptionProviderType: SubscriptionProviderType?,
   ) : Query.Data
 
   /**

@@ -49,15 +49,15 @@ data class GetSubscriptionPaymentsByIdQuery(
       .build()
 
   /**
-   * The four enum-description fields are non-null even though __type returns null for an unknown
-   * type name, so a schema rename would fail parsing of the whole response rather than give null.
+   * The four enum-description fields are nullable because __type returns null for an unknown type
+   * name, so a schema rename gives null rather than failing the whole response.
    */
   data class Data(
     val subscriptionPayment: SubscriptionPayment?,
-    val paymentFacilitatorType: PaymentFacilitatorType,
-    val subscriptionPlanType: SubscriptionPlanType,
-    val subscriptionStatusType: SubscriptionStatusType,
-    val subscriptionProviderType: SubscriptionProviderType,
+    val paymentFacilitatorType: PaymentFacilitatorType?,
+    val subscriptionPlanType: SubscriptionPlanType?,
+    val subscriptionStatusType: SubscriptionStatusType?,
+    val subscriptionProviderType: SubscriptionProviderType?,
   ) : Query.Data
 
   /**

@@ -66,7 +66,7 @@ data class GetSubscriptionPaymentsByStatusAndFacilitatorTypeQuery(
    */
   data class Data(
     val subscriptionPayments: SubscriptionPayments?,
-    val paymentFacilitatorType: PaymentFacilitatorType,
+    val paymentFacilitatorType: PaymentFacilitatorType?,
   ) : Query.Data
 
   /**

@@ -40,7 +40,7 @@ data class GetSubscriptionPaymentsBySubscriptionIdQuery(
 
   data class Data(
     val subscriptionPayments: SubscriptionPayments?,
-    val paymentFacilitatorType: PaymentFacilitatorType,
+    val paymentFacilitatorType: PaymentFacilitatorType?,
   ) : Query.Data
 
   data class SubscriptionPayments(

@@ -41,8 +41,8 @@ data class GetSubscriptionPlanByIdQuery(
 
   data class Data(
     val subscriptionPlan: SubscriptionPlan?,
-    val subscriptionProviderType: SubscriptionProviderType,
-    val subscriptionPlanType: SubscriptionPlanType,
+    val subscriptionProviderType: SubscriptionProviderType?,
+    val subscriptionPlanType: SubscriptionPlanType?,
   ) : Query.Data
 
   data class SubscriptionPlan(

@@ -41,7 +41,7 @@ data class GetSubscriptionPlansByProviderTypeQuery(
 
   data class Data(
     val subscriptionPlans: SubscriptionPlans?,
-    val __type: __Type,
+    val __type: __Type?,
   ) : Query.Data
 
   data class SubscriptionPlans(

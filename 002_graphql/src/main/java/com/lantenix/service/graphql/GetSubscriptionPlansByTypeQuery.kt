@@ -41,8 +41,8 @@ data class GetSubscriptionPlansByTypeQuery(
 
   data class Data(
     val subscriptionPlans: SubscriptionPlans?,
-    val __type: __Type,
-    val subscriptionType: SubscriptionType,
+    val __type: __Type?,
+    val subscriptionType: SubscriptionType?,
   ) : Query.Data
 
   data class SubscriptionPlans(

@@ -69,7 +69,7 @@ data class GetSubscriptionStoreByIdQuery(
     /**
      * Build-in introspection type for enums.
      */
-    val paymentFacilitatorType: PaymentFacilitatorType
+    val paymentFacilitatorType: PaymentFacilitatorType?
   ) : Query.Data
 
   /**

@@ -23,6 +23,7 @@ import kotlinx.datetime.Instant
  * does with it is decided server-side, not here.
  */
 data class GetSubscriptionStoresByStoreIdAndFacilitatorQuery(
+  val storeId: String,
   val facilitator: PaymentFacilitatorTypes?,
 ) : Query<GetSubscriptionStoresByStoreIdAndFacilitatorQuery.Data> {
   override fun id(): String = OPERATION_ID
@@ -169,13 +170,13 @@ data class GetSubscriptionStoresByStoreIdAndFacilitatorQuery(
     // Sent as the operation id; it must stay paired with OPERATION_DOCUMENT, so editing the query
     // text without replacing this value leaves the two out of step.
     const val OPERATION_ID: String =
-        "82ffdfcd3288ecca5f918fd9c40199d9d74dd52eefd2cede108f265ca047d7cd"
+        "0649dbac653ff200e97fbf66a75f7af9e42cefebf8131d56ee3781eefd6b945b"
 
-    // The document filters only on facilitator, despite the operation name; stores come back
+    // The document filters on storeId and facilitator; stores come back
     // oldest first (CREATE_TIME_ASC). The nested subscriptionPayments selection takes first: 1
     // under CREATE_TIME_DESC, so each subscription carries at most its newest payment, or none.
     val OPERATION_DOCUMENT: String
-      get() = "query getSubscriptionStoresByStoreIdAndFacilitator(${'$'}facilitator: PaymentFacilitatorTypes) { subscriptionStores(filter: { facilitator: { equalTo: ${'$'}facilitator }  } , orderBy: CREATE_TIME_ASC) { nodes { createTime facilitator id organizationId storeId subscriptionFacilitatorId paymentCreditCardId paymentCreditCard { id typeFacilitator paymentMethodFacilitatorId cardBrand lastFour expirationMonth expirationYear organizationId storeId userId createTime updateTime } subscriptionId updateTime userId subscription { id cancelTime createTime provider nextBillingTime nodeId organizationId planId plan { active createTime updateTime currency description provider id name planFacilitatorId price product trial trialCurrency trialCycles trialPrice trialType type } planOverride startTime status storeId subscriptionFacilitatorId updateTime userId subscriptionPayments(orderBy: CREATE_TIME_DESC, first: 1) { nodes { id createTime updateTime subscriptionFacilitatorId subscriptionId facilitator storeId organizationId paymentFacilitatorId status attempt paymentCreditCardId } } } } } }"
+      get() = "query getSubscriptionStoresByStoreIdAndFacilitator(${'$'}storeId: String!, ${'$'}facilitator: PaymentFacilitatorTypes) { subscriptionStores(filter: { storeId: { equalTo: ${'$'}storeId }  facilitator: { equalTo: ${'$'}facilitator }  } , orderBy: CREATE_TIME_ASC) { nodes { createTime facilitator id organizationId storeId subscriptionFacilitatorId paymentCreditCardId paymentCreditCard { id typeFacilitator paymentMethodFacilitatorId cardBrand lastFour expirationMonth expirationYear organizationId storeId userId createTime updateTime } subscriptionId updateTime userId subscription { id cancelTime createTime provider nextBillingTime nodeId organizationId planId plan { active createTime updateTime currency description provider id name planFacilitatorId price product trial trialCurrency trialCycles trialPrice trialType type } planOverride startTime status storeId subscriptionFacilitatorId updateTime userId subscriptionPayments(orderBy: CREATE_TIME_DESC, first: 1) { nodes { id createTime updateTime subscriptionFacilitatorId subscriptionId facilitator storeId organizationId paymentFacilitatorId status attempt paymentCreditCardId } } } } } }"
 
     const val OPERATION_NAME: String = "getSubscriptionStoresByStoreIdAndFacilitator"
   }

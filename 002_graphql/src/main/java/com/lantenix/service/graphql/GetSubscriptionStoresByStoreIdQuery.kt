@@ -53,7 +53,7 @@ data class GetSubscriptionStoresByStoreIdQuery(
    */
   data class Data(
     val subscriptionStores: SubscriptionStores?,
-    val paymentFacilitatorType: PaymentFacilitatorType,
+    val paymentFacilitatorType: PaymentFacilitatorType?,
   ) : Query.Data
 
   data class SubscriptionStores(

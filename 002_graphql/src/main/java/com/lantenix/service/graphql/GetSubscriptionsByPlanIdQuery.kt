@@ -145,10 +145,10 @@ public data class GetSubscriptionsByPlanIdQuery(
    */
   public data class Data(
     public val subscriptions: Subscriptions?,
-    public val PaymentFacilitatorType: PaymentFacilitatorType,
-    public val SubscriptionPlanType: SubscriptionPlanType,
-    public val SubscriptionStatusType: SubscriptionStatusType,
-    public val SubscriptionProviderType: SubscriptionProviderType,
+    public val PaymentFacilitatorType: PaymentFacilitatorType?,
+    public val SubscriptionPlanType: SubscriptionPlanType?,
+    public val SubscriptionStatusType: SubscriptionStatusType?,
+    public val SubscriptionProviderType: SubscriptionProviderType?,
   ) : Query.Data
 
   /**

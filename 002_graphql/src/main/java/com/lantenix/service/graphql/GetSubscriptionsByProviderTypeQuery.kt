@@ -54,9 +54,9 @@ data class GetSubscriptionsByProviderTypeQuery(
    */
   data class Data(
     val subscriptions: Subscriptions?,
-    val paymentFacilitatorType: PaymentFacilitatorType,
-    val subscriptionStatusType: SubscriptionStatusType,
-    val subscriptionProviderType: SubscriptionProviderType,
+    val paymentFacilitatorType: PaymentFacilitatorType?,
+    val subscriptionStatusType: SubscriptionStatusType?,
+    val subscriptionProviderType: SubscriptionProviderType?,
   ) : Query.Data
 
   /**

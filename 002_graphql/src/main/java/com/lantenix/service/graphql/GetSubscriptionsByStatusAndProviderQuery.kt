@@ -69,9 +69,9 @@ data class GetSubscriptionsByStatusAndProviderQuery(
    */
   data class Data(
     val subscriptions: Subscriptions?,
-    val PaymentFacilitatorType: PaymentFacilitatorType,
-    val SubscriptionStatusType: SubscriptionStatusType,
-    val SubscriptionProviderType: SubscriptionProviderType,
+    val PaymentFacilitatorType: PaymentFacilitatorType?,
+    val SubscriptionStatusType: SubscriptionStatusType?,
+    val SubscriptionProviderType: SubscriptionProviderType?,
   ) : Query.Data
 
   data class Subscriptions(

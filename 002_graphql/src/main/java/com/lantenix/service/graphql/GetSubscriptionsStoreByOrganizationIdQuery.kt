@@ -48,12 +48,12 @@ data class GetSubscriptionsStoreByOrganizationIdQuery(
   .build()
 
   /**
-   * subscriptionStores is nullable while PaymentFacilitatorType is not, so a response missing the
-   * aliased __type field fails to parse instead of yielding null.
+   * subscriptionStores and PaymentFacilitatorType are both nullable; the aliased __type field is
+   * null when the server does not know the type name.
    */
   data class Data(
     val subscriptionStores: SubscriptionStores?,
-    val paymentFacilitatorType: PaymentFacilitatorType,
+    val paymentFacilitatorType: PaymentFacilitatorType?,
   ) : Query.Data
 
   data class SubscriptionStores(

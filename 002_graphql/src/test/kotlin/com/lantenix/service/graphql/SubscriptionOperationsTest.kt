@@ -1,10 +1,13 @@
 package com.lantenix.service.graphql
 
 import com.lantenix.service.graphql.type.SubscriptionProviderTypes
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.composeJsonRequest
 import com.apollographql.apollo.api.json.buildJsonString
 import com.apollographql.apollo.api.json.jsonReader
 import com.apollographql.apollo.api.parseResponse
+import com.apollographql.apollo.api.variables
 import kotlinx.datetime.Instant
 import okio.Buffer
 import kotlin.test.Test
@@ -58,5 +61,19 @@ class SubscriptionOperationsTest {
 
     val missing = payments.parseResponse(response("")).exception
     assertTrue("status" in missing!!.message!!, missing.message)
+
+    val unknownType = payments.parseResponse(json(
+      """{"data":{"subscriptionPayments":{"nodes":[${node.format(1, 1, """"status":"PROCESSED",""", 1)}]},"PaymentFacilitatorType":null}}"""
+    )).data!!
+    assertEquals(listOf("pay-1"), unknownType.subscriptionPayments!!.nodes.map { it.paymentFacilitatorId })
+  }
+
+  @Test
+  fun storesAreFilteredByStoreAndFacilitator() {
+    val stores = GetSubscriptionStoresByStoreIdAndFacilitatorQuery(storeId = "s-1", facilitator = null)
+    assertTrue(""""variables":{"storeId":"s-1","facilitator":null}""" in buildJsonString { stores.composeJsonRequest(this) })
+    assertTrue("filter: { storeId: { equalTo: \$storeId }  facilitator: { equalTo: \$facilitator }" in stores.document(), stores.document())
+    val filter = (stores.rootField().selections.single() as CompiledField).argumentValue("filter", stores.variables(CustomScalarAdapters.Empty))
+    assertEquals(mapOf("storeId" to mapOf("equalTo" to "s-1"), "facilitator" to mapOf("equalTo" to null)), filter.getOrThrow())
   }
 }

@@ -42,9 +42,9 @@ data class GetRbitQuery(
 
   data class Data(
     val wepayRbit: WepayRbit?,
-    val WePayRbitType: WePayRbitType,
-    val WePayRbitSourceType: WePayRbitSourceType,
-    val WePayResourceType: WePayResourceType
+    val WePayRbitType: WePayRbitType?,
+    val WePayRbitSourceType: WePayRbitSourceType?,
+    val WePayResourceType: WePayResourceType?
   ) : Query.Data
 
   data class WepayRbit(

@@ -43,14 +43,14 @@ data class GetRbitsByAccountIdQuery(
   ).selections(GetRbitsByAccountIdQuerySelections.__root).build()
 
   /**
-   * wepayRbits is nullable so a null root field still parses, while the three introspection
-   * aliases are non-null and a missing one fails parsing.
+   * wepayRbits is nullable so a null root field still parses, and so are the three introspection
+   * aliases, which are null when the server does not know the type name.
    */
   data class Data(
     val wepayRbits: WepayRbits?,
-    val WePayRbitType: WePayRbitType,
-    val WePayRbitSourceType: WePayRbitSourceType,
-    val WePayResourceType: WePayResourceType,
+    val WePayRbitType: WePayRbitType?,
+    val WePayRbitSourceType: WePayRbitSourceType?,
+    val WePayResourceType: WePayResourceType?,
   ) : Query.Data
 
   data class WepayRbits(

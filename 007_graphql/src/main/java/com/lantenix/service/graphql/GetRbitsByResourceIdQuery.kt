@@ -46,9 +46,9 @@ data class GetRbitsByResourceIdQuery(
    */
   data class Data(
     val wepayRbits: WepayRbits?,
-    val WePayRbitType: WePayRbitType,
-    val WePayRbitSourceType: WePayRbitSourceType,
-    val WePayResourceType: WePayResourceType,
+    val WePayRbitType: WePayRbitType?,
+    val WePayRbitSourceType: WePayRbitSourceType?,
+    val WePayResourceType: WePayResourceType?,
   ) : Query.Data
 
   /**

@@ -38,7 +38,7 @@ class GetWePayNotificationPreferencesQuery : Query<GetWePayNotificationPreferenc
 
   data class Data(
     val wepayNotificationPreferences: WepayNotificationPreferences?,
-    val __type: __Type,
+    val __type: __Type?,
   ) : Query.Data
 
   data class WepayNotificationPreferences(

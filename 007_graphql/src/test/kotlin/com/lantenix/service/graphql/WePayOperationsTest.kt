@@ -57,4 +57,18 @@ class WePayOperationsTest {
     assertEquals("p2", payments[1].wepayRefundsByPaymentId.nodes[1].paymentId)
     assertEquals("ps1", payments[0].paymentStoreId)
   }
+
+  @Test
+  fun rbitsAndPreferencesParseWhenATypeLookupIsNull() {
+    val rbit = """{"id":"r1","type":"ADDRESS","resourceId":"res1","resourceType":"ACCOUNTS","sourceType":"PARTNER",
+      "accountId":"a1","legalEntityId":"le1","organizationId":"o1","storeId":"s1","userId":"u1","createTime":null}"""
+    val lookups = """"WePayRbitType":null,"WePayRbitSourceType":null,"WePayResourceType":null"""
+    assertEquals("r1", GetRbitQuery(id = "r1").parse("""{"wepayRbit":$rbit,$lookups}""").wepayRbit!!.id)
+    val rows = GetRbitsByResourceIdQuery(resourceId = "res1").parse("""{"wepayRbits":{"nodes":[$rbit]},$lookups}""")
+    assertEquals(listOf("res1"), rows.wepayRbits!!.nodes.map { it.resourceId })
+
+    val preferences = GetWePayNotificationPreferencesQuery().parse("""{"wepayNotificationPreferences":{"nodes":[{"id":"n1",
+      "topic":"PAYMENTS_CREATED","callbackUri":"https://shop.io/hook","createTime":null,"updateTime":null}]},"__type":null}""")
+    assertEquals(listOf("https://shop.io/hook"), preferences.wepayNotificationPreferences!!.nodes.map { it.callbackUri })
+  }
 }

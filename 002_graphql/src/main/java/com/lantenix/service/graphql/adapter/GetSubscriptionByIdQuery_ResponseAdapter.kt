@@ -40,8 +40,8 @@ public object GetSubscriptionByIdQuery_ResponseAdapter {
 
     /**
      * Reads the top-level response object. Keys may come in any order; a repeated key overwrites
-     * the earlier value. Only `subscription` may be absent or null; the four type lookups are
-     * required.
+     * the earlier value. Every field may be absent or null; a type lookup whose name the server
+     * does not know comes back null.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSubscriptionByIdQuery.Data {
       var _subscription: GetSubscriptionByIdQuery.Subscription? = null
@@ -55,23 +55,19 @@ public object GetSubscriptionByIdQuery_ResponseAdapter {
           // `subscription` uses nullable(), so a JSON null becomes a null property instead of a
           // parse failure, for example when no subscription matches the requested id.
           0 -> _subscription = Subscription.obj().nullable().fromJson(reader, customScalarAdapters)
-          // These four use obj() without nullable(), so a JSON null here fails the parse rather
-          // than being stored.
-          1 -> _PaymentFacilitatorType = PaymentFacilitatorType.obj().fromJson(reader, customScalarAdapters)
-          2 -> _SubscriptionPlanType = SubscriptionPlanType.obj().fromJson(reader, customScalarAdapters)
-          3 -> _SubscriptionStatusType = SubscriptionStatusType.obj().fromJson(reader, customScalarAdapters)
-          4 -> _SubscriptionProviderType = SubscriptionProviderType.obj().fromJson(reader, customScalarAdapters)
+          1 -> _PaymentFacilitatorType = PaymentFacilitatorType.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _SubscriptionPlanType = SubscriptionPlanType.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _SubscriptionStatusType = SubscriptionStatusType.obj().nullable().fromJson(reader, customScalarAdapters)
+          4 -> _SubscriptionProviderType = SubscriptionProviderType.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      // Values are checked only after the whole object is consumed. missingField fails for the
-      // first required key that never appeared, so one absent key rejects the whole response.
       return GetSubscriptionByIdQuery.Data(
         subscription = _subscription,
-        paymentFacilitatorType = _PaymentFacilitatorType ?: missingField(reader, "PaymentFacilitatorType"),
-        subscriptionPlanType = _SubscriptionPlanType ?: missingField(reader, "SubscriptionPlanType"),
-        subscriptionStatusType = _SubscriptionStatusType ?: missingField(reader, "SubscriptionStatusType"),
-        subscriptionProviderType = _SubscriptionProviderType ?: missingField(reader, "SubscriptionProviderType")
+        paymentFacilitatorType = _PaymentFacilitatorType,
+        subscriptionPlanType = _SubscriptionPlanType,
+        subscriptionStatusType = _SubscriptionStatusType,
+        subscriptionProviderType = _SubscriptionProviderType
       )
     }
 
@@ -84,13 +80,13 @@ public object GetSubscriptionByIdQuery_ResponseAdapter {
       writer.name("subscription")
       Subscription.obj().nullable().toJson(writer, customScalarAdapters, value.subscription)
       writer.name("PaymentFacilitatorType")
-      PaymentFacilitatorType.obj().toJson(writer, customScalarAdapters, value.paymentFacilitatorType)
+      PaymentFacilitatorType.obj().nullable().toJson(writer, customScalarAdapters, value.paymentFacilitatorType)
       writer.name("SubscriptionPlanType")
-      SubscriptionPlanType.obj().toJson(writer, customScalarAdapters, value.subscriptionPlanType)
+      SubscriptionPlanType.obj().nullable().toJson(writer, customScalarAdapters, value.subscriptionPlanType)
       writer.name("SubscriptionStatusType")
-      SubscriptionStatusType.obj().toJson(writer, customScalarAdapters, value.subscriptionStatusType)
+      SubscriptionStatusType.obj().nullable().toJson(writer, customScalarAdapters, value.subscriptionStatusType)
       writer.name("SubscriptionProviderType")
-      SubscriptionProviderType.obj().toJson(writer, customScalarAdapters, value.subscriptionProviderType)
+      SubscriptionProviderType.obj().nullable().toJson(writer, customScalarAdapters, value.subscriptionProviderType)
     }
   }
 

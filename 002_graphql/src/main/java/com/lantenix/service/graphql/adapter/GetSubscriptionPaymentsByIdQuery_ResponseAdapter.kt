@@ -41,14 +41,14 @@ object GetSubscriptionPaymentsByIdQuery_ResponseAdapter {
   object Data : Adapter<GetSubscriptionPaymentsByIdQuery.Data> {
     /**
      * The aliased keys are capitalised here because that is how they appear in the response.
-     * Renaming one requires the same change in `toJson` and in the `missingField` message, or
-     * written data will no longer read back.
+     * Renaming one requires the same change in `toJson`, or written data will no longer read
+     * back.
      */
     val RESPONSE_NAMES: List<String> = listOf("subscriptionPayment", "PaymentFacilitatorType", "SubscriptionPlanType", "SubscriptionStatusType", "SubscriptionProviderType")
 
     /**
-     * Fields are collected in any order the response gives them. Only after the object is consumed
-     * are the required ones checked.
+     * Fields are collected in any order the response gives them. Each may be absent or null; a type
+     * lookup whose name the server does not know comes back null.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSubscriptionPaymentsByIdQuery.Data {
       var _subscriptionPayment: GetSubscriptionPaymentsByIdQuery.SubscriptionPayment? = null
@@ -61,39 +61,22 @@ object GetSubscriptionPaymentsByIdQuery_ResponseAdapter {
       // every branch after it. Any result outside the list ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // This is the only nullable top-level field. A JSON null or an absent key both leave it
-          // null, and it is never passed to `missingField`.
+          // A JSON null or an absent key both leave a field null.
           0 -> _subscriptionPayment = SubscriptionPayment.obj().nullable().fromJson(reader, customScalarAdapters)
           // A repeated key overwrites the earlier value, so the last occurrence wins. The same
           // holds in every loop in this file.
-          1 -> _paymentFacilitatorType = PaymentFacilitatorType.obj().fromJson(reader, customScalarAdapters)
-          2 -> _subscriptionPlanType = SubscriptionPlanType.obj().fromJson(reader, customScalarAdapters)
-          3 -> _subscriptionStatusType = SubscriptionStatusType.obj().fromJson(reader, customScalarAdapters)
-          4 -> _subscriptionProviderType = SubscriptionProviderType.obj().fromJson(reader, customScalarAdapters)
+          1 -> _paymentFacilitatorType = PaymentFacilitatorType.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _subscriptionPlanType = SubscriptionPlanType.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _subscriptionStatusType = SubscriptionStatusType.obj().nullable().fromJson(reader, customScalarAdapters)
+          4 -> _subscriptionProviderType = SubscriptionProviderType.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      // `missingField` never returns, so after each check the value is known to be non-null. That
-      // is what lets it reach a non-null constructor parameter.
       val subscriptionPayment = _subscriptionPayment
       val paymentFacilitatorType = _paymentFacilitatorType
-      if (paymentFacilitatorType == null) {
-        // The message uses the response key, not the Kotlin property name, so it points at the
-        // JSON that lacked it.
-        missingField(reader, "PaymentFacilitatorType")
-      }
       val subscriptionPlanType = _subscriptionPlanType
-      if (subscriptionPlanType == null) {
-        missingField(reader, "SubscriptionPlanType")
-      }
       val subscriptionStatusType = _subscriptionStatusType
-      if (subscriptionStatusType == null) {
-        missingField(reader, "SubscriptionStatusType")
-      }
       val subscriptionProviderType = _subscriptionProviderType
-      if (subscriptionProviderType == null) {
-        missingField(reader, "SubscriptionProviderType")
-      }
       return GetSubscriptionPaymentsByIdQuery.Data(subscriptionPayment, paymentFacilitatorType,
           subscriptionPlanType, subscriptionStatusType, subscriptionProviderType)
     }
@@ -114,19 +97,19 @@ object GetSubscriptionPaymentsByIdQuery_ResponseAdapter {
           value.subscriptionPayment)
 
       writer.name("PaymentFacilitatorType")
-      PaymentFacilitatorType.obj().toJson(writer, customScalarAdapters,
+      PaymentFacilitatorType.obj().nullable().toJson(writer, customScalarAdapters,
           value.paymentFacilitatorType)
 
       writer.name("SubscriptionPlanType")
-      SubscriptionPlanType.obj().toJson(writer, customScalarAdapters,
+      SubscriptionPlanType.obj().nullable().toJson(writer, customScalarAdapters,
           value.subscriptionPlanType)
 
       writer.name("SubscriptionStatusType")
-      SubscriptionStatusType.obj().toJson(writer, customScalarAdapters,
+      SubscriptionStatusType.obj().nullable().toJson(writer, customScalarAdapters,
           value.subscriptionStatusType)
 
       writer.name("SubscriptionProviderType")
-      SubscriptionProviderType.obj().toJson(writer, customScalarAdapters,
+      SubscriptionProviderType.obj().nullable().toJson(writer, customScalarAdapters,
           value.subscriptionProviderType)
     }
   }

@@ -61,14 +61,13 @@ object GetSubscriptionPaymentsByStatusAndFacilitatorTypeQuery_ResponseAdapter {
         // number must match that list's order. Reordering or inserting a name without renumbering
         // the branches would store values in the wrong variables. Any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          // nullable() lets an explicit JSON null here produce a null subscriptionPayments instead
-          // of an error.
+          // nullable() lets an explicit JSON null here produce a null field instead of an error.
           0 -> subscriptionPayments =
               SubscriptionPayments.obj().nullable().fromJson(reader, customScalarAdapters)
           // The key is the capitalised "PaymentFacilitatorType" and must match the response
-          // exactly, although the Kotlin property is lower camel case. Unlike
-          // subscriptionPayments, this object is read without nullable(), so it is required.
-          1 -> paymentFacilitatorType = PaymentFacilitatorType.obj().fromJson(reader, customScalarAdapters)
+          // exactly, although the Kotlin property is lower camel case. It is null when the server
+          // does not know the type name.
+          1 -> paymentFacilitatorType = PaymentFacilitatorType.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -76,7 +75,7 @@ object GetSubscriptionPaymentsByStatusAndFacilitatorTypeQuery_ResponseAdapter {
       return GetSubscriptionPaymentsByStatusAndFacilitatorTypeQuery.Data(
           subscriptionPayments = subscriptionPayments,
           paymentFacilitatorType =
-          paymentFacilitatorType ?: missingField(reader, "PaymentFacilitatorType")
+          paymentFacilitatorType
         )
     }
 
@@ -88,7 +87,7 @@ object GetSubscriptionPaymentsByStatusAndFacilitatorTypeQuery_ResponseAdapter {
       SubscriptionPayments.obj().nullable().toJson(writer, customScalarAdapters, value.subscriptionPayments)
 
       writer.name("PaymentFacilitatorType")
-      PaymentFacilitatorType.obj().toJson(writer, customScalarAdapters, value.paymentFacilitatorType)
+      PaymentFacilitatorType.obj().nullable().toJson(writer, customScalarAdapters, value.paymentFacilitatorType)
     }
   }
 

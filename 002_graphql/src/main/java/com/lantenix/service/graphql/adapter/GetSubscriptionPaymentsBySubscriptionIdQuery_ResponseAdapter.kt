@@ -31,17 +31,12 @@ object GetSubscriptionPaymentsBySubscriptionIdQuery_ResponseAdapter {
         // the loop.
         when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _subscriptionPayments = SubscriptionPayments.obj().nullable().fromJson(reader, customScalarAdapters)
-          1 -> _paymentFacilitatorType = PaymentFacilitatorType.obj().fromJson(reader, customScalarAdapters)
+          1 -> _paymentFacilitatorType = PaymentFacilitatorType.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       val subscriptionPayments = _subscriptionPayments
       val paymentFacilitatorType = _paymentFacilitatorType
-      if (paymentFacilitatorType == null) {
-          // missingField throws, so a response without this key fails the whole parse, while
-          // subscriptionPayments may be absent or null and still yields Data.
-          missingField(reader, "PaymentFacilitatorType")
-      }
       return GetSubscriptionPaymentsBySubscriptionIdQuery.Data(
         subscriptionPayments = subscriptionPayments,
         paymentFacilitatorType = paymentFacilitatorType
@@ -56,7 +51,7 @@ object GetSubscriptionPaymentsBySubscriptionIdQuery_ResponseAdapter {
       // The key is written with a capital P to match the name the reader expects, so a round trip
       // through toJson and fromJson keeps this field.
       writer.name("PaymentFacilitatorType")
-      PaymentFacilitatorType.obj().toJson(writer, customScalarAdapters,
+      PaymentFacilitatorType.obj().nullable().toJson(writer, customScalarAdapters,
           value.paymentFacilitatorType)
     }
 

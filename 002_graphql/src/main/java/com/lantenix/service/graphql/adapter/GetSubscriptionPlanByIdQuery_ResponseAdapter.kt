@@ -49,33 +49,23 @@ public object GetSubscriptionPlanByIdQuery_ResponseAdapter {
         when (reader.selectName(
           RESPONSE_NAMES
         )) {
-          // subscriptionPlan is the only nullable field at this level: a JSON null or an absent
-          // key both leave it null, with no missingField error.
+          // Every field at this level is nullable: a JSON null or an absent key both leave it
+          // null.
           0 -> _subscriptionPlan =
               SubscriptionPlan.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          // SubscriptionProviderType and SubscriptionPlanType are required objects; if either key
-          // is absent, missingField throws after the whole object has been read.
+          // SubscriptionProviderType and SubscriptionPlanType are null when the server does not
+          // know the type name.
           1 -> _SubscriptionProviderType =
-            SubscriptionProviderType.obj().fromJson(reader, customScalarAdapters)
+            SubscriptionProviderType.obj().nullable().fromJson(reader, customScalarAdapters)
           2 -> _SubscriptionPlanType =
-            SubscriptionPlanType.obj().fromJson(reader, customScalarAdapters)
+            SubscriptionPlanType.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      // Copying the var into a val lets the compiler smart-cast it to non-null after the check,
-      // because missingField never returns normally.
       val subscriptionProviderType_ = _SubscriptionProviderType
 
-      if (subscriptionProviderType_ == null) {
-        missingField(reader, "SubscriptionProviderType")
-      }
-
       val subscriptionPlanType_ = _SubscriptionPlanType
-
-      if (subscriptionPlanType_ == null) {
-        missingField(reader, "SubscriptionPlanType")
-      }
 
       return GetSubscriptionPlanByIdQuery.Data(
         subscriptionPlan = _subscriptionPlan,
@@ -97,10 +87,10 @@ public object GetSubscriptionPlanByIdQuery_ResponseAdapter {
       SubscriptionPlan.obj().nullable().toJson(writer, customScalarAdapters,
           value.subscriptionPlan)
       writer.name("SubscriptionProviderType")
-      SubscriptionProviderType.obj().toJson(writer, customScalarAdapters,
+      SubscriptionProviderType.obj().nullable().toJson(writer, customScalarAdapters,
           value.subscriptionProviderType)
       writer.name("SubscriptionPlanType")
-      SubscriptionPlanType.obj().toJson(writer, customScalarAdapters,
+      SubscriptionPlanType.obj().nullable().toJson(writer, customScalarAdapters,
           value.subscriptionPlanType)
     }
   }

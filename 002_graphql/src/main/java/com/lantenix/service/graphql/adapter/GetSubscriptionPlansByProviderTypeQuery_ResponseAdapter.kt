@@ -45,15 +45,14 @@ public object GetSubscriptionPlansByProviderTypeQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _subscriptionPlans =
               SubscriptionPlans.obj().nullable().fromJson(reader, customScalarAdapters)
-          1 -> _type = `__Type`.obj().fromJson(reader, customScalarAdapters)
+          1 -> _type = `__Type`.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      // subscriptionPlans may stay null, but a missing "__type" makes missingField throw instead
-      // of building a Data with no type info.
+      // Both may stay null; "__type" is null when the server does not know the type name.
       return GetSubscriptionPlansByProviderTypeQuery.Data(
         subscriptionPlans = _subscriptionPlans,
-        __type = _type ?: missingField(reader, "__type")
+        __type = _type
       )
     }
 
@@ -70,7 +69,7 @@ public object GetSubscriptionPlansByProviderTypeQuery_ResponseAdapter {
       SubscriptionPlans.obj().nullable().toJson(writer, customScalarAdapters,
           value.subscriptionPlans)
       writer.name("__type")
-      `__Type`.obj().toJson(writer, customScalarAdapters, value.__type)
+      `__Type`.obj().nullable().toJson(writer, customScalarAdapters, value.__type)
     }
   }
 

@@ -34,24 +34,20 @@ public object GetSubscriptionPlansByTypeQuery_ResponseAdapter {
       var _subscriptionType: GetSubscriptionPlansByTypeQuery.SubscriptionType? = null
       while(true) {
         // selectName returns the index of the next key in RESPONSE_NAMES, so the branch numbers
-        // below must match that list's order; any other result ends the loop, after which the
-        // required fields are checked.
+        // below must match that list's order; any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Only subscriptionPlans is wrapped in nullable(), so a JSON null here is accepted,
-          // while a null for the other two fields is rejected by their non-nullable adapters.
+          // Each field is wrapped in nullable(), so a JSON null is accepted; a type lookup whose
+          // name the server does not know comes back null.
           0 -> _subscriptionPlans = SubscriptionPlans.obj().nullable().fromJson(reader, customScalarAdapters)
-          1 -> __type = __Type.obj().fromJson(reader, customScalarAdapters)
-          2 -> _subscriptionType = SubscriptionType.obj().fromJson(reader, customScalarAdapters)
+          1 -> __type = __Type.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _subscriptionType = SubscriptionType.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      // subscriptionPlans may be absent or null and stays null, but __type and SubscriptionType
-      // are required; if either never appeared, missingField fails the whole parse instead of
-      // returning partial data.
       return GetSubscriptionPlansByTypeQuery.Data(
         subscriptionPlans = _subscriptionPlans,
-        __type = __type ?: missingField(reader, "__type"),
-        subscriptionType = _subscriptionType ?: missingField(reader, "SubscriptionType")
+        __type = __type,
+        subscriptionType = _subscriptionType
       )
     }
 
@@ -65,9 +61,9 @@ public object GetSubscriptionPlansByTypeQuery_ResponseAdapter {
       writer.name("subscriptionPlans")
       SubscriptionPlans.obj().nullable().toJson(writer, customScalarAdapters, value.subscriptionPlans)
       writer.name("__type")
-      __Type.obj().toJson(writer, customScalarAdapters, value.__type)
+      __Type.obj().nullable().toJson(writer, customScalarAdapters, value.__type)
       writer.name("SubscriptionType")
-      SubscriptionType.obj().toJson(writer, customScalarAdapters, value.subscriptionType)
+      SubscriptionType.obj().nullable().toJson(writer, customScalarAdapters, value.subscriptionType)
     }
 
     /**

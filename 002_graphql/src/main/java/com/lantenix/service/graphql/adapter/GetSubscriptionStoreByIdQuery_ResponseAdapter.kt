@@ -65,17 +65,15 @@ object GetSubscriptionStoreByIdQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> subscriptionStore = SubscriptionStore.obj().nullable().fromJson(reader, customScalarAdapters)
-          // There is no nullable() here, so a JSON null for this key fails inside the adapter
-          // instead of producing a null field.
-          1 -> paymentFacilitatorType = PaymentFacilitatorType.obj().fromJson(reader, customScalarAdapters)
+          // A type name the server does not know gives a JSON null here, read as a null field.
+          1 -> paymentFacilitatorType = PaymentFacilitatorType.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      // A key that is missing is reported by missingField, which throws instead of returning. For
-      // nullable fields, a missing key and an explicit null both become null.
+      // For nullable fields, a missing key and an explicit null both become null.
       return GetSubscriptionStoreByIdQuery.Data(
         subscriptionStore = subscriptionStore,
-        paymentFacilitatorType = paymentFacilitatorType ?: missingField(reader, "PaymentFacilitatorType")
+        paymentFacilitatorType = paymentFacilitatorType
       )
     }
 
@@ -89,7 +87,7 @@ object GetSubscriptionStoreByIdQuery_ResponseAdapter {
       SubscriptionStore.obj().nullable().toJson(writer, customScalarAdapters, value.subscriptionStore)
 
       writer.name("PaymentFacilitatorType")
-      PaymentFacilitatorType.obj().toJson(writer, customScalarAdapters, value.paymentFacilitatorType)
+      PaymentFacilitatorType.obj().nullable().toJson(writer, customScalarAdapters, value.paymentFacilitatorType)
     }
   }
 

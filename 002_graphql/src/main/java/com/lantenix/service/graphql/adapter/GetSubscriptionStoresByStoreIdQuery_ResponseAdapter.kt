@@ -51,18 +51,18 @@ object GetSubscriptionStoresByStoreIdQuery_ResponseAdapter {
           null
       while (true) {
         // The loop stops at the first non-matching selectName result. With no fields read, every
-        // local stays null, so each required field then fails in missingField.
+        // local stays null.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> subscriptionStores =
               SubscriptionStores.obj().nullable().fromJson(reader, customScalarAdapters)
           1 -> paymentFacilitatorType =
-              PaymentFacilitatorType.obj().fromJson(reader, customScalarAdapters)
+              PaymentFacilitatorType.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GetSubscriptionStoresByStoreIdQuery.Data(
         subscriptionStores = subscriptionStores,
-        paymentFacilitatorType = paymentFacilitatorType ?: missingField(reader, "PaymentFacilitatorType")
+        paymentFacilitatorType = paymentFacilitatorType
       )
     }
 
@@ -78,7 +78,7 @@ object GetSubscriptionStoresByStoreIdQuery_ResponseAdapter {
       writer.name("subscriptionStores")
       SubscriptionStores.obj().nullable().toJson(writer, customScalarAdapters, value.subscriptionStores)
       writer.name("PaymentFacilitatorType")
-      PaymentFacilitatorType.obj().toJson(writer, customScalarAdapters, value.paymentFacilitatorType)
+      PaymentFacilitatorType.obj().nullable().toJson(writer, customScalarAdapters, value.paymentFacilitatorType)
     }
   }
 

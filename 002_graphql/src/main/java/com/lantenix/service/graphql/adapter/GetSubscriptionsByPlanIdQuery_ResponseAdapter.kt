@@ -42,8 +42,8 @@ public object GetSubscriptionsByPlanIdQuery_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("subscriptions", "PaymentFacilitatorType", "SubscriptionPlanType", "SubscriptionStatusType", "SubscriptionProviderType")
 
     /**
-     * Reads the top-level response. Only "subscriptions" may be absent or null; the four type
-     * descriptions are required.
+     * Reads the top-level response. Every field may be absent or null; a type description is null
+     * when the server does not know its name.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSubscriptionsByPlanIdQuery.Data {
       var _subscriptions: GetSubscriptionsByPlanIdQuery.Subscriptions? = null
@@ -59,13 +59,13 @@ public object GetSubscriptionsByPlanIdQuery_ResponseAdapter {
           // instead of failing.
           0 -> _subscriptions = Subscriptions.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> _PaymentFacilitatorType = PaymentFacilitatorType.obj().fromJson(reader,
+          1 -> _PaymentFacilitatorType = PaymentFacilitatorType.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> _SubscriptionPlanType = SubscriptionPlanType.obj().fromJson(reader,
+          2 -> _SubscriptionPlanType = SubscriptionPlanType.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> _SubscriptionStatusType = SubscriptionStatusType.obj().fromJson(reader,
+          3 -> _SubscriptionStatusType = SubscriptionStatusType.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> _SubscriptionProviderType = SubscriptionProviderType.obj().fromJson(reader,
+          4 -> _SubscriptionProviderType = SubscriptionProviderType.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -73,23 +73,9 @@ public object GetSubscriptionsByPlanIdQuery_ResponseAdapter {
       // A missing "subscriptions" key and an explicit null both end up as null here.
       val subscriptions = _subscriptions
       val PaymentFacilitatorType = _PaymentFacilitatorType
-      // missingField throws, so every value passed to the constructor after these checks is
-      // non-null.
-      if (PaymentFacilitatorType == null) {
-        missingField(reader, "PaymentFacilitatorType")
-      }
       val SubscriptionPlanType = _SubscriptionPlanType
-      if (SubscriptionPlanType == null) {
-        missingField(reader, "SubscriptionPlanType")
-      }
       val SubscriptionStatusType = _SubscriptionStatusType
-      if (SubscriptionStatusType == null) {
-        missingField(reader, "SubscriptionStatusType")
-      }
       val SubscriptionProviderType = _SubscriptionProviderType
-      if (SubscriptionProviderType == null) {
-        missingField(reader, "SubscriptionProviderType")
-      }
       return GetSubscriptionsByPlanIdQuery.Data(
         subscriptions = subscriptions,
         PaymentFacilitatorType = PaymentFacilitatorType,
@@ -114,16 +100,16 @@ public object GetSubscriptionsByPlanIdQuery_ResponseAdapter {
       Subscriptions.obj().nullable().toJson(writer, customScalarAdapters,
           value.subscriptions)
       writer.name("PaymentFacilitatorType")
-      PaymentFacilitatorType.obj().toJson(writer, customScalarAdapters,
+      PaymentFacilitatorType.obj().nullable().toJson(writer, customScalarAdapters,
           value.PaymentFacilitatorType)
       writer.name("SubscriptionPlanType")
-      SubscriptionPlanType.obj().toJson(writer, customScalarAdapters,
+      SubscriptionPlanType.obj().nullable().toJson(writer, customScalarAdapters,
           value.SubscriptionPlanType)
       writer.name("SubscriptionStatusType")
-      SubscriptionStatusType.obj().toJson(writer, customScalarAdapters,
+      SubscriptionStatusType.obj().nullable().toJson(writer, customScalarAdapters,
           value.SubscriptionStatusType)
       writer.name("SubscriptionProviderType")
-      SubscriptionProviderType.obj().toJson(writer, customScalarAdapters,
+      SubscriptionProviderType.obj().nullable().toJson(writer, customScalarAdapters,
           value.SubscriptionProviderType)
     }
   }

@@ -49,19 +49,14 @@ object GetSubscriptionsByProviderTypeQuery_ResponseAdapter {
         // stay numbered in the same order as RESPONSE_NAMES. Reordering the list without
         // renumbering would send each value into the wrong variable.
         when (reader.selectName(RESPONSE_NAMES)) {
-          // subscriptions is the only field read through nullable(). A JSON null or an absent key
-          // both leave it null without an error, and it has no missingField check below.
+          // Every field is read through nullable(). A JSON null or an absent key both leave it
+          // null without an error.
           0 -> subscriptions = Subscriptions.obj().nullable().fromJson(reader, customScalarAdapters)
-          1 -> paymentFacilitatorType = PaymentFacilitatorType.obj().fromJson(reader, customScalarAdapters)
-          2 -> subscriptionStatusType = SubscriptionStatusType.obj().fromJson(reader, customScalarAdapters)
-          3 -> subscriptionProviderType = SubscriptionProviderType.obj().fromJson(reader, customScalarAdapters)
+          1 -> paymentFacilitatorType = PaymentFacilitatorType.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> subscriptionStatusType = SubscriptionStatusType.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> subscriptionProviderType = SubscriptionProviderType.obj().nullable().fromJson(reader, customScalarAdapters)
           else ->  {
-            // The three type objects are non-null in Data. An absent key fails here, and a JSON
-            // null already fails inside obj() without nullable().
-            if (paymentFacilitatorType == null) missingField(reader, "PaymentFacilitatorType")
-            if (subscriptionStatusType == null) missingField(reader, "SubscriptionStatusType")
-            if (subscriptionProviderType == null) missingField(reader, "SubscriptionProviderType")
-
+            // A type object is null when the server does not know its type name.
             return GetSubscriptionsByProviderTypeQuery.Data(
               subscriptions = subscriptions,
               paymentFacilitatorType = paymentFacilitatorType,
@@ -89,11 +84,11 @@ object GetSubscriptionsByProviderTypeQuery_ResponseAdapter {
       Subscriptions.obj().nullable().toJson(writer, customScalarAdapters, value.subscriptions)
       
       writer.name("PaymentFacilitatorType")
-      PaymentFacilitatorType.obj().toJson(writer, customScalarAdapters, value.paymentFacilitatorType)
+      PaymentFacilitatorType.obj().nullable().toJson(writer, customScalarAdapters, value.paymentFacilitatorType)
       writer.name("SubscriptionStatusType")
-      SubscriptionStatusType.obj().toJson(writer, customScalarAdapters, value.subscriptionStatusType)
+      SubscriptionStatusType.obj().nullable().toJson(writer, customScalarAdapters, value.subscriptionStatusType)
       writer.name("SubscriptionProviderType")
-      SubscriptionProviderType.obj().toJson(writer, customScalarAdapters, value.subscriptionProviderType)
+      SubscriptionProviderType.obj().nullable().toJson(writer, customScalarAdapters, value.subscriptionProviderType)
     }
 
     

@@ -49,8 +49,7 @@ object GetSubscriptionsByStatusAndProviderQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetSubscriptionsByStatusAndProviderQuery.Data {
-      // Each holder starts as null so that, after the loop, a required field that never arrived
-      // can be told apart. The check happens in the constructor call below.
+      // Each holder starts as null and stays null for a field that never arrived.
       var _subscriptions: GetSubscriptionsByStatusAndProviderQuery.Subscriptions? = null
       var _PaymentFacilitatorType: GetSubscriptionsByStatusAndProviderQuery.PaymentFacilitatorType?
           = null
@@ -63,25 +62,24 @@ object GetSubscriptionsByStatusAndProviderQuery_ResponseAdapter {
       // each one is matched by name rather than by position.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Only "subscriptions" is wrapped in nullable(). A JSON null for any of the other three
-          // fields goes to a non-null object adapter and is not accepted there.
+          // Every field is wrapped in nullable(); a type lookup whose name the server does not
+          // know comes back as JSON null.
           0 -> _subscriptions = Subscriptions.obj().nullable().fromJson(reader, customScalarAdapters)
-          1 -> _PaymentFacilitatorType = PaymentFacilitatorType.obj().fromJson(reader,
+          1 -> _PaymentFacilitatorType = PaymentFacilitatorType.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> _SubscriptionStatusType = SubscriptionStatusType.obj().fromJson(reader,
+          2 -> _SubscriptionStatusType = SubscriptionStatusType.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> _SubscriptionProviderType = SubscriptionProviderType.obj().fromJson(reader,
+          3 -> _SubscriptionProviderType = SubscriptionProviderType.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
-      // missingField throws, so a response without any of the three type fields fails here. A
-      // missing or null "subscriptions" is still accepted and passed on as null.
+      // A missing or null field is accepted and passed on as null.
       return GetSubscriptionsByStatusAndProviderQuery.Data(
         _subscriptions,
-        _PaymentFacilitatorType ?: missingField(reader, "PaymentFacilitatorType"),
-        _SubscriptionStatusType ?: missingField(reader, "SubscriptionStatusType"),
-        _SubscriptionProviderType ?: missingField(reader, "SubscriptionProviderType")
+        _PaymentFacilitatorType,
+        _SubscriptionStatusType,
+        _SubscriptionProviderType
       )
     }
 
@@ -90,19 +88,19 @@ object GetSubscriptionsByStatusAndProviderQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: GetSubscriptionsByStatusAndProviderQuery.Data,
     ) {
-      // Every field is written, including null ones, so a value written here and read back by
-      // fromJson satisfies the required-field checks.
+      // Every field is written, including null ones, so a value written here reads back the
+      // same through fromJson.
       writer.name("subscriptions")
       // nullable() writes a JSON null when the value is null instead of skipping the key.
       Subscriptions.obj().nullable().toJson(writer, customScalarAdapters, value.subscriptions)
       writer.name("PaymentFacilitatorType")
-      PaymentFacilitatorType.obj().toJson(writer, customScalarAdapters,
+      PaymentFacilitatorType.obj().nullable().toJson(writer, customScalarAdapters,
           value.PaymentFacilitatorType)
       writer.name("SubscriptionStatusType")
-      SubscriptionStatusType.obj().toJson(writer, customScalarAdapters,
+      SubscriptionStatusType.obj().nullable().toJson(writer, customScalarAdapters,
           value.SubscriptionStatusType)
       writer.name("SubscriptionProviderType")
-      SubscriptionProviderType.obj().toJson(writer, customScalarAdapters,
+      SubscriptionProviderType.obj().nullable().toJson(writer, customScalarAdapters,
           value.SubscriptionProviderType)
     }
   }

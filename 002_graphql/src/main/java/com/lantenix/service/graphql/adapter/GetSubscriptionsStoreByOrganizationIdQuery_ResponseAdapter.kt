@@ -42,9 +42,8 @@ object GetSubscriptionsStoreByOrganizationIdQuery_ResponseAdapter {
 		val RESPONSE_NAMES = listOf("subscriptionStores", "PaymentFacilitatorType")
 
 		/**
-		 * Reads fields in whatever order the response sends them. Values start as null, so a
-		 * required field that never arrives is reported by missingField rather than silently
-		 * defaulted.
+		 * Reads fields in whatever order the response sends them. Values start as null and stay
+		 * null for a field that never arrives.
 		 */
 		override fun fromJson(
 			reader: JsonReader, 
@@ -60,18 +59,16 @@ object GetSubscriptionsStoreByOrganizationIdQuery_ResponseAdapter {
 					// subscriptionStores is nullable: a JSON null or an absent key both leave it
 					// null without an error.
 					0 -> subscriptionStores = SubscriptionStores.obj().nullable().fromJson(reader, customScalarAdapters)
-					// Unlike subscriptionStores, this object is read without nullable(), so an
-					// explicit JSON null is rejected here and an absent key fails below.
-					1 -> paymentFacilitatorType = PaymentFacilitatorType.obj().fromJson(reader, customScalarAdapters)
+					// Like subscriptionStores, this object is read with nullable(): the server answers
+					// null for a type name it does not know.
+					1 -> paymentFacilitatorType = PaymentFacilitatorType.obj().nullable().fromJson(reader, customScalarAdapters)
 					else -> break
 				}
 			}
 
-			// missingField is only reached when the key never appeared. It raises an error and
-			// does not return a default.
 			return GetSubscriptionsStoreByOrganizationIdQuery.Data(
 				subscriptionStores,
-				paymentFacilitatorType ?: missingField(reader, "PaymentFacilitatorType"))
+				paymentFacilitatorType)
 		}
 
 		/**
@@ -85,7 +82,7 @@ object GetSubscriptionsStoreByOrganizationIdQuery_ResponseAdapter {
 			writer.name("subscriptionStores")
 			SubscriptionStores.obj().nullable().toJson(writer, customScalarAdapters, value.subscriptionStores)
 			writer.name("PaymentFacilitatorType")
-			PaymentFacilitatorType.obj().toJson(writer, customScalarAdapters, value.paymentFacilitatorType)
+			PaymentFacilitatorType.obj().nullable().toJson(writer, customScalarAdapters, value.paymentFacilitatorType)
 		}
 	}
 

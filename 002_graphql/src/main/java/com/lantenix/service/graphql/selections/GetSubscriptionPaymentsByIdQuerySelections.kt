@@ -333,28 +333,28 @@ object GetSubscriptionPaymentsByIdQuerySelections {
     )).selections(__subscriptionPayment).build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     ).alias("PaymentFacilitatorType").arguments(listOf(
       CompiledArgument.Builder(Query.____type_name).value("PaymentFacilitatorType")
           .build()
     )).selections(____type).build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     ).alias("SubscriptionPlanType").arguments(listOf(
       CompiledArgument.Builder(Query.____type_name).value("SubscriptionPlanType")
           .build()
     )).selections(____type1).build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     ).alias("SubscriptionStatusType").arguments(listOf(
       CompiledArgument.Builder(Query.____type_name).value("SubscriptionStatusType")
           .build()
     )).selections(____type2).build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     ).alias("SubscriptionProviderType").arguments(listOf(
       CompiledArgument.Builder(Query.____type_name).value("SubscriptionProviderType")
           .build()

@@ -384,7 +384,7 @@ public object GetSubscriptionPaymentsByStatusAndFacilitatorTypeQuerySelections {
     )).selections(__subscriptionPayments).build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     ).alias("PaymentFacilitatorType").arguments(listOf(
       CompiledArgument.Builder(
         Query.____type_name

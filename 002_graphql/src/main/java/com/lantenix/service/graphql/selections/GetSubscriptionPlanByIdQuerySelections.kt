@@ -165,7 +165,7 @@ object GetSubscriptionPlanByIdQuerySelections {
     )).selections(__subscriptionPlan).build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     ).alias("SubscriptionProviderType").arguments(listOf(
       CompiledArgument.Builder(
         Query.____type_name
@@ -173,7 +173,7 @@ object GetSubscriptionPlanByIdQuerySelections {
     )).selections(____type).build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     ).alias("SubscriptionPlanType").arguments(listOf(
       CompiledArgument.Builder(
         Query.____type_name

@@ -154,7 +154,7 @@ object GetSubscriptionPlansByProviderTypeQuerySelections {
     )).selections(__subscriptionPlans).build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     ).arguments(listOf(
       CompiledArgument.Builder(
         Query.____type_name

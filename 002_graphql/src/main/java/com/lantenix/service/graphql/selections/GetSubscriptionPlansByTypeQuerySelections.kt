@@ -183,7 +183,7 @@ object GetSubscriptionPlansByTypeQuerySelections {
     )).selections(__subscriptionPlans).build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     ).arguments(listOf(
       CompiledArgument.Builder(
         Query.____type_name
@@ -191,7 +191,7 @@ object GetSubscriptionPlansByTypeQuerySelections {
     )).selections(____type).build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     ).alias("SubscriptionType").arguments(listOf(
       CompiledArgument.Builder(
         Query.____type_name

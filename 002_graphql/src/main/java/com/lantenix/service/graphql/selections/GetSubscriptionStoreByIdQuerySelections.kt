@@ -331,7 +331,7 @@ object GetSubscriptionStoreByIdQuerySelections {
     )).selections(__subscriptionStore).build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     ).alias("PaymentFacilitatorType").arguments(listOf(
       CompiledArgument.Builder(Query.____type_name).value("PaymentFacilitatorType").build()
     )).selections(____type).build()

@@ -381,8 +381,8 @@ public object GetSubscriptionStoresByStoreIdAndFacilitatorQuerySelections {
   )
 
   /**
-   * Root selection for the query. Stores are filtered only by facilitator equalTo the
-   * "facilitator" operation variable, so that variable must be supplied under exactly that name.
+   * Root selection for the query. Stores are filtered by storeId and facilitator, each equalTo
+   * the operation variable of the same name, so each must be supplied under exactly that name.
    * Results come back oldest first (CREATE_TIME_ASC). The connection itself is nullable, but its
    * nodes list and each node are non-null.
    */
@@ -392,6 +392,9 @@ public object GetSubscriptionStoresByStoreIdAndFacilitatorQuerySelections {
       type = SubscriptionStoresConnection.type
     ).arguments(listOf(
       CompiledArgument.Builder(Query.__subscriptionStores_filter).value(mapOf<String, Any?>(
+        "storeId" to mapOf<String, Any?>(
+        "equalTo" to CompiledVariable("storeId")
+        ),
         "facilitator" to mapOf<String, Any?>(
         "equalTo" to CompiledVariable("facilitator")
         )

@@ -306,7 +306,7 @@ object GetSubscriptionStoresByStoreIdQuerySelections {
     )).selections(__subscriptionStores).build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     ).alias("PaymentFacilitatorType").arguments(listOf(
       CompiledArgument.Builder(Query.____type_name).value("PaymentFacilitatorType").build()
     )).selections(____type).build()

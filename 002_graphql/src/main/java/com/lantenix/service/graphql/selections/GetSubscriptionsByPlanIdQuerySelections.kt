@@ -306,7 +306,7 @@ internal object GetSubscriptionsByPlanIdQuerySelections {
       .selections(subscriptions).build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     )
       .alias("PaymentFacilitatorType")
       .arguments(listOf(
@@ -314,7 +314,7 @@ internal object GetSubscriptionsByPlanIdQuerySelections {
       .selections(paymentFacilitatorType).build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     )
       .alias("SubscriptionPlanType")
       .arguments(listOf(
@@ -322,7 +322,7 @@ internal object GetSubscriptionsByPlanIdQuerySelections {
       .selections(subscriptionPlanType).build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     )
       .alias("SubscriptionStatusType")
       .arguments(listOf(
@@ -330,7 +330,7 @@ internal object GetSubscriptionsByPlanIdQuerySelections {
       .selections(subscriptionStatusType).build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     )
       .alias("SubscriptionProviderType")
       .arguments(listOf(

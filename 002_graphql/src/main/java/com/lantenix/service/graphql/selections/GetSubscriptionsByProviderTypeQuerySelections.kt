@@ -318,7 +318,7 @@ object GetSubscriptionsByProviderTypeQuerySelections {
     .build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     )
     .alias("PaymentFacilitatorType")
     .arguments(listOf(
@@ -330,7 +330,7 @@ object GetSubscriptionsByProviderTypeQuerySelections {
     .build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     )
     .alias("SubscriptionStatusType")
     .arguments(listOf(
@@ -342,7 +342,7 @@ object GetSubscriptionsByProviderTypeQuerySelections {
     .build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     )
     .alias("SubscriptionProviderType")
     .arguments(listOf(

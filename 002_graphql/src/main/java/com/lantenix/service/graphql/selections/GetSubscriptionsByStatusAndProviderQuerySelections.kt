@@ -414,19 +414,19 @@ public object GetSubscriptionsByStatusAndProviderQuerySelections {
     )).selections(__subscriptions).build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     ).alias("PaymentFacilitatorType").arguments(listOf(
       CompiledArgument.Builder(Query.____type_name).value("PaymentFacilitatorType").build()
     )).selections(____type).build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     ).alias("SubscriptionStatusType").arguments(listOf(
       CompiledArgument.Builder(Query.____type_name).value("SubscriptionStatusType").build()
     )).selections(____type1).build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     ).alias("SubscriptionProviderType").arguments(listOf(
       CompiledArgument.Builder(Query.____type_name).value("SubscriptionProviderType").build()
     )).selections(____type2).build()

@@ -56,35 +56,30 @@ public object GetRbitQuery_ResponseAdapter {
         // the branches would read values into the wrong fields. Any result outside 0..3 ends the
         // loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Only this field is wrapped in nullable(), so an explicit JSON null becomes a null
-          // wepayRbit. The other three branches reject null.
+          // Each field is wrapped in nullable(), so an explicit JSON null becomes a null field; a
+          // type lookup whose name the server does not know comes back null.
           0 -> _wepayRbit = WepayRbit.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> _wePayRbitType = WePayRbitType.obj().fromJson(reader, customScalarAdapters)
-          2 -> _wePayRbitSourceType = WePayRbitSourceType.obj().fromJson(reader,
+          1 -> _wePayRbitType = WePayRbitType.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _wePayRbitSourceType = WePayRbitSourceType.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> _wePayResourceType = WePayResourceType.obj().fromJson(reader,
+          3 -> _wePayResourceType = WePayResourceType.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
-      // missingField throws when a required key never appeared, so an incomplete response fails
-      // here rather than yielding a partly filled Data. wepayRbit is the only field allowed to
-      // stay null.
       return GetRbitQuery.Data(
         wepayRbit = _wepayRbit,
-        WePayRbitType = _wePayRbitType ?: missingField(reader, "WePayRbitType"),
-        WePayRbitSourceType = _wePayRbitSourceType ?: missingField(reader,
-            "WePayRbitSourceType"),
-        WePayResourceType = _wePayResourceType ?: missingField(reader,
-            "WePayResourceType")
+        WePayRbitType = _wePayRbitType,
+        WePayRbitSourceType = _wePayRbitSourceType,
+        WePayResourceType = _wePayResourceType
       )
     }
 
     /**
-     * Every key is written, including wepayRbit when it is null, so output from toJson can be read
-     * back by fromJson without hitting missingField. This writes names only and expects the caller
-     * to have opened the surrounding object.
+     * Every key is written, including null ones, so output from toJson reads back the same through
+     * fromJson. This writes names only and expects the caller to have opened the surrounding
+     * object.
      */
     override fun toJson(
       writer: JsonWriter,
@@ -95,12 +90,12 @@ public object GetRbitQuery_ResponseAdapter {
       WepayRbit.obj().nullable().toJson(writer, customScalarAdapters,
           value.wepayRbit)
       writer.name("WePayRbitType")
-      WePayRbitType.obj().toJson(writer, customScalarAdapters, value.WePayRbitType)
+      WePayRbitType.obj().nullable().toJson(writer, customScalarAdapters, value.WePayRbitType)
       writer.name("WePayRbitSourceType")
-      WePayRbitSourceType.obj().toJson(writer, customScalarAdapters,
+      WePayRbitSourceType.obj().nullable().toJson(writer, customScalarAdapters,
           value.WePayRbitSourceType)
       writer.name("WePayResourceType")
-      WePayResourceType.obj().toJson(writer, customScalarAdapters, value.WePayResourceType)
+      WePayResourceType.obj().nullable().toJson(writer, customScalarAdapters, value.WePayResourceType)
     }
   }
 

@@ -50,8 +50,7 @@ object GetRbitsByAccountIdQuery_ResponseAdapter {
     )
 
     /**
-     * Fields may arrive in any order; each one is held in a nullable local until the object ends,
-     * and only then are required fields checked.
+     * Fields may arrive in any order; each one is held in a nullable local until the object ends.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetRbitsByAccountIdQuery.Data {
       var _wepayRbits: GetRbitsByAccountIdQuery.WepayRbits? = null
@@ -63,24 +62,21 @@ object GetRbitsByAccountIdQuery_ResponseAdapter {
         // number must match that list's order; reordering the list without renumbering the
         // branches would route values into the wrong fields.
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Only wepayRbits is parsed as nullable, so a JSON null or an absent key both leave it
-          // null without an error.
+          // Each field is parsed as nullable, so a JSON null or an absent key both leave it null
+          // without an error.
           0 -> _wepayRbits = WepayRbits.obj().nullable().fromJson(reader, customScalarAdapters)
-          // The three type descriptors are required: a JSON null here fails inside the
-          // non-nullable object adapter rather than being stored.
-          1 -> _WePayRbitType = WePayRbitType.obj().fromJson(reader, customScalarAdapters)
-          2 -> _WePayRbitSourceType = WePayRbitSourceType.obj().fromJson(reader, customScalarAdapters)
-          3 -> _WePayResourceType = WePayResourceType.obj().fromJson(reader, customScalarAdapters)
+          // A type descriptor is null when the server does not know its name.
+          1 -> _WePayRbitType = WePayRbitType.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _WePayRbitSourceType = WePayRbitSourceType.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _WePayResourceType = WePayResourceType.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      // A required field still null after the loop was never seen, and missingField throws with
-      // that key name instead of building a partial Data.
       return GetRbitsByAccountIdQuery.Data(
         wepayRbits = _wepayRbits,
-        WePayRbitType = _WePayRbitType ?: missingField(reader, "WePayRbitType"),
-        WePayRbitSourceType = _WePayRbitSourceType ?: missingField(reader, "WePayRbitSourceType"),
-        WePayResourceType = _WePayResourceType ?: missingField(reader, "WePayResourceType")
+        WePayRbitType = _WePayRbitType,
+        WePayRbitSourceType = _WePayRbitSourceType,
+        WePayResourceType = _WePayResourceType
       )
     }
 
@@ -96,11 +92,11 @@ object GetRbitsByAccountIdQuery_ResponseAdapter {
       writer.name("wepayRbits")
       WepayRbits.obj().nullable().toJson(writer, customScalarAdapters, value.wepayRbits)
       writer.name("WePayRbitType")
-      WePayRbitType.obj().toJson(writer, customScalarAdapters, value.WePayRbitType)
+      WePayRbitType.obj().nullable().toJson(writer, customScalarAdapters, value.WePayRbitType)
       writer.name("WePayRbitSourceType")
-      WePayRbitSourceType.obj().toJson(writer, customScalarAdapters, value.WePayRbitSourceType)
+      WePayRbitSourceType.obj().nullable().toJson(writer, customScalarAdapters, value.WePayRbitSourceType)
       writer.name("WePayResourceType")
-      WePayResourceType.obj().toJson(writer, customScalarAdapters, value.WePayResourceType)
+      WePayResourceType.obj().nullable().toJson(writer, customScalarAdapters, value.WePayResourceType)
     }
   }
 

@@ -35,21 +35,19 @@ object GetRbitsByLegalEntityIdQuery_ResponseAdapter {
           // wepayRbits is read through nullable(), so a JSON null is accepted here and the field
           // is left null in Data rather than reported as missing.
           0 -> _wepayRbits = WepayRbits.obj().nullable().fromJson(reader, customScalarAdapters)
-          // Unlike wepayRbits, this object is not wrapped in nullable(), so a JSON null here is
-          // not accepted as a value.
-          1 -> _WePayRbitType = WePayRbitType.obj().fromJson(reader, customScalarAdapters)
-          2 -> _WePayRbitSourceType = WePayRbitSourceType.obj().fromJson(reader, customScalarAdapters)
-          3 -> _WePayResourceType = WePayResourceType.obj().fromJson(reader, customScalarAdapters)
+          // Like wepayRbits, this object is wrapped in nullable(): the server answers null for a
+          // type name it does not know.
+          1 -> _WePayRbitType = WePayRbitType.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _WePayRbitSourceType = WePayRbitSourceType.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _WePayResourceType = WePayResourceType.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      // The three type-introspection objects are required: if any of them never appeared in the
-      // response, missingField fails the parse even when wepayRbits was read.
       return GetRbitsByLegalEntityIdQuery.Data(
         wepayRbits = _wepayRbits,
-        WePayRbitType = _WePayRbitType ?: missingField(reader, "WePayRbitType"),
-        WePayRbitSourceType = _WePayRbitSourceType ?: missingField(reader, "WePayRbitSourceType"),
-        WePayResourceType = _WePayResourceType ?: missingField(reader, "WePayResourceType")
+        WePayRbitType = _WePayRbitType,
+        WePayRbitSourceType = _WePayRbitSourceType,
+        WePayResourceType = _WePayResourceType
       )
     }
 
@@ -62,11 +60,11 @@ object GetRbitsByLegalEntityIdQuery_ResponseAdapter {
       // A null wepayRbits is written as an explicit JSON null rather than omitting the key.
       WepayRbits.obj().nullable().toJson(writer, customScalarAdapters, value.wepayRbits)
       writer.name("WePayRbitType")
-      WePayRbitType.obj().toJson(writer, customScalarAdapters, value.WePayRbitType)
+      WePayRbitType.obj().nullable().toJson(writer, customScalarAdapters, value.WePayRbitType)
       writer.name("WePayRbitSourceType")
-      WePayRbitSourceType.obj().toJson(writer, customScalarAdapters, value.WePayRbitSourceType)
+      WePayRbitSourceType.obj().nullable().toJson(writer, customScalarAdapters, value.WePayRbitSourceType)
       writer.name("WePayResourceType")
-      WePayResourceType.obj().toJson(writer, customScalarAdapters, value.WePayResourceType)
+      WePayResourceType.obj().nullable().toJson(writer, customScalarAdapters, value.WePayResourceType)
     }
 
     /**

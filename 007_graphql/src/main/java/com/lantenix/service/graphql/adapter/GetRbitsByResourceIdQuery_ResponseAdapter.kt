@@ -47,24 +47,22 @@ public object GetRbitsByResourceIdQuery_ResponseAdapter {
         // must stay in the same order as that list; reordering the list without the branches would
         // write values into the wrong fields.
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Only this field is wrapped in nullable(), so a JSON null here yields a null wepayRbits
-          // instead of an error; the other three use obj() alone and reject null.
+          // Each field is wrapped in nullable(), so a JSON null yields a null field instead of an
+          // error; a type lookup whose name the server does not know comes back null.
           0 -> _wepayRbits = WepayRbits.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> _wePayRbitType = WePayRbitType.obj().fromJson(reader, customScalarAdapters)
-          2 -> _wePayRbitSourceType = WePayRbitSourceType.obj().fromJson(reader,
+          1 -> _wePayRbitType = WePayRbitType.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _wePayRbitSourceType = WePayRbitSourceType.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> _wePayResourceType = WePayResourceType.obj().fromJson(reader, customScalarAdapters)
+          3 -> _wePayResourceType = WePayResourceType.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      // Only wepayRbits may stay null; the three type objects must have been read, or missingField
-      // fails the whole parse even if the key arrived with a value the adapters already accepted.
       return GetRbitsByResourceIdQuery.Data(
         wepayRbits = _wepayRbits,
-        WePayRbitType = _wePayRbitType ?: missingField(reader, "WePayRbitType"),
-        WePayRbitSourceType = _wePayRbitSourceType ?: missingField(reader, "WePayRbitSourceType"),
-        WePayResourceType = _wePayResourceType ?: missingField(reader, "WePayResourceType")
+        WePayRbitType = _wePayRbitType,
+        WePayRbitSourceType = _wePayRbitSourceType,
+        WePayResourceType = _wePayResourceType
       )
     }
 
@@ -81,13 +79,13 @@ public object GetRbitsByResourceIdQuery_ResponseAdapter {
       WepayRbits.obj().nullable().toJson(writer, customScalarAdapters, value.wepayRbits)
 
       writer.name("WePayRbitType")
-      WePayRbitType.obj().toJson(writer, customScalarAdapters, value.WePayRbitType)
+      WePayRbitType.obj().nullable().toJson(writer, customScalarAdapters, value.WePayRbitType)
 
       writer.name("WePayRbitSourceType")
-      WePayRbitSourceType.obj().toJson(writer, customScalarAdapters, value.WePayRbitSourceType)
+      WePayRbitSourceType.obj().nullable().toJson(writer, customScalarAdapters, value.WePayRbitSourceType)
 
       writer.name("WePayResourceType")
-      WePayResourceType.obj().toJson(writer, customScalarAdapters, value.WePayResourceType)
+      WePayResourceType.obj().nullable().toJson(writer, customScalarAdapters, value.WePayResourceType)
     }
   }
 

@@ -35,15 +35,14 @@ object GetWePayNotificationPreferencesQuery_ResponseAdapter {
           // The preferences object may be JSON null, which leaves the field null rather than
           // failing.
           0 -> wepayNotificationPreferences = WepayNotificationPreferences.obj().nullable().fromJson(reader, customScalarAdapters)
-          1 -> __type = __Type.obj().fromJson(reader, customScalarAdapters)
+          1 -> __type = __Type.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      // __type is required: if the key never appeared, missingField throws instead of building
-      // Data with a null.
+      // __type is null when the server does not know the type name.
       return GetWePayNotificationPreferencesQuery.Data(
         wepayNotificationPreferences = wepayNotificationPreferences,
-        __type = __type ?: missingField(reader, "__type")
+        __type = __type
       )
     }
 
@@ -51,7 +50,7 @@ object GetWePayNotificationPreferencesQuery_ResponseAdapter {
       writer.name("wepayNotificationPreferences")
       WepayNotificationPreferences.obj().nullable().toJson(writer, customScalarAdapters, value.wepayNotificationPreferences)
       writer.name("__type")
-      __Type.obj().toJson(writer, customScalarAdapters, value.__type)
+      __Type.obj().nullable().toJson(writer, customScalarAdapters, value.__type)
     }
   }
 

@@ -150,7 +150,7 @@ public object GetRbitQuerySelections {
    * __type is requested three times with different name arguments. Each request needs its own
    * alias so that the three results come back under separate response keys and do not collide.
    * Each alias is the same string as its name argument. wepayRbit is nullable, so an unknown id
-   * yields null, while the three __type results are non-null.
+   * yields null, and so are the three __type results, so an unknown type name yields null.
    */
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
@@ -163,7 +163,7 @@ public object GetRbitQuerySelections {
     )).selections(__wepayRbit).build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     ).alias("WePayRbitType")
     .arguments(listOf(
       CompiledArgument.Builder(Query.____type_name)
@@ -172,7 +172,7 @@ public object GetRbitQuerySelections {
     )).selections(____type).build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     ).alias("WePayRbitSourceType")
     .arguments(listOf(
       CompiledArgument.Builder(Query.____type_name)
@@ -181,7 +181,7 @@ public object GetRbitQuerySelections {
     )).selections(____type1).build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     ).alias("WePayResourceType")
     .arguments(listOf(
       CompiledArgument.Builder(Query.____type_name)

@@ -169,7 +169,7 @@ public object GetRbitsByAccountIdQuerySelections {
       ).selections(__wepayRbits).build(),
       CompiledField.Builder(
           name = "__type",
-          type = __Type.type.notNull()
+          type = __Type.type
       ).alias("WePayRbitType").arguments(listOf(
         CompiledArgument.Builder(Query.____type_name)
         .value("WePayRbitType").build()
@@ -177,7 +177,7 @@ public object GetRbitsByAccountIdQuerySelections {
       ).selections(____type).build(),
       CompiledField.Builder(
           name = "__type",
-          type = __Type.type.notNull()
+          type = __Type.type
       ).alias("WePayRbitSourceType").arguments(listOf(
         CompiledArgument.Builder(Query.____type_name)
         .value("WePayRbitSourceType").build()
@@ -185,7 +185,7 @@ public object GetRbitsByAccountIdQuerySelections {
       ).selections(____type1).build(),
       CompiledField.Builder(
           name = "__type",
-          type = __Type.type.notNull()
+          type = __Type.type
       ).alias("WePayResourceType").arguments(listOf(
         CompiledArgument.Builder(Query.____type_name)
         .value("WePayResourceType").build()

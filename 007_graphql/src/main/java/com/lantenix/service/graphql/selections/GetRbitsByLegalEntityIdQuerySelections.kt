@@ -176,7 +176,7 @@ public object GetRbitsByLegalEntityIdQuerySelections {
       ).selections(__wepayRbits).build(),
       CompiledField.Builder(
           name = "__type",
-          type = __Type.type.notNull()
+          type = __Type.type
       ).alias("WePayRbitType").arguments(listOf(
         CompiledArgument.Builder(Query.____type_name)
         .value("WePayRbitType").build()
@@ -184,7 +184,7 @@ public object GetRbitsByLegalEntityIdQuerySelections {
       ).selections(____type).build(),
       CompiledField.Builder(
           name = "__type",
-          type = __Type.type.notNull()
+          type = __Type.type
       ).alias("WePayRbitSourceType").arguments(listOf(
         CompiledArgument.Builder(Query.____type_name)
         .value("WePayRbitSourceType").build()
@@ -192,7 +192,7 @@ public object GetRbitsByLegalEntityIdQuerySelections {
       ).selections(____type1).build(),
       CompiledField.Builder(
           name = "__type",
-          type = __Type.type.notNull()
+          type = __Type.type
       ).alias("WePayResourceType").arguments(listOf(
         CompiledArgument.Builder(Query.____type_name)
         .value("WePayResourceType").build()

@@ -152,8 +152,8 @@ object GetRbitsByResourceIdQuerySelections {
   )
 
   /**
-   * The connection itself is nullable while each __type is non-null; an unknown type name passed
-   * to __type therefore fails the whole response instead of leaving that alias empty.
+   * The connection itself is nullable, and so is each __type; an unknown type name passed to
+   * __type leaves that alias null instead of failing the whole response.
    */
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
@@ -171,7 +171,7 @@ object GetRbitsByResourceIdQuerySelections {
     )).selections(__wepayRbits).build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     ).alias("WePayRbitType")
     .arguments(listOf(
       CompiledArgument.Builder(Query.____type_name).value(
@@ -180,7 +180,7 @@ object GetRbitsByResourceIdQuerySelections {
     )).selections(____type).build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     ).alias("WePayRbitSourceType")
     .arguments(listOf(
       CompiledArgument.Builder(Query.____type_name).value(
@@ -189,7 +189,7 @@ object GetRbitsByResourceIdQuerySelections {
     )).selections(____type1).build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     ).alias("WePayResourceType")
     .arguments(listOf(
       CompiledArgument.Builder(Query.____type_name).value(

@@ -80,9 +80,9 @@ public object GetWePayNotificationPreferencesQuerySelections {
   )
 
   /**
-   * The preference connection is nullable while __type is not. The type name passed below is a
-   * literal string, not a variable, so renaming the enum in the schema breaks this query rather
-   * than its callers.
+   * The preference connection and __type are both nullable. The type name passed below is a
+   * literal string, not a variable, so renaming the enum in the schema makes __type null rather
+   * than changing its callers.
    */
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
@@ -91,7 +91,7 @@ public object GetWePayNotificationPreferencesQuerySelections {
     ).selections(__wepayNotificationPreferences).build(),
     CompiledField.Builder(
       name = "__type",
-      type = __Type.type.notNull()
+      type = __Type.type
     ).arguments(listOf(
       CompiledArgument.Builder(Query.____type_name).value("WePayNotificationPreferenceTopicType").build())
     ).selections(____type).build(),
