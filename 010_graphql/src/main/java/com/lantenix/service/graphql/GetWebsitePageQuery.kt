@@ -128,13 +128,12 @@ data class GetWebsitePageQuery(
     // Servers that support persisted queries look the operation up by this hash, so it must be
     // regenerated whenever the document text changes or the two will disagree.
     public const val OPERATION_ID: String =
-        "4a64289c4dbc7c46d3a02d2c56afe13495a01191f37e035cf0348a023904924e"
+        "36c4d1064c03bb681da57451c60b9a4c2b420a8aa82e6f77dc82d44d6713f2a6"
 
-    // The page filter matches the page's id against $page_type, not its pageType field, and both
-    // levels ask for first: 1, so each nodes list holds at most one element and an empty list
-    // means no match.
+    // The page filter matches the page's pageType field against $page_type, and both levels ask
+    // for first: 1, so each nodes list holds at most one element and an empty list means no match.
     public val OPERATION_DOCUMENT: String
-      get() = "query GetWebsitePage(\$domainUrl: String!, \$page_type: String!) { cprWebsites(first: 1, filter: { domainUrl: { equalTo: \$domainUrl }  } ) { nodes { cprWebsitePagesByWebsiteId(first: 1, filter: { id: { equalTo: \$page_type }  } ) { nodes { id slug { id path } pageType seo { id title description ogLocale ogDescription ogSiteName ogTitle ogType imagePath twitterTitle twitterCard twitterDescription twitterLabel1 twitterLabel2 twitterData1 twitterData2 ogImageHeight ogImageWidth articleModifiedTime articlePublishedTime customHtml isCanonical robots } websiteId cprWebsiteTagsByPageId { nodes { id groupId functionalityType content active pageId } totalCount } } } } } }"
+      get() = "query GetWebsitePage(\$domainUrl: String!, \$page_type: String!) { cprWebsites(first: 1, filter: { domainUrl: { equalTo: \$domainUrl }  } ) { nodes { cprWebsitePagesByWebsiteId(first: 1, filter: { pageType: { equalTo: \$page_type }  } ) { nodes { id slug { id path } pageType seo { id title description ogLocale ogDescription ogSiteName ogTitle ogType imagePath twitterTitle twitterCard twitterDescription twitterLabel1 twitterLabel2 twitterData1 twitterData2 ogImageHeight ogImageWidth articleModifiedTime articlePublishedTime customHtml isCanonical robots } websiteId cprWebsiteTagsByPageId { nodes { id groupId functionalityType content active pageId } totalCount } } } } } }"
 
     public const val OPERATION_NAME: String = "GetWebsitePage"
   }

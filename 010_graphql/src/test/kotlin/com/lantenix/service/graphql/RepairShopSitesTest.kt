@@ -1,10 +1,12 @@
 package com.lantenix.service.graphql
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.BufferedSourceJsonReader
 import com.apollographql.apollo.api.json.buildJsonString
+import com.apollographql.apollo.api.variables
 import com.lantenix.service.graphql.type.CprDeviceIssuesRelationshipInput
 import com.lantenix.service.graphql.type.CprNotificationClientInput
 import com.lantenix.service.graphql.type.CreateCprDeviceIssuesRelationshipInput
@@ -95,5 +97,14 @@ class RepairShopSitesTest {
     val data = parse(GetAllIssuesRelationshipsQuery(),
         """{"cprDeviceIssuesRelationships":{"nodes":[{"child":2,"parent":1},{"child":3,"parent":1}]}}""")
     assertEquals(listOf(1 to 2, 1 to 3), data.cprDeviceIssuesRelationships!!.nodes.map { it.parent to it.child })
+  }
+
+  @Test
+  fun websitePageIsFoundByItsPageType() {
+    val op = GetWebsitePageQuery(domainUrl = "shop.example", page_type = "HOME")
+    assertTrue("cprWebsitePagesByWebsiteId(first: 1, filter: { pageType: { equalTo: \$page_type }" in op.document(), op.document())
+    fun CompiledField.child(name: String) = selections.filterIsInstance<CompiledField>().single { it.name == name }
+    val pages = (op.rootField().selections.single() as CompiledField).child("nodes").child("cprWebsitePagesByWebsiteId")
+    assertEquals(mapOf("pageType" to mapOf("equalTo" to "HOME")), pages.argumentValue("filter", op.variables(CustomScalarAdapters.Empty)).getOrThrow())
   }
 }

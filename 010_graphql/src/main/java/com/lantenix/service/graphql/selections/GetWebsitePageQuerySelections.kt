@@ -273,9 +273,8 @@ public object GetWebsitePageQuerySelections {
   )
 
   /**
-   * The page filter compares the page id against the variable named page_type, not against
-   * pageType. With first = 1 at most one page comes back per website, so the list holds zero or
-   * one element.
+   * The page filter compares the page's pageType against the variable named page_type. With
+   * first = 1 at most one page comes back per website, so the list holds zero or one element.
    */
   private val __nodes: List<CompiledSelection> = listOf(
     CompiledField.Builder(
@@ -285,7 +284,7 @@ public object GetWebsitePageQuerySelections {
     .arguments(listOf(
       CompiledArgument.Builder(CprWebsite.__cprWebsitePagesByWebsiteId_filter)
         .value(mapOf<String, Any>(
-          "id" to mapOf<String, Any>(
+          "pageType" to mapOf<String, Any>(
             "equalTo" to CompiledVariable("page_type")
           )
         )).build(),
